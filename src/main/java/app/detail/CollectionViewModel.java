@@ -1,0 +1,61 @@
+/*
+ * Reads kind and id from the saved state handle, holds the screen state starting at LoadingState,
+ * and hands itself to two background tasks. SavedSetUpdater writes savedIds and uiState.
+ */
+package app.detail;
+
+import G4.M_2;
+import G4.S_2;
+import G4.c0_2;
+
+import androidx.lifecycle.J;
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.Q_2;
+
+import app.model.MediaKind;
+
+import br.com.mivenor.zalrivan.tv.domain.model.MediaKind$Companion;
+
+import f4.x_2;
+
+import library.LibraryRepository;
+import library.MediaRepository;
+
+import java.util.Set;
+
+public final class CollectionViewModel extends Q_2 {
+    public final MediaRepository musicRepository;
+    public final MediaKind kind;
+    public final LibraryRepository libraryRepository;
+    public final String collectionId;
+    public final c0_2 uiState;
+    public final M_2 state;
+    public Set savedIds;
+
+    public CollectionViewModel(J savedStateHandle, MediaRepository musicRepository, LibraryRepository libraryRepository) {
+        s4.j_2.f(savedStateHandle, "savedStateHandle");
+        s4.j_2.f(musicRepository, "musicRepository");
+        s4.j_2.f(libraryRepository, "libraryRepository");
+        this.musicRepository = musicRepository;
+        this.libraryRepository = libraryRepository;
+        MediaKind$Companion companion = MediaKind.Companion;
+        // A missing "kind" entry falls back to "playlist" before MediaKind$Companion.fromString
+        // maps it.
+        String nullable = (String) savedStateHandle.b("kind");
+        if (nullable == null) {
+            nullable = "playlist";
+        }
+        companion.getClass();
+        this.kind = MediaKind$Companion.fromString(nullable);
+        String nullable2 = (String) savedStateHandle.b("id");
+        // A missing "id" becomes an empty string, never null.
+        this.collectionId = nullable2 == null ? "" : nullable2;
+        this.uiState = S_2.c(LoadingState.INSTANCE);
+        this.state = new M_2(this.uiState);
+        this.savedIds = x_2.l;
+        // Both tasks receive this only after every field is assigned, so they see uiState, state
+        // and savedIds already set. LibraryCollectTask is passed first, then LoadDetailsTask.
+        D4.C_2.r(L_2.k(this), null, null, new LibraryCollectTask(this, null), 3);
+        D4.C_2.r(L_2.k(this), null, null, new LoadDetailsTask(this, null), 3);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Toggles a collection in the user's library, then mirrors the returned saved status into the
+ * detail screen state.
+ */
+package app.detail
+
+import app.model.MediaCardItem
+import app.model.MediaCollection
+
+class UpdateFavoriteStateTask(
+    private val state: CollectionViewModel,
+    private val track: MediaCollection,
+) {
+    suspend fun run() {
+        // The repository returns the new saved status after the toggle; the library card is built
+        // from the collection's own fields.
+        val nowSaved = state.libraryRepository.toggleLibraryItem(
+            MediaCardItem(
+                id = track.id,
+                kind = track.kind,
+                title = track.title,
+                subtitle = track.subtitle,
+                coverUrl = track.coverUrl,
+                fallbackCover = track.fallbackCover,
+            )
+        )
+        // A compareAndSet retry loop keeps a concurrent state change from being overwritten;
+        // non-Success states are written back unchanged.
+        updateLocal@ do {
+            val previous = state.uiState.value
+            val updated = when (previous) {
+                is UiState.Success -> previous.copy(
+                    collection = previous.collection.copy(isSaved = nowSaved),
+                    isSaved = nowSaved,
+                )
+                else -> previous
+            }
+        } while (!state.uiState.compareAndSet(previous, updated))
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Stores the arguments of one composable call and replays them when j runs. kind chooses the
+ * target: 0 FeaturedSection, 1 LibraryScreen, 2 RadioContent, and any other value SpecialKey. Two
+ * constructors fix the kind themselves and store their arguments in the slots the matching case
+ * reads, while the general one stores obj to obj4 in order.
+ */
+package app.home;
+
+import app.library.LibraryUiState;
+import app.model.FeaturedBanner;
+import app.radio.ListSource;
+import voicesearch.VoiceSearchKt;
+import app.tv.ui.TvScreens;
+import app.wiring.WiringComponents;
+
+public final class ComposeAction implements r4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    /**
+     * Here i is the flags and i2 the kind; with kind 0 or 1 the target receives first to fourth in
+     * the order passed.
+     */
+    public ComposeAction(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.changed = i;
+    }
+
+    /**
+     * Always kind 3, handled by default, which reads fourth as the click callback and third as the
+     * modifier, exactly where this constructor puts them.
+     */
+    public ComposeAction(String str, n0.f_2 painter, r4.a_2 actionCallback, a0.o_2 modifierChain, int i) {
+        this.kind = 3;
+        this.first = str;
+        this.second = painter;
+        this.fourth = actionCallback;
+        this.third = modifierChain;
+        this.changed = i;
+    }
+
+    /**
+     * Always kind 2; the callback goes to fourth and the consumer to second, the order case 2
+     * reads them back in.
+     */
+    public ComposeAction(ListSource listSource, r4.a_2 actionCallback, r4.c_2 consumer, a0.o_2 modifierChain, int i) {
+        this.kind = 2;
+        this.first = listSource;
+        this.fourth = actionCallback;
+        this.second = consumer;
+        this.third = modifierChain;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = O.d_2.Y(this.changed | 1);
+                WiringComponents.FeaturedSection((FeaturedBanner) this.first, (f0.n_2) this.second, (f0.n_2) this.third, (r4.a_2) this.fourth, composer, updateChangedFlags);
+                return e4.z_2.a;
+            case 1:
+                // first is cast before obj2 is checked, so a wrong first value fails before a
+                // wrong obj2.
+                LibraryUiState libraryUiState = (LibraryUiState) this.first;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = O.d_2.Y(this.changed | 1);
+                TvScreens.LibraryScreen(libraryUiState, (r4.c_2) this.second, (r4.e_2) this.third, (a0.o_2) this.fourth, composer, updateChangedFlags2);
+                return e4.z_2.a;
+            case 2:
+                ((Integer) obj2).getClass();
+                int updateChangedFlags3 = O.d_2.Y(this.changed | 1);
+                TvScreens.RadioContent((ListSource) this.first, (r4.a_2) this.fourth, (r4.c_2) this.second, (a0.o_2) this.third, composer, updateChangedFlags3);
+                return e4.z_2.a;
+            // Any kind outside 0 to 2 lands here, so the general constructor with kind 7, for
+            // example, also calls SpecialKey and casts first to String.
+            default:
+                r4.a_2 onClick = (r4.a_2) this.fourth;
+                a0.o_2 modifierChain = (a0.o_2) this.third;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags4 = O.d_2.Y(this.changed | 1);
+                VoiceSearchKt.SpecialKey((String) this.first, (n0.f_2) this.second, onClick, modifierChain, composer, updateChangedFlags4);
+                return e4.z_2.a;
+        }
+    }
+}

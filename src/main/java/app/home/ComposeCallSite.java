@@ -1,0 +1,89 @@
+/*
+ * Stores the arguments of one composable call and replays them when j is invoked with a composer.
+ * kind chooses the target: 0 ListSection, 1 PlayerScreen, 2 EmptyStateSection, 3 RadioScreen, and
+ * any other value VoiceSearchScreen. The two constructors fill second and third in opposite
+ * orders, and each case reads the fields in the order its intended constructor stored them.
+ */
+package app.home;
+
+import androidx.lifecycle.Q_2;
+
+import java.util.List;
+
+import app.player.ui.PlayerScreens;
+import app.player.ui2.LyricsLoader;
+import app.radio.RadioUiState;
+import voicesearch.VoiceSearchKt;
+import app.search.VoiceSearchState;
+import app.tv.ui.TvScreens;
+import app.wiring.WiringComponents;
+
+public final class ComposeCallSite implements r4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    /**
+     * Flag word passed to the target after its lowest bit is forced on; for example, 4 becomes 5
+     * before O.d_2.Y sees it.
+     */
+    public final int changed;
+
+    /**
+     * With this constructor obj2 lands in third and obj3 in second, and cases 0 to 2 read first,
+     * third, second, so the target gets the values in the order they were passed here.
+     */
+    public ComposeCallSite(int i, int i2, Object obj, Object obj2, Object obj3) {
+        this.kind = i2;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        // obj2 is cast to Integer and dereferenced before anything else, so a non-Integer throws
+        // ClassCastException and null throws NullPointerException; its value is otherwise unused.
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = O.d_2.Y(this.changed | 1);
+                WiringComponents.ListSection((String) this.first, (List) this.third, (r4.c_2) this.second, composer, updateChangedFlags);
+                return e4.z_2.a;
+            case 1:
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = O.d_2.Y(this.changed | 1);
+                PlayerScreens.PlayerScreen((LyricsLoader) this.first, (r4.a_2) this.third, (a0.o_2) this.second, composer, updateChangedFlags2);
+                return e4.z_2.a;
+            case 2:
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = O.d_2.Y(this.changed | 1);
+                PlayerScreens.EmptyStateSection((r4.a_2) this.first, (f0.n_2) this.third, (f0.n_2) this.second, composer, updateChangedFlags3);
+                return e4.z_2.a;
+            case 3:
+                ((Integer) obj2).getClass();
+                int updateChangedFlags4 = O.d_2.Y(this.changed | 1);
+                TvScreens.RadioScreen((RadioUiState) this.first, (r4.c_2) this.second, (a0.o_2) this.third, composer, updateChangedFlags4);
+                return e4.z_2.a;
+            default:
+                ((Integer) obj2).getClass();
+                int updateChangedFlags5 = O.d_2.Y(this.changed | 1);
+                VoiceSearchKt.VoiceSearchScreen((VoiceSearchState) this.first, (r4.c_2) this.second, (a0.o_2) this.third, composer, updateChangedFlags5);
+                return e4.z_2.a;
+        }
+    }
+
+    /**
+     * Used for kinds 3 and 4, whose cases read second as the callback and third as the modifier,
+     * matching this parameter order.
+     */
+    public ComposeCallSite(Q_2 viewModel, r4.c_2 consumer, a0.o_2 modifierChain, int i, int i2) {
+        this.kind = i2;
+        this.first = viewModel;
+        this.second = consumer;
+        this.third = modifierChain;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Applies target to the receiver through calls chosen by kind. Kinds 0 and 2 call a; kind 1 calls
+ * h and then c with the same target; kinds 3 to 7 and every other value call h. The cases from 3
+ * upward are identical, so a new kind with a different effect needs its own case above default.
+ */
+package app.home;
+
+public final class FocusPropertiesBlock implements r4.c_2 {
+    public final int kind;
+    public final f0.n_2 target;
+
+    public FocusPropertiesBlock(f0.n_2 focusRequester, int i) {
+        this.kind = i;
+        this.target = focusRequester;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        f0.i_2 FocusProperties = (f0.i_2) obj;
+        switch (this.kind) {
+            case 0:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                // Kind 0 and kind 2 have exactly the same effect.
+                FocusProperties.a(this.target);
+                return e4.z_2.a;
+            case 1:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                f0.n_2 focusRequester = this.target;
+                // Both calls get the same target, h first and c second; this is the only kind that
+                // calls c.
+                FocusProperties.h(focusRequester);
+                FocusProperties.c(focusRequester);
+                return e4.z_2.a;
+            case 2:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                FocusProperties.a(this.target);
+                return e4.z_2.a;
+            case 3:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                FocusProperties.h(this.target);
+                return e4.z_2.a;
+            case 4:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                FocusProperties.h(this.target);
+                return e4.z_2.a;
+            case 5:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                FocusProperties.h(this.target);
+                return e4.z_2.a;
+            case 6:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                FocusProperties.h(this.target);
+                return e4.z_2.a;
+            case 7:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                FocusProperties.h(this.target);
+                return e4.z_2.a;
+            default:
+                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                FocusProperties.h(this.target);
+                return e4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * On each call to a, builds a new task from first and second and starts it on scope through
+ * D4.C_2.r. Kind 0 builds an ObserveRequestTask from a HomeViewModel and a callback, and any other
+ * kind builds a QueueSyncTask.
+ */
+package app.home;
+
+import app.player.ui2.QueueSyncTask;
+
+public final class LaunchInScope implements r4.a_2 {
+    public final int kind;
+    public final J4.c_2 scope;
+    public final Object first;
+    public final Object second;
+
+    public LaunchInScope(J4.c_2 stateHolder, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.scope = stateHolder;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // A fresh task object is made on every call, so invoking a twice starts two tasks.
+                D4.C_2.r(this.scope, null, null, new ObserveRequestTask((HomeViewModel) this.first, (r4.c_2) this.second, null), 3);
+                return e4.z_2.a;
+            default:
+                D4.C_2.r(this.scope, null, null, new QueueSyncTask((y.z_2) this.first, (f0.n_2) this.second, null), 3);
+                return e4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+/*
+ * Uses three captured objects for one of four jobs chosen by kind: drawing an animated backdrop on
+ * a canvas, reacting to focus changes, filling a grid from a list source, or filling a grid with
+ * search results. first, second and third mean different things for each kind, so each case casts
+ * them to its own types, and a mismatched value fails with ClassCastException. Every case returns
+ * the same e4.z_2.a value.
+ */
+package app.home;
+
+import app.detail.IndexedItemLookup;
+import app.grid.GridItemContent;
+import app.model.SearchResults;
+import app.player.ui2.QueueLoadTask;
+import app.radio.ItemsSnapshot;
+import app.radio.ListSource;
+import app.search.HeaderContent;
+import app.theme.AppDimens;
+import app.theme.AppTypography;
+import java.util.List;
+
+public final class ScreenContent implements r4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContent(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Animated value for the current bar in the drawing case, taken from one of the two states
+        // depending on the bar index.
+        float sizeOf;
+        Object obj2 = this.second;
+        e4.z_2 unitValue = e4.z_2.a;
+        Object obj3 = this.third;
+        Object obj4 = this.first;
+        switch (this.kind) {
+            case 0:
+                // two radial-gradient circles moved by the animated values, then a row of rounded bars
+                j0.d_2 Canvas = (j0.d_2) obj;
+                s4.j_2.f(Canvas, "$this$Canvas");
+                float width = g0.f_2.d(Canvas.e());
+                float height = g0.f_2.b(Canvas.e());
+                h0.v colorValue = new h0.v(h0.v.b(app.graphics.O_2.d(4294921566L), 0.34f));
+                h0.v colorValue2 = new h0.v(h0.v.f);
+                List listOf = f4.n_2.J(new h0.v[]{colorValue, colorValue2});
+                O.h0_2 state = ((r.F_2) obj2).o;
+                // x fraction of the first circle's center: an animated value of 0 gives 0.18 of
+                // the width, 1 gives 0.42, and 0.5 gives 0.30.
+                float floatValue = (((Number) state.getValue()).floatValue() * 0.24f) + 0.18f;
+                O.h0_2 state2 = ((r.F_2) obj3).o;
+                float floatValue2 = ((Number) state2.getValue()).floatValue();
+                // y is (v2 * 0.3 + 0.28) * height, so with v2 = 0.5 the center sits at 0.43 of the
+                // height.
+                long offsetOf = b5.f_2.b(floatValue * width, ((floatValue2 * 0.3f) + 0.28f) * height);
+                float f = 0.42f * width;
+                // Recomputes the same point as offsetOf from fresh reads of both states; one copy
+                // goes to Z1.i_2.B with the colors and radius, the other straight to T0.l_2.o.
+                long offsetOf2 = b5.f_2.b(((((Number) state.getValue()).floatValue() * 0.24f) + 0.18f) * width, ((((Number) state2.getValue()).floatValue() * 0.3f) + 0.28f) * height);
+                T0.l_2.o(Canvas, Z1.i_2.B(listOf, offsetOf, f, 8), f, offsetOf2);
+                List listOf2 = f4.n_2.J(new h0.v[]{new h0.v(h0.v.b(app.graphics.O_2.d(4290910299L), 0.28f)), colorValue2});
+                // The second circle moves against the first: with both values at 0.5 its center is
+                // at 0.76 of the width and 0.59 of the height, with a radius of 0.38 of the width.
+                float floatValue3 = (0.85f - (((Number) state2.getValue()).floatValue() * 0.18f)) * width;
+                float floatValue4 = (0.72f - (((Number) state.getValue()).floatValue() * 0.26f)) * height;
+                float f2 = width * 0.38f;
+                T0.l_2.o(Canvas, Z1.i_2.B(listOf2, b5.f_2.b(floatValue3, floatValue4), f2, 8), f2, b5.f_2.b((0.85f - (((Number) state2.getValue()).floatValue() * 0.18f)) * width, (0.72f - (((Number) state.getValue()).floatValue() * 0.26f)) * height));
+                // Base heights, as fractions of the canvas height, of the eight bars drawn from
+                // left to right.
+                List listOf3 = f4.n_2.J(new Float[]{0.28f, 0.56f, 0.78f, 0.44f, 0.68f, 0.36f, 0.62f, 0.4f});
+                AppDimens dimens = (AppDimens) obj4;
+                float barWidth = 8.0f * dimens.scale;
+                float gap = dimens.scale * 14.0f;
+                // Bars start at 80% of the width and step by gap + barWidth; at scale 1 that step
+                // is 22, so bar 7 begins 154 past startX.
+                float startX = width * 0.8f;
+                int i = 0;
+                for (Object obj5 : listOf3) {
+                    int i2 = i + 1;
+                    if (i < 0) {
+                        f4.n_2.N();
+                        throw null;
+                    }
+                    float floatValue5 = ((Number) obj5).floatValue();
+                    // Even bars follow the first animated value and odd bars follow one minus the
+                    // second, so neighbouring bars move out of step.
+                    if (i % 2 == 0) {
+                        sizeOf = ((Number) state.getValue()).floatValue();
+                    } else {
+                        sizeOf = 1.0f - ((Number) state2.getValue()).floatValue();
+                    }
+                    // The animated value only scales the base height between 65% and 100%: bar 0
+                    // (0.28) is 0.182 of the height at a value of 0 and 0.28 at 1.
+                    float f6 = floatValue5 * ((sizeOf * 0.35f) + 0.65f) * height;
+                    float f7 = ((gap + barWidth) * i) + startX;
+                    // Top edge chosen so each bar is vertically centered: a bar 0.28 of the height
+                    // tall starts at 0.36 of the height.
+                    float f8 = (height - f6) / 2.0f;
+                    long withAlpha = h0.v.b(h0.v.c, 0.12f);
+                    long offsetOf3 = b5.f_2.b(f7, f8);
+                    long sizeOf3 = d0.e_2.b(barWidth, f6);
+                    // A corner radius of half the bar width on both axes fully rounds the bar
+                    // ends.
+                    float f9 = barWidth / 2.0f;
+                    T0.l_2.w(Canvas, withAlpha, offsetOf3, sizeOf3, d3.h_2.a(f9, f9));
+                    i = i2;
+                }
+                return unitValue;
+            case 1:
+                f0.q_2 it = (f0.q_2) obj;
+                s4.j_2.f(it, "focusState");
+                boolean isFocused = it.a();
+                // Holds the focus state from the previous callback, so a load starts only on the
+                // change from unfocused to focused.
+                O.a0_2 mutableState = (O.a0_2) obj3;
+                // only when focus is newly gained
+                if (isFocused && !((Boolean) mutableState.getValue()).booleanValue()) {
+                    y.z_2 listState = (y.z_2) obj4;
+                    // Launches only when either of the two values read from listState.d is above
+                    // zero; otherwise nothing starts, but the stored state below is still updated.
+                    if (listState.d.b.k() > 0 || listState.d.c.k() > 0) {
+                        QueueLoadTask queueLoadTask = new QueueLoadTask(listState, null);
+                        D4.C_2.r((J4.c_2) obj2, null, null, queueLoadTask, 3);
+                    }
+                }
+                // Written on every callback, focused or not; without it every focused callback
+                // would count as a new gain.
+                mutableState.setValue(Boolean.valueOf(isFocused));
+                return unitValue;
+            case 2:
+                z.g_2 LazyVerticalGrid = (z.g_2) obj;
+                s4.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                // first must be an ItemsSnapshot; any other ListSource fails the cast here.
+                List books = ((ItemsSnapshot) ((ListSource) obj4)).items;
+                D4.s_2 keyFn = new D4.s_2(11);
+                // Count, key, lookup and item content all use the same books list, so every index
+                // from 0 to size - 1 resolves in each of them.
+                LazyVerticalGrid.Q(books.size(), new h0.o_2(keyFn, 12, books), new IndexedItemLookup(7, books), new W.a_2(1229287273, new GridItemContent(books, (f0.n_2) obj2, (r4.c_2) obj3, 1), true));
+                return unitValue;
+            default:
+                z.g_2 LazyVerticalGrid2 = (z.g_2) obj;
+                s4.j_2.f(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                SearchResults searchResults = (SearchResults) obj4;
+                boolean hasTracks = !searchResults.tracks.isEmpty();
+                AppTypography typography = (AppTypography) obj2;
+                r4.c_2 onPlay = (r4.c_2) obj3;
+                // Sections are added in the fixed order tracks, albums, artists, each as a keyed
+                // header followed by its items. A section whose list is empty is left out
+                // entirely, and with all three empty the grid gets nothing.
+                if (hasTracks) {
+                    // The header keys hdr_tracks, hdr_albums and hdr_artists all differ, so the
+                    // three headers can share one grid.
+                    t0.b_2.p(LazyVerticalGrid2, "hdr_tracks", new D4.t_2(17), new W.a_2(1772980968, new HeaderContent(1, typography), true));
+                    LazyVerticalGrid2.Q(searchResults.tracks.size(), new h0.o_2(new D4.t_2(18), 19, searchResults.tracks), new IndexedItemLookup(9, searchResults.tracks), new W.a_2(699646206, new ItemContentLambda(searchResults.tracks, onPlay, 5), true));
+                }
+                if (!searchResults.albums.isEmpty()) {
+                    t0.b_2.p(LazyVerticalGrid2, "hdr_albums", new D4.t_2(13), new W.a_2(-1693467375, new HeaderContent(2, typography), true));
+                    LazyVerticalGrid2.Q(searchResults.albums.size(), new h0.o_2(new D4.t_2(14), 20, searchResults.albums), new IndexedItemLookup(10, searchResults.albums), new W.a_2(699646206, new ItemContentLambda(searchResults.albums, onPlay, 3), true));
+                }
+                if (!searchResults.artists.isEmpty()) {
+                    t0.b_2.p(LazyVerticalGrid2, "hdr_artists", new D4.t_2(15), new W.a_2(330032176, new HeaderContent(0, typography), true));
+                    LazyVerticalGrid2.Q(searchResults.artists.size(), new h0.o_2(new D4.t_2(16), 18, searchResults.artists), new IndexedItemLookup(8, searchResults.artists), new W.a_2(699646206, new ItemContentLambda(searchResults.artists, onPlay, 4), true));
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Runs updateGreeting on the captured HomeViewModel. j builds a fresh instance through n, bound to
+ * the given continuation, and runs its q once with e4.z_2.a.
+ */
+package app.home;
+
+public final class StartPlaybackCoroutine extends k4.i_2 implements r4.e_2 {
+    public final HomeViewModel player;
+
+    public StartPlaybackCoroutine(HomeViewModel homeViewModel, i4.d_2 continuation) {
+        super(2, continuation);
+        this.player = homeViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        D4.z_2 coroutineScope = (D4.z_2) obj;
+        // n ignores the coroutineScope argument; only the continuation and player carry into the
+        // new instance.
+        StartPlaybackCoroutine create = (StartPlaybackCoroutine) n((i4.d_2) obj2, coroutineScope);
+        e4.z_2 unitValue = e4.z_2.a;
+        create.q(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+        return new StartPlaybackCoroutine(this.player, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        e4.a_2.e(obj);
+        // e4.a_2.e(obj) runs before updateGreeting, so if it throws, the greeting is not updated.
+        this.player.updateGreeting();
+        return e4.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Frame for a suspended loadPlaylist call. It keeps the controller and an N4.a_2 value across
+ * suspension, and q resumes loadPlaylist with this frame.
+ */
+package app.playback;
+
+public final class LoadPlaylistContinuation extends k4.c_2 {
+    public PlaybackController savedController;
+    public N4.a_2 mutex;
+    public Object result;
+    public int label;
+    public final PlaybackController playbackController;
+
+    public LoadPlaylistContinuation(PlaybackController playbackController, k4.c_2 continuation) {
+        super(continuation);
+        this.playbackController = playbackController;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed rather than newly created.
+        this.label |= Integer.MIN_VALUE;
+        return PlaybackController.loadPlaylist(playbackController, this);
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Runs on each new AuthUser value. j builds a fresh handler through n, and q then runs straight
+ * away. q writes the user to deviceSession and replaces the controller's timerJob, so that field
+ * tracks only the RestoreState job started by the latest non-null user.
+ */
+package app.playback;
+
+import D4.j0_2;
+
+import app.model.AuthUser;
+
+/**
+ * Stores the new session on the controller and restarts its timer job while a
+ * session is present.
+ */
+public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
+    public Object mediaItem;
+    public final PlaybackController playbackController;
+    public final D4.z_2 scope;
+
+    public MediaChangeHandler(PlaybackController playbackController, D4.z_2 scope, i4.d_2 continuation) {
+        super(2, continuation);
+        this.playbackController = playbackController;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object j(Object authUser, Object continuation) {
+        AuthUser user = (AuthUser) authUser;
+        MediaChangeHandler handler = (MediaChangeHandler) n((i4.d_2) continuation, user);
+        e4.z_2 unit = e4.z_2.a;
+        handler.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final i4.d_2 n(i4.d_2 continuation, Object value) {
+        MediaChangeHandler handler = new MediaChangeHandler(playbackController, scope, continuation);
+        handler.mediaItem = value;
+        return handler;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        e4.a_2.e(result);
+        AuthUser user = (AuthUser) this.mediaItem;
+        this.playbackController.deviceSession = user;
+        // a(null) is called on the previous job before the user is checked. A null user still
+        // reaches the old job, but the field keeps holding that old reference.
+        j0_2 job = this.playbackController.timerJob;
+        if (job != null) {
+            job.a(null);
+        }
+        if (user != null) {
+            PlaybackController playbackController = this.playbackController;
+            // The j0_2 returned by D4.C_2.r is kept so that the next change can reach it.
+            playbackController.timerJob = D4.C_2.r(scope, null, null, new RestoreState(playbackController, null), 3);
+        }
+        return e4.z_2.a;
+    }
+}

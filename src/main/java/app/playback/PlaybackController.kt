@@ -1,0 +1,432 @@
+/*
+ * Drives local playback through a Media3 MediaController bound to the playback service and mirrors
+ * what happens in one StateFlow of PlaybackState. Public calls such as playTrack, next, previous,
+ * togglePlayback and seekTo update that state first, then fetch a stream URL, build a MediaItem
+ * and hand it to the controller, which is created lazily and shared by every path. After loading,
+ * a snapshot is saved locally and pushed to the backend when a user is signed in. While such a
+ * user exists, a polling loop fetches remote commands every few seconds and sends them through
+ * handleCommand, which reuses the same public calls.
+ */
+package app.playback
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.core.net.toUri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.model.AuthUser
+import app.model.MediaCollection
+import app.model.PlaybackState
+import app.model.RemoteCommand
+import app.model.RepeatMode
+import app.zalrivan.session.PlaybackRepository
+import br.com.mivenor.zalrivan.tv.domain.model.Track
+import br.com.mivenor.zalrivan.tv.player.ZalrivanPlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import library.LibraryRepository
+import library.MediaRepository
+
+class PlaybackController(
+    private val context: Context,
+    private val musicRepository: MediaRepository,
+    private val libraryRepository: LibraryRepository,
+    private val prefs: PlaybackRepository
+) {
+    /**
+     * SupervisorJob keeps one failed child, such as a sync call, from cancelling the polling loop
+     * and the other jobs. Main.immediate runs launches made from the main thread without waiting
+     * for a dispatch.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /**
+     * Guards only controller creation, so concurrent callers of ensureController wait for the same
+     * build instead of creating two controllers.
+     */
+    private val mutex = Mutex()
+    private val _state = MutableStateFlow(PlaybackState())
+    val stateFlow: StateFlow<PlaybackState> = _state.asStateFlow()
+
+    private var controller: MediaController? = null
+    private var playbackJob: Job? = null
+    private var connectJob: Job? = null
+    private var timerJob: Job? = null
+    private var destroied = false
+    /**
+     * Loaded once at construction; any failure leaves it as an empty set.
+     */
+    private var favoriteIds = setOf<String>()
+    @Volatile
+    private var deviceConfigured: AuthUser? = null
+
+    // Set when a remote "release_audio" command stopped local playback.
+    @Volatile
+    private var audioReleasedRemotely = false
+
+    /**
+     * Favorite loading and session observation start on construction and run independently of each
+     * other.
+     */
+    init {
+        scope.launch { loadFavoriteIds() }
+        scope.launch { observeUser() }
+    }
+
+    /**
+     * Keeps isPlaying in step with the player. An error clears isPlaying and stores its message,
+     * which togglePlayback clears on the next resume.
+     */
+    private val listener = object : Player.Listener {
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            _state.update { it.copy(isPlaying = isPlaying) }
+        }
+        override fun onPlayerError(error: PlaybackException) {
+            _state.update { it.copy(isPlaying = false, errorMessage = error.message) }
+        }
+    }
+
+    /**
+     * The first caller builds the controller and suspends until it connects to the session
+     * service. The listener is attached only once, and later calls return the cached instance.
+     */
+    private suspend fun ensureController(): MediaController = mutex.withLock {
+        controller?.let { return@withLock it }
+        val token = SessionToken(context, ComponentName(context, ZalrivanPlaybackService::class.java))
+        val controller = MediaController.Builder(context, token).buildAsync().await()
+        controller.addListener(listener)
+        this.controller = controller
+        controller
+    }
+
+    private suspend fun loadFavoriteIds() {
+        favoriteIds = runCatching { libraryRepository.favoriteTrackIds() }.getOrDefault(emptySet())
+    }
+
+    private suspend fun observeUser() {
+        // collectLatest handles each session emission. A user whose token is blank counts as
+        // signed out.
+        authRepository(context).observeSession().collectLatest { user ->
+            val validUser = user?.takeIf { !it.accessToken.isNullOrBlank() }
+            deviceConfigured = validUser
+            // The loop starts only when none is active, so repeated emissions for a signed-in user
+            // never start a second loop. Signing out cancels the loop and waits for it to finish.
+            if (validUser != null && timerJob?.isActive != true) {
+                timerJob = scope.launch { connectLoop() }
+            } else if (validUser == null) {
+                timerJob?.cancelAndJoin()
+                timerJob = null
+            }
+        }
+    }
+
+    // --- Connect loop ---
+    private suspend fun connectLoop() {
+        // Without a device id the loop never starts. The while condition is checked again on each
+        // pass, so the loop also ends after sign-out.
+        val deviceId = runCatching { musicRepository.ensureDeviceId() }.getOrElse { return }
+        while (deviceConfigured != null) {
+            val deviceName = runCatching { musicRepository.resolveDeviceName() }.getOrDefault("ZALRIVAN")
+            val isPlaying = _state.value.isPlaying
+            // A failed poll or an empty reply gives null, which skips straight to the wait.
+            val command = runCatching { musicRepository.pollConnectStatus(deviceId, deviceName, isPlaying, 85) }.getOrNull()
+            if (command != null) {
+                handleCommand(command)
+                // Some transport commands are reported back to the backend right away.
+                val (needsBackendSync, connectIsPlaying) = connectSyncFor(command.command, _state.value.isPlaying)
+                if (needsBackendSync) syncToBackendIfConfigured(_state.value, connectIsPlaying)
+            }
+            // Waits 3.5 seconds between polls, in addition to however long the poll itself takes.
+            delay(3500)
+        }
+    }
+
+    suspend fun handleCommand(command: RemoteCommand) {
+        // Matching ignores case, and unknown commands fall through and do nothing.
+        val action = command.command.lowercase()
+        when (action) {
+            "toggle" -> togglePlayback()
+            "seek" -> command.positionSeconds?.let { seekTo(it * 1000L) }
+            "next" -> next()
+            "prev" -> previous()
+            // Stops local audio when another device takes over the output.
+            "release_audio" -> {
+                val c = controller
+                // Both the controller and the state flag are checked, because either one can lag
+                // the other. The flag is set only when something was actually playing, and state
+                // is cleared at once without waiting for the listener.
+                if (c?.isPlaying == true || _state.value.isPlaying) {
+                    audioReleasedRemotely = true
+                    c?.pause()
+                    _state.update { it.copy(isPlaying = false) }
+                }
+            }
+            "set_modes" -> applyModes(command)
+            "play" -> if (!_state.value.isPlaying) togglePlayback()
+            "pause" -> controller?.pause()
+            "handover", "take_output", "play_track" -> {
+                // Modes are applied before the track loads, and only when the command carries at
+                // least one of them.
+                if (command.shuffle != null || command.repeatMode != null) {
+                    applyModes(command)
+                }
+                val trackId = command.trackId
+                val targetPosition = (command.positionSeconds ?: 0) * 1000L
+                val autoPlay = command.autoPlay ?: true
+                // With no track id, only a positive position does anything: a seek in the current
+                // item, then a start if autoPlay is set. A position of 0 makes the command a
+                // no-op.
+                if (trackId.isNullOrBlank()) {
+                    if (targetPosition > 0) {
+                        seekTo(targetPosition)
+                        if (autoPlay && !_state.value.isPlaying) togglePlayback()
+                    }
+                    return
+                }
+                // A track already in the queue is preferred. Otherwise it is fetched through
+                // getStream, and if that fails the command is dropped.
+                val track = _state.value.queue.firstOrNull { it.publicId == trackId }
+                    ?: runCatching { musicRepository.getStream(trackId).track }.getOrNull()
+                    ?: return
+                // The current queue is kept. For queue [A, B] and track C, playTrack prepends C to
+                // give [C, A, B] at index 0.
+                val queue = _state.value.queue.ifEmpty { listOf(track) }
+                playTrack(track, queue, "ZALRIVAN Connect", targetPosition, autoPlay)
+            }
+        }
+    }
+
+    private fun applyModes(command: RemoteCommand) {
+        // A missing or unknown repeat value keeps the current mode, and a null shuffle keeps the
+        // current shuffle setting.
+        val newRepeat = when (command.repeatMode?.lowercase()) {
+            "all" -> RepeatMode.ALL
+            "one" -> RepeatMode.ONE
+            "off" -> RepeatMode.OFF
+            else -> _state.value.repeatMode
+        }
+        _state.update { it.copy(shuffleEnabled = command.shuffle ?: it.shuffleEnabled, repeatMode = newRepeat) }
+    }
+
+    // --- Public API ---
+    fun playCollection(collection: MediaCollection, startIndex: Int, shuffle: Boolean) {
+        val ordered = collection.tracks
+        if (ordered.isEmpty()) return
+        val queue = if (shuffle) ordered.shuffled() else ordered
+        // When shuffling, startIndex is ignored and play starts at the first entry of the shuffled
+        // list. Otherwise it is clamped, so startIndex 10 on 4 tracks becomes 3.
+        val index = if (shuffle) 0 else startIndex.coerceIn(0, ordered.lastIndex)
+        _state.update { it.copy(shuffleEnabled = shuffle) }
+        playTrack(queue[index], queue, collection.title, 0L, true)
+    }
+
+    fun playTrack(track: Track, queue: List<Track>, contextTitle: String, position: Long, playNow: Boolean) {
+        // The track is put in front of the queue when the queue does not contain it.
+        val resolvedQueue = if (queue.any { it.publicId == track.publicId }) queue else listOf(track) + queue
+        val index = resolvedQueue.indexOfFirst { it.publicId == track.publicId }.coerceAtLeast(0)
+        // Cancelling the earlier load means only the latest request sets the media item. State
+        // changes before the stream is fetched, so observers see the new track with isBuffering
+        // true straight away.
+        playbackJob?.cancel()
+        playbackJob = scope.launch {
+            _state.update { it.copy(currentTrack = track, contextTitle = contextTitle.ifBlank { "ZALRIVAN" }, queue = resolvedQueue, currentIndex = index, isBuffering = true, errorMessage = null, positionMs = position) }
+            runCatching { musicRepository.getStream(track.publicId) }.onSuccess { stream ->
+                val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream.url).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.subtitle).setArtworkUri(track.imageUrl.takeIf { it.isNotBlank() }?.toUri()).build()).build()
+                ensureController().apply {
+                    setMediaItem(mediaItem)
+                    seekTo(position)
+                    if (playNow) {
+                        play()
+                        startConnectJob()
+                    }
+                }
+                // playNow is passed as the override because the listener may not yet have reported
+                // the new playing state.
+                saveSnapshot(isPlayingOverride = playNow)
+            }.onFailure { error -> _state.update { it.copy(isBuffering = false, errorMessage = error.message) } }
+        }
+    }
+
+    /**
+     * Reloads the current track from the saved position. The stored playing flag decides autoplay,
+     * so a paused state reloads paused.
+     */
+    fun resumeCurrent() {
+        val state = _state.value
+        val track = state.currentTrack ?: return
+        playTrack(track, state.queue, state.contextTitle, state.positionMs, state.isPlaying)
+    }
+
+    fun next() {
+        val state = _state.value
+        if (state.queue.isEmpty()) return
+        val queue = state.queue
+        // Shuffle picks a random index other than the current one and ignores repeat. For size 3
+        // and current 1, it picks from {0, 2}. Without shuffle, the end of the queue stops
+        // playback unless repeat is ALL, which wraps to 0; ONE is treated like OFF here.
+        val nextIndex = if (state.shuffleEnabled && queue.size > 1) {
+            queue.indices.filter { it != state.currentIndex }.random()
+        } else {
+            val candidate = state.currentIndex + 1
+            if (candidate >= queue.size) {
+                if (state.repeatMode != RepeatMode.ALL) return
+                0
+            } else {
+                candidate
+            }
+        }
+        playTrack(queue[nextIndex], state.queue, state.contextTitle, 0L, true)
+    }
+
+    fun previous() {
+        val state = _state.value
+        val c = controller
+        // Past the first three seconds "previous" restarts the current track.
+        if ((c?.currentPosition ?: state.positionMs) > 3000L && c != null && c.currentMediaItem != null) {
+            c.seekTo(0L)
+            _state.update { it.copy(positionMs = 0L) }
+            return
+        }
+        if (state.queue.isEmpty()) return
+        val queue = state.queue
+        // At the first track, ALL wraps to the last entry; otherwise the first track plays again.
+        val index = when {
+            state.currentIndex > 0 -> state.currentIndex - 1
+            state.repeatMode == RepeatMode.ALL -> queue.lastIndex
+            else -> 0
+        }
+        playTrack(queue[index], state.queue, state.contextTitle, 0L, true)
+    }
+
+    fun togglePlayback() {
+        val state = _state.value
+        val track = state.currentTrack ?: return
+        val c = controller
+        // The fast path works on the loaded item. Without a controller item, the track is fully
+        // reloaded from the saved position.
+        if (c != null && c.currentMediaItem != null) {
+            if (c.isPlaying) {
+                c.pause()
+            } else {
+                val limit = state.previewLimitMs
+                // A preview that reached its limit starts over.
+                if (limit != null && c.currentPosition >= limit - 500L) {
+                    c.seekTo(0L)
+                    _state.update { it.copy(positionMs = 0L, errorMessage = null) }
+                } else if (state.errorMessage != null) {
+                    _state.update { it.copy(errorMessage = null) }
+                }
+                c.play()
+            }
+            return
+        }
+        playTrack(track, state.queue, state.contextTitle, state.positionMs, true)
+    }
+
+    // --- Sync methods ---
+    private fun startConnectJob() {
+        // Only one job runs at a time. Every 30 seconds while playing, it pushes state to the
+        // backend. It stops when paused or when no controller exists, and playTrack with playNow
+        // starts it again.
+        connectJob?.let { if (it.isActive) return }
+        connectJob = scope.launch {
+            while (true) {
+                delay(30_000)
+                val c = controller ?: return@launch
+                if (!c.isPlaying) return@launch
+                c.seekTo(c.currentPosition)
+                // The sync runs in its own coroutine, so a slow network call never delays the next
+                // tick.
+                scope.launch {
+                    syncToBackendIfConfigured(_state.value, c.isPlaying)
+                }
+            }
+        }
+    }
+
+    fun seekTo(positionMs: Long) {
+        val state = _state.value
+        val limit = seekLimitMs(state)
+        // A limit of 0 or less means no upper bound. With a 30000 ms preview, a request for 45000
+        // becomes 30000, and negative values become 0.
+        val target = positionMs.coerceIn(0L, if (limit <= 0) Long.MAX_VALUE else limit)
+        controller?.seekTo(target)
+        _state.update { it.copy(positionMs = target) }
+        scope.launch { saveSnapshot() }
+    }
+
+    /**
+     * The snapshot is always saved locally when a track exists. The remote push uses the state
+     * captured at call time and runs on IO without being awaited.
+     */
+    suspend fun saveSnapshot(syncRemote: Boolean = true, isPlayingOverride: Boolean? = null) {
+        val state = _state.value
+        val track = state.currentTrack ?: return
+        prefs.savePlaybackSnapshot(track, state.queue, state.contextTitle, state.positionMs, state.shuffleEnabled, state.repeatMode)
+        if (syncRemote && deviceConfigured != null) {
+            val isPlaying = isPlayingOverride ?: state.isPlaying
+            scope.launch(Dispatchers.IO) { syncToBackendIfConfigured(state, isPlaying) }
+        }
+    }
+
+    suspend fun syncToBackendIfConfigured(state: PlaybackState, isPlaying: Boolean) {
+        // If no device id is available, the sync is skipped. Failures of the save itself are
+        // swallowed.
+        val deviceId = runCatching { musicRepository.ensureDeviceId() }.getOrElse { return }
+        val deviceName = runCatching { musicRepository.resolveDeviceName() }.getOrDefault("ZALRIVAN")
+        runCatching {
+            musicRepository.saveConnectState(
+                deviceId = deviceId,
+                deviceName = deviceName,
+                currentTrackId = state.currentTrack?.publicId,
+                positionSeconds = ((state.positionMs / 1000L).toInt()).coerceAtLeast(0),
+                queueTrackIds = ArrayList(state.queue.take(25).map { it.publicId }),
+                shuffleEnabled = state.shuffleEnabled,
+                repeatMode = when (state.repeatMode) {
+                    RepeatMode.OFF -> "off"
+                    RepeatMode.ALL -> "all"
+                    RepeatMode.ONE -> "one"
+                },
+                isPlaying = state.isPlaying,
+                connectIsPlaying = isPlaying
+            )
+        }
+    }
+
+    /**
+     * These pure helpers need no controller, so they can be called without an instance.
+     */
+    companion object {
+        // Whether a remote command is reported back to the backend, and the playing flag to report.
+        fun connectSyncFor(command: String, isPlaying: Boolean): Pair<Boolean, Boolean> =
+            when (command.trim().lowercase()) {
+                "toggle", "seek", "set_modes" -> true to isPlaying
+                "play" -> true to true
+                "pause" -> true to false
+                else -> false to false
+            }
+
+        /**
+         * A preview limit takes priority over the duration. A negative duration becomes 0, which
+         * seekTo reads as no limit.
+         */
+        fun seekLimitMs(state: PlaybackState): Long =
+            state.previewLimitMs ?: state.durationMs.coerceAtLeast(0L)
+    }
+}

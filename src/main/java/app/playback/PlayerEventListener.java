@@ -1,0 +1,584 @@
+/*
+ * Turns player callbacks into updates of the controller's state flow, which this listener shares
+ * with the rest of the controller. U records the playing flag and starts follow-up coroutines on
+ * the controller's scope. e branches on the player's state number: it fills in the duration,
+ * toggles one flag for states 1 and 2, or decides what happens after a track finishes. z turns an
+ * error code into a readable message. Every write goes through a compare-and-set retry loop on the
+ * flow, so no write overwrites a state another thread published in between. All other callbacks
+ * have empty bodies.
+ */
+package app.playback;
+
+import C1.M_2;
+import C1.P_2;
+import C1.S_2;
+import C1.X_2;
+import C1.Y_2;
+import C1.a0_2;
+import C1.b0_2;
+import C1.c0_2;
+import C1.d0_2;
+import C1.n0_2;
+import C1.t0_2;
+import C1.v0_2;
+import C1.y0_2;
+
+import app.model.PlaybackState;
+import app.model.RepeatMode;
+
+import br.com.mivenor.zalrivan.tv.domain.model.Track;
+
+import java.util.List;
+
+/**
+ * Player event listener: mirrors playing, buffering, ready, ended and error events
+ * into the controller's {@link PlaybackState} flow.
+ */
+public final class PlayerEventListener implements c0_2 {
+    /**
+     * The owner of the state flow, the nullable player handle and the coroutine scope used by
+     * every acting callback here.
+     */
+    public final PlaybackController playbackController;
+
+    public PlayerEventListener(PlaybackController playbackController) {
+        this.playbackController = playbackController;
+    }
+
+    /**
+     * Empty bodies, here and in the other no-op callbacks, mean those events leave the state flow
+     * untouched.
+     */
+    @Override
+    public final void A(S_2 value) {
+    }
+
+    @Override
+    public final void B(n0_2 item, int reason) {
+    }
+
+    @Override
+    public final void C(boolean enabled) {
+    }
+
+    @Override
+    public final void D() {
+    }
+
+    @Override
+    public final void E(y0_2 value) {
+    }
+
+    @Override
+    public final void F(t0_2 value) {
+    }
+
+    @Override
+    public final void G(d0_2 oldPosition, d0_2 newPosition, int reason) {
+    }
+
+    @Override
+    public final void H(boolean playWhenReady) {
+    }
+
+    @Override
+    public final void J(List items) {
+    }
+
+    @Override
+    public final void K(int value, boolean enabled) {
+    }
+
+    @Override
+    public final void M(int value, boolean enabled) {
+    }
+
+    @Override
+    public final void P(E1.c_2 value) {
+    }
+
+    @Override
+    public final void Q(float value) {
+    }
+
+    @Override
+    public final void S(int value, boolean enabled) {
+    }
+
+    /**
+     * Receives the new playing flag. The state write happens first and the audioReleased flag then
+     * decides which coroutine follows, so the flow shows the new flag before either coroutine does
+     * any work.
+     */
+    @Override
+    public final void U(boolean isPlaying) {
+        // Retries until j, a compare-and-set against the value just read, succeeds. A failed try
+        // means another writer changed the state, so the copy is rebuilt from the fresh value.
+        G4.c0_2 mutableStateFlow = playbackController.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            PlaybackState playbackState = (PlaybackState) value;
+            if (mutableStateFlow.j(value, PlaybackState.copy$default(playbackState, null, null, null, 0, isPlaying, false, 0L, 0L, false, null, false, null, false, null, 16367))) {
+                break;
+            }
+        }
+        // Playing clears audioReleased, starts the connect job, and hands a ShowLoadingCoroutine
+        // to D4.C_2.r on the controller's scope.
+        if (isPlaying) {
+            playbackController.audioReleased = false;
+            PlaybackController.startConnectJob(playbackController);
+            PlaybackController controller = playbackController;
+            D4.C_2.r(controller.scope, null, null, new ShowLoadingCoroutine(controller, null), 3);
+        } else {
+            // The flag is read before it is reset, so the coroutine gets true unless audioReleased
+            // was set since the last call. For example, audioReleased true gives
+            // SetLoadingFlagCoroutine false, and the flag is then cleared for the next call.
+            boolean z = !playbackController.audioReleased;
+            playbackController.audioReleased = false;
+            PlaybackController controller = playbackController;
+            D4.C_2.r(controller.scope, null, null, new SetLoadingFlagCoroutine(controller, z, null), 3);
+        }
+    }
+
+    @Override
+    public final void V(P_2 value) {
+    }
+
+    @Override
+    public final void a(int value) {
+    }
+
+    @Override
+    public final void b(int value) {
+    }
+
+    @Override
+    public final void c(long value) {
+    }
+
+    /**
+     * Receives the player's state number and handles the values 1 to 4. Any other value falls
+     * through every branch and changes nothing. The nested ifs test 1, then 2, then 3, with 4 in
+     * the innermost block.
+     */
+    @Override
+    public final void e(int playbackState) {
+        // This is the PlaybackController; its own field named controller is the nullable player
+        // handle used below.
+        PlaybackController controller = playbackController;
+        if (playbackState != 1) {
+            if (playbackState != 2) {
+                // Used only by the state 3 branch, where it stays null unless the player reports a
+                // positive duration.
+                Long positiveDuration = null;
+                if (playbackState != 3) {
+                    if (playbackState == 4) {
+                        // State 4 reads the state once into current and decides from that snapshot
+                        // alone. The writes below still reread the flow inside their retry loops.
+                        G4.c0_2 mutableStateFlow = controller.state;
+                        PlaybackState current = (PlaybackState) mutableStateFlow.getValue();
+                        // previewLimitMs may be null. Both a non-null limit and isGuestPreview are
+                        // needed to take the preview path.
+                        Long previewLimitMs = current.previewLimitMs;
+                        // A guest preview stops at its limit instead of moving on.
+                        if (current.isGuestPreview && previewLimitMs != null) {
+                            // The player handle field may be null and is reread before each call,
+                            // so G() and then J(previewLimitMs) run only while a handle exists.
+                            // Repeat and shuffle settings are not consulted on this path.
+                            L2.z_2 player = controller.controller;
+                            if (player != null) {
+                                player.G();
+                            }
+                            L2.z_2 samePlayer = controller.controller;
+                            if (samePlayer != null) {
+                                samePlayer.J(previewLimitMs);
+                            }
+                            Object value;
+                            // The message shows the limit in whole seconds by integer division, so
+                            // a previewLimitMs of 30500 gives "Prévia de 30s encerrada · ...". The
+                            // limit is also passed to the copy as its first long argument.
+                            while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                                    PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, previewLimitMs, 0L, false, null,
+                                    false,
+                                    "Pr\u00e9via de " + previewLimitMs / 1000
+                                    + "s encerrada \u00b7 Entre na sua conta SONORIA para ouvir completa.", false, null,
+                                    14255))) {}
+                            // Runs after the state write, so the coroutine starts from a state
+                            // that already carries the preview message.
+                            PreviewEndedCoroutine previewEnded = new PreviewEndedCoroutine(controller, null);
+                            D4.C_2.r(controller.scope, null, null, previewEnded, 3);
+                        } else {
+                            // The mapping table turns the repeat mode's ordinal into a label. Only
+                            // label 3, the mode at ordinal 2, has its own branch. Every other
+                            // mode, including any ordinal left at 0 in the table, takes the
+                            // default branch.
+                            int[] labels = RepeatModeMapping.$SwitchMap$app$model$RepeatMode;
+                            RepeatMode repeatMode = current.repeatMode;
+                            switch (labels[repeatMode.ordinal()]) {
+                                // Calls J(0L) and then e() on the player, rereading the nullable
+                                // field before each call. This branch never advances the queue or
+                                // touches the state flow.
+                                case 3:
+                                    {
+                                        L2.z_2 player = controller.controller;
+                                        if (player != null) {
+                                            player.J(0L);
+                                        }
+                                        L2.z_2 samePlayer = controller.controller;
+                                        if (samePlayer != null) {
+                                            samePlayer.e();
+                                        }
+                                        break;
+                                    }
+                                default:
+                                    // Playback stops at the end of an unshuffled queue unless the whole queue repeats.
+                                    if (!current.shuffleEnabled && current.currentIndex + 1 >= current.queue.size() && repeatMode != RepeatMode.ALL) {
+                                        Object value;
+                                        // The stop writes a copy of the latest state, and break
+                                        // then skips playNext.
+                                        while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                                                PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, 0L, 0L,
+                                                false, null, false, null, false, null, 16303))) {}
+                                        break;
+                                    }
+                                    // Reached when any stop condition fails, for example shuffle
+                                    // on, or repeat ALL at the last index.
+                                    controller.playNext();
+                                    break;
+                            }
+                        }
+                    }
+                } else {
+                    // State 3 settles the shown duration. The track's own seconds win when
+                    // positive; otherwise the player-reported value is combined with the stored
+                    // one.
+                    Track currentTrack = ((PlaybackState) controller.state.getValue()).currentTrack;
+                    // Converts seconds to milliseconds as a long, so 215 becomes 215000 and large
+                    // counts do not wrap. A missing track gives 0, which forces the fallback
+                    // below.
+                    long durationMs = (currentTrack != null ? currentTrack.durationSeconds : 0) * 1000L;
+                    L2.z_2 player = controller.controller;
+                    long playerDuration;
+                    // player.l() is only asked when a handle exists. A result of 0 or less counts
+                    // as absent, so playerDuration ends up as either a positive reported duration
+                    // or 0.
+                    if (player != null) {
+                        long reported = player.l();
+                        Long boxed = reported;
+                        if (reported > 0L) {
+                            positiveDuration = boxed;
+                        }
+                        if (positiveDuration != null) {
+                            playerDuration = positiveDuration;
+                        } else {
+                            playerDuration = 0L;
+                        }
+                    } else {
+                        playerDuration = 0L;
+                    }
+                    G4.c0_2 mutableStateFlow = controller.state;
+                    // The fallback passes playerDuration and the duration already in the state to
+                    // d3.a_2.p. A positive track duration skips both.
+                    if (durationMs <= 0L) {
+                        durationMs = d3.a_2.p(playerDuration, ((PlaybackState) mutableStateFlow.getValue()).durationMs);
+                    }
+                    Object value;
+                    // Writes the chosen durationMs into a copy of the latest state, retrying on
+                    // contention.
+                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                            PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, 0L, durationMs, false, null, false,
+                            null, false, null, 16223))) {}
+                }
+            } else {
+                // State 2 writes a copy with true as the second boolean argument, the same slot
+                // that state 1 sets to false.
+                G4.c0_2 mutableStateFlow = controller.state;
+                Object value;
+                while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                        PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, true, 0L, 0L, false, null, false, null,
+                        false, null, 16351))) {}
+            }
+        } else {
+            // State 1 uses the same mask as state 2 but passes false in that boolean slot, so the
+            // two states overwrite one flag in opposite directions.
+            G4.c0_2 mutableStateFlow = controller.state;
+            Object value;
+            while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                    PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, 0L, 0L, false, null, false, null, false,
+                    null, 16351))) {}
+        }
+    }
+
+    @Override
+    public final void g(long value) {
+    }
+
+    @Override
+    public final void h(boolean enabled) {
+    }
+
+    @Override
+    public final void i(int value) {
+    }
+
+    @Override
+    public final void j(M_2 item, int reason) {
+    }
+
+    @Override
+    public final void m(long value) {
+    }
+
+    @Override
+    public final void n(P_2 value) {
+    }
+
+    @Override
+    public final void o(C1.f_2 value) {
+    }
+
+    @Override
+    public final void p(a0_2 value) {
+    }
+
+    @Override
+    public final void r(b0_2 value) {
+    }
+
+    @Override
+    public final void s(boolean enabled) {
+    }
+
+    @Override
+    public final void t(Y_2 value) {
+    }
+
+    @Override
+    public final void u(int first, int second) {
+    }
+
+    @Override
+    public final void w(v0_2 value) {
+    }
+
+    /**
+     * x also receives an X_2 error but has an empty body; only z reports errors into the state.
+     */
+    @Override
+    public final void x(X_2 error) {
+    }
+
+    @Override
+    public final void y(C1.o_2 value) {
+    }
+
+    /**
+     * Builds a code name from error.l and stores a message containing it in the state. It retries
+     * until the compare-and-set succeeds, then returns.
+     */
+    @Override
+    public final void z(X_2 error) {
+        String codeName;
+        G4.c0_2 mutableStateFlow = playbackController.state;
+        // codeName is recomputed on every retry, but it depends only on error.l, so every attempt
+        // writes the same message.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            PlaybackState playbackState = (PlaybackState) value;
+            int errorCode = error.l;
+            switch (errorCode) {
+                case -110:
+                    codeName = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
+                    break;
+                case -109:
+                    codeName = "ERROR_CODE_END_OF_PLAYLIST";
+                    break;
+                case -108:
+                    codeName = "ERROR_CODE_SETUP_REQUIRED";
+                    break;
+                case -107:
+                    codeName = "ERROR_CODE_SKIP_LIMIT_REACHED";
+                    break;
+                case -106:
+                    codeName = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
+                    break;
+                case -105:
+                    codeName = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
+                    break;
+                case -104:
+                    codeName = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
+                    break;
+                case -103:
+                    codeName = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
+                    break;
+                case -102:
+                    codeName = "ERROR_CODE_AUTHENTICATION_EXPIRED";
+                    break;
+                case -100:
+                    codeName = "ERROR_CODE_DISCONNECTED";
+                    break;
+                case -6:
+                    codeName = "ERROR_CODE_NOT_SUPPORTED";
+                    break;
+                case -4:
+                    codeName = "ERROR_CODE_PERMISSION_DENIED";
+                    break;
+                case -3:
+                    codeName = "ERROR_CODE_BAD_VALUE";
+                    break;
+                case -2:
+                    codeName = "ERROR_CODE_INVALID_STATE";
+                    break;
+                case 7000:
+                    codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                    break;
+                case 7001:
+                    codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                    break;
+                default:
+                    // Code ranges are tried in turn through nested default branches. For example,
+                    // 2001 misses the first two switches and matches the third, giving
+                    // ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, while -101 matches none of them.
+                    switch (errorCode) {
+                        case 1000:
+                            codeName = "ERROR_CODE_UNSPECIFIED";
+                            break;
+                        case 1001:
+                            codeName = "ERROR_CODE_REMOTE_ERROR";
+                            break;
+                        case 1002:
+                            codeName = "ERROR_CODE_BEHIND_LIVE_WINDOW";
+                            break;
+                        case 1003:
+                            codeName = "ERROR_CODE_TIMEOUT";
+                            break;
+                        case 1004:
+                            codeName = "ERROR_CODE_FAILED_RUNTIME_CHECK";
+                            break;
+                        default:
+                            switch (errorCode) {
+                                case 2000:
+                                    codeName = "ERROR_CODE_IO_UNSPECIFIED";
+                                    break;
+                                case 2001:
+                                    codeName = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+                                    break;
+                                case 2002:
+                                    codeName = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+                                    break;
+                                case 2003:
+                                    codeName = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
+                                    break;
+                                case 2004:
+                                    codeName = "ERROR_CODE_IO_BAD_HTTP_STATUS";
+                                    break;
+                                case 2005:
+                                    codeName = "ERROR_CODE_IO_FILE_NOT_FOUND";
+                                    break;
+                                case 2006:
+                                    codeName = "ERROR_CODE_IO_NO_PERMISSION";
+                                    break;
+                                case 2007:
+                                    codeName = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
+                                    break;
+                                case 2008:
+                                    codeName = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
+                                    break;
+                                default:
+                                    switch (errorCode) {
+                                        case 3001:
+                                            codeName = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
+                                            break;
+                                        case 3002:
+                                            codeName = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+                                            break;
+                                        case 3003:
+                                            codeName = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+                                            break;
+                                        case 3004:
+                                            codeName = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
+                                            break;
+                                        default:
+                                            switch (errorCode) {
+                                                case 4001:
+                                                    codeName = "ERROR_CODE_DECODER_INIT_FAILED";
+                                                    break;
+                                                case 4002:
+                                                    codeName = "ERROR_CODE_DECODER_QUERY_FAILED";
+                                                    break;
+                                                case 4003:
+                                                    codeName = "ERROR_CODE_DECODING_FAILED";
+                                                    break;
+                                                case 4004:
+                                                    codeName = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
+                                                    break;
+                                                case 4005:
+                                                    codeName = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
+                                                    break;
+                                                case 4006:
+                                                    codeName = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
+                                                    break;
+                                                default:
+                                                    switch (errorCode) {
+                                                        case 5001:
+                                                            codeName = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
+                                                            break;
+                                                        case 5002:
+                                                            codeName = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
+                                                            break;
+                                                        case 5003:
+                                                            codeName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
+                                                            break;
+                                                        case 5004:
+                                                            codeName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
+                                                            break;
+                                                        default:
+                                                            switch (errorCode) {
+                                                                case 6000:
+                                                                    codeName = "ERROR_CODE_DRM_UNSPECIFIED";
+                                                                    break;
+                                                                case 6001:
+                                                                    codeName = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
+                                                                    break;
+                                                                case 6002:
+                                                                    codeName = "ERROR_CODE_DRM_PROVISIONING_FAILED";
+                                                                    break;
+                                                                case 6003:
+                                                                    codeName = "ERROR_CODE_DRM_CONTENT_ERROR";
+                                                                    break;
+                                                                case 6004:
+                                                                    codeName = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
+                                                                    break;
+                                                                case 6005:
+                                                                    codeName = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
+                                                                    break;
+                                                                case 6006:
+                                                                    codeName = "ERROR_CODE_DRM_SYSTEM_ERROR";
+                                                                    break;
+                                                                case 6007:
+                                                                    codeName = "ERROR_CODE_DRM_DEVICE_REVOKED";
+                                                                    break;
+                                                                case 6008:
+                                                                    codeName = "ERROR_CODE_DRM_LICENSE_EXPIRED";
+                                                                    break;
+                                                                default:
+                                                                    // Any code that matches no case ends here. Values of
+                                                                    // 1000000 and above are labelled custom; all others,
+                                                                    // such as -101 or 1005, are labelled invalid.
+                                                                    codeName = errorCode >= 1000000 ? "custom error code" : "invalid error code";
+                                                                    break;
+                                                            }
+                                                    }
+                                            }
+                                    }
+                            }
+                    }
+            }
+            // A.u_2.l builds the message from the prefix, codeName and closing text. If j succeeds
+            // the method returns; if it fails the loop rereads the state and tries again.
+            if (mutableStateFlow.j(value, PlaybackState.copy$default(playbackState, null, null, null, 0, false, false, 0L, 0L, false, null, false, A.u_2.l("Falha na reprodu\u00e7\u00e3o (", codeName, ")."), false, null, 14287))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Frame for a suspended persistQueue call that keeps a controller, a Boolean, a PlaybackState and
+ * a flag between steps. q resumes persistQueue with false, null and this frame.
+ */
+package app.playback;
+
+import app.model.PlaybackState;
+
+public final class ToggleContinuation extends k4.c_2 {
+    public PlaybackController savedController;
+    public Boolean savedFlag;
+    public PlaybackState savedState;
+    public boolean enabled;
+    public Object result;
+    public int suspend;
+    public final PlaybackController playbackController;
+
+    public ToggleContinuation(PlaybackController playbackController, k4.c_2 continuation) {
+        super(continuation);
+        this.playbackController = playbackController;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit tells persistQueue that this frame is being resumed.
+        this.suspend |= Integer.MIN_VALUE;
+        return this.playbackController.persistQueue(false, null, this);
+    }
+}

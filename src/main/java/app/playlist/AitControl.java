@@ -1,0 +1,66 @@
+/*
+ * Holds one parsed control entry, made of an integer control code and a URL, as parcelable
+ * metadata. It carries no extra info or payload and does nothing when applied. PlaylistParser
+ * creates one for each table entry that yields both URL parts.
+ */
+package app.playlist;
+
+import media.CreatorFactory;
+import media.Metadata;
+import media.MetadataInfo;
+import media.MetadataOutput;
+
+import util.Helpers;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AitControl implements Metadata {
+    /**
+     * Shared creator that rebuilds instances from a parcel; it has to read the URL string before
+     * the int so that it mirrors writeToParcel.
+     */
+    public static final Parcelable.Creator<AitControl> CREATOR = new CreatorFactory(29);
+    public final int controlCode;
+    public final String url;
+
+    public AitControl(String str, int i) {
+        this.controlCode = i;
+        this.url = str;
+    }
+
+    @Override // media.Metadata
+    public final MetadataInfo info() {
+        return null;
+    }
+
+    @Override // media.Metadata
+    public final byte[] payload() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Ait(controlCode=");
+        sb.append(this.controlCode);
+        sb.append(",url=");
+        return Helpers.join(sb, this.url, ")");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The URL is written first, then the control code; changing this order breaks unparceling
+        // through CREATOR.
+        parcel.writeString(this.url);
+        parcel.writeInt(this.controlCode);
+    }
+
+    @Override // media.Metadata
+    public final void apply(MetadataOutput metadataOutput) {
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+}

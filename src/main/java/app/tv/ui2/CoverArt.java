@@ -1,0 +1,462 @@
+/*
+ * Draws a cover inside a box from one of three sources, tried in order: a remote image when
+ * coverUrl is not blank, then a bundled drawable that fallbackCoverRes finds for the fallback key,
+ * then a linear gradient with a palette picked from palettes by hashing the seed. CoverImage
+ * chooses the source and remembers both the drawable lookup and the image request across
+ * recompositions. It also shifts its own changed-parameter bits into the slots its child calls
+ * expect. The static initializer fills palettes once, before any of these methods run.
+ */
+package app.tv.ui2;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.graphics.ColorFactory;
+import app.graphics.ColorValue;
+import app.player.ui.OwnerAccess;
+import app.player.ui.PlayerScreens;
+import app.tv.ui.TvScreens;
+import brush.BrushFactory;
+import collections.ArrayUtils;
+import helpers.ComposerHelper;
+import imageloader.ImageLoaderKt;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.BoxKt;
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import node.NodeCompanion;
+import node.NodeFactoryFn;
+import node.NodeSetterFn;
+import node.NodeSetters;
+import request.ImageRequest;
+import request.ImageRequestBuilder;
+import resources.PainterResources;
+import runtime.ComposeKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.LocalMap;
+import runtime.RecomposeScope;
+import shapes.CornerShape;
+import text.StringUtils;
+import ui.AlignmentKt;
+import ui.LayoutKt;
+import ui.ModifierChain;
+
+import java.util.List;
+import java.util.Locale;
+
+public abstract class CoverArt {
+  /**
+   * Eight three-color palettes. gradientPlaceholder picks one by the seed's hash modulo this
+   * list's size, so changing the number or order of palettes moves existing seeds onto different
+   * gradients.
+   */
+  public static final List palettes;
+
+  static {
+    List list1;
+    List list2;
+    List list3;
+    List list4;
+    List list5;
+    List list6;
+    List list7;
+    List list8;
+
+    ColorValue value1 = new ColorValue(ColorFactory.fromArgb(4294929226L));
+    ColorValue value2 = new ColorValue(ColorFactory.fromArgb(4290923240L));
+    ColorValue value3 = new ColorValue(ColorFactory.fromArgb(4285348863L));
+    list1 = ArrayUtils.listOf(new ColorValue[] {value1, value2, value3});
+
+    ColorValue value4 = new ColorValue(ColorFactory.fromArgb(4280731354L));
+    ColorValue value5 = new ColorValue(ColorFactory.fromArgb(4280191205L));
+    ColorValue value6 = new ColorValue(ColorFactory.fromArgb(4280178373L));
+    list2 = ArrayUtils.listOf(new ColorValue[] {value4, value5, value6});
+
+    ColorValue value7 = new ColorValue(ColorFactory.fromArgb(4281263517L));
+    ColorValue value8 = new ColorValue(ColorFactory.fromArgb(4279412858L));
+    ColorValue value9 = new ColorValue(ColorFactory.fromArgb(4279070297L));
+    list3 = ArrayUtils.listOf(new ColorValue[] {value7, value8, value9});
+
+    ColorValue value10 = new ColorValue(ColorFactory.fromArgb(4294948651L));
+    ColorValue value11 = new ColorValue(ColorFactory.fromArgb(4293954585L));
+    ColorValue value12 = new ColorValue(ColorFactory.fromArgb(4292438032L));
+    list4 = ArrayUtils.listOf(new ColorValue[] {value10, value11, value12});
+
+    ColorValue value13 = new ColorValue(ColorFactory.fromArgb(4294929309L));
+    ColorValue value14 = new ColorValue(ColorFactory.fromArgb(4291772279L));
+    ColorValue value15 = new ColorValue(ColorFactory.fromArgb(4288488538L));
+    list5 = ArrayUtils.listOf(new ColorValue[] {value13, value14, value15});
+
+    ColorValue value16 = new ColorValue(ColorFactory.fromArgb(4288515569L));
+    ColorValue value17 = new ColorValue(ColorFactory.fromArgb(4285357008L));
+    ColorValue value18 = new ColorValue(ColorFactory.fromArgb(4283186078L));
+    list6 = ArrayUtils.listOf(new ColorValue[] {value16, value17, value18});
+
+    ColorValue value19 = new ColorValue(ColorFactory.fromArgb(4293106267L));
+    ColorValue value20 = new ColorValue(ColorFactory.fromArgb(4288568370L));
+    ColorValue value21 = new ColorValue(ColorFactory.fromArgb(4284166944L));
+    list7 = ArrayUtils.listOf(new ColorValue[] {value19, value20, value21});
+
+    ColorValue value22 = new ColorValue(ColorFactory.fromArgb(4287581439L));
+    ColorValue value23 = new ColorValue(ColorFactory.fromArgb(4283119029L));
+    ColorValue value24 = new ColorValue(ColorFactory.fromArgb(4279770972L));
+    list8 = ArrayUtils.listOf(new ColorValue[] {value22, value23, value24});
+
+    palettes = ArrayUtils.listOf(new List[] {list1, list2, list3, list4, list5, list6, list7, list8});
+  }
+
+  /**
+   * coverUrl, fallbackCover and seed must be non-null; contentDescription, shape and modifier are
+   * not checked here. flags carries the caller's changed information in three-bit slots, one per
+   * parameter in declaration order, starting at bits 1, 4, 7, 10, 13 and 16.
+   */
+  public static final void CoverImage(
+      String coverUrl,
+      String fallbackCover,
+      String seed,
+      String contentDescription,
+      CornerShape shape,
+      ModifierChain modifier,
+      Composer composer,
+      int flags) {
+    Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+    Intrinsics.checkNotNullParameter(fallbackCover, "fallbackCover");
+    Intrinsics.checkNotNullParameter(seed, "seed");
+
+    Composer comp = composer;
+    comp.startRestartGroup(1191272187);
+    int paramsDirty = flags;
+
+    // When a slot's two low bits are clear the caller gave no answer, so the composer's changed()
+    // decides: 4 means changed, 2 means same. For example, a new coverUrl with flags 0 puts 4 in
+    // that slot. The five checks below do the same for the other slots, each three bits higher.
+    if ((flags & 0x06) == 0) {
+      if (comp.changed(coverUrl)) {
+        paramsDirty |= 4;
+      } else {
+        paramsDirty |= 2;
+      }
+    }
+    if ((flags & 0x30) == 0) {
+      if (comp.changed(fallbackCover)) {
+        paramsDirty |= 32;
+      } else {
+        paramsDirty |= 16;
+      }
+    }
+    if ((flags & 0x180) == 0) {
+      if (comp.changed(seed)) {
+        paramsDirty |= 256;
+      } else {
+        paramsDirty |= 128;
+      }
+    }
+    if ((flags & 0xC00) == 0) {
+      if (comp.changed(contentDescription)) {
+        paramsDirty |= 2048;
+      } else {
+        paramsDirty |= 1024;
+      }
+    }
+    if ((flags & 0x6000) == 0) {
+      if (comp.changed(shape)) {
+        paramsDirty |= 16384;
+      } else {
+        paramsDirty |= 8192;
+      }
+    }
+    if ((flags & 0x30000) == 0) {
+      if (comp.changed(modifier)) {
+        paramsDirty |= 131072;
+      } else {
+        paramsDirty |= 65536;
+      }
+    }
+
+    // 74899 selects bit 0 plus the 2-valued bit of each slot (2, 16, 128, 1024, 8192, 65536).
+    // Equality with 74898 needs bit 0 clear and all six of those bits set, so a single slot
+    // reported as changed (4) forces the body to run.
+    if ((paramsDirty & 74899) == 74898 && comp.getSkipping()) {
+      comp.skipToGroupEnd();
+    } else {
+      comp.startReplaceableGroup(543351413);
+
+      // This is true only when fallbackCover's slot holds the changed value 32, so the lookup
+      // reruns for a new key or on first composition (Empty) and is reused otherwise. A null
+      // result is stored too, and because null is not Empty it is not looked up again until the
+      // key changes.
+      boolean fallbackChanged = (paramsDirty & 0x70) == 32;
+      Object rememberedRes = comp.rememberedValue();
+      if (fallbackChanged || rememberedRes == ComposerEmpty.Empty) {
+        rememberedRes = fallbackCoverRes(fallbackCover);
+        comp.updateRememberedValue(rememberedRes);
+      }
+      Integer fallbackRes = (Integer) rememberedRes;
+      comp.endGroup(false);
+
+      ModifierChain shapedModifier = PlayerScreens.withShape(modifier, shape);
+
+      // The box node is emitted by hand. The node is started, then created while inserting or
+      // reused otherwise, and then its measure policy, composition locals, composite key and
+      // modifier are set in that order. The endGroup(true) after the branches closes it.
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKt.topStart, false);
+      int compositeKey = comp.compositeKeyHash;
+      LocalMap localMap = comp.currentCompositionLocalMap();
+      ModifierChain materialized = LayoutKt.materialize(comp, shapedModifier);
+
+      NodeCompanion.Constructor.getClass();
+      NodeFactoryFn nodeFactory = NodeSetters.Constructor;
+      comp.startNode();
+
+      if (comp.inserting) {
+        comp.createNode(nodeFactory);
+      } else {
+        comp.useNode();
+      }
+
+      ComposeKt.set(comp, boxPolicy, NodeSetters.SetMeasurePolicy);
+
+      ComposeKt.set(comp, localMap, NodeSetters.SetLocalMap);
+
+      Integer boxedKey = Integer.valueOf(compositeKey);
+      NodeSetterFn keySetter = NodeSetters.SetCompositeKey;
+      // The composite key is written only on insertion or when the remembered value differs from
+      // the current hash.
+      if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxedKey)) {
+        ComposerHelper.setCompositeKey(compositeKey, comp, boxedKey, keySetter);
+      }
+
+      ComposeKt.set(comp, materialized, NodeSetters.SetModifier);
+
+      boolean hasRemoteUrl = !StringUtils.isBlank(coverUrl);
+
+      ContentScale coverScale = ContentScales.crop;
+
+      // Each source has its own replaceable group with a distinct key, so switching sources
+      // replaces the previous branch's content instead of reusing its slots.
+      if (hasRemoteUrl) {
+        comp.startReplaceableGroup(1542168709);
+
+        boolean urlChanged = (paramsDirty & 0x0E) == 4;
+
+        Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+        comp.startReplaceableGroup(-642988186);
+
+        // The request is rebuilt when the URL or the current Context changes. The
+        // non-short-circuit | makes comp.changed(context) run on every pass, so the composer sees
+        // the same sequence of calls whatever urlChanged is.
+        boolean keyChanged = urlChanged | comp.changed(context);
+        Object remKey = comp.rememberedValue();
+        if (keyChanged || remKey == ComposerEmpty.Empty) {
+          ImageRequestBuilder reqBuilder = new ImageRequestBuilder(context);
+          reqBuilder.data = coverUrl;
+          reqBuilder.setDefaults();
+          ImageRequest request = reqBuilder.build();
+          remKey = request;
+          comp.updateRememberedValue(request);
+        }
+
+        ImageRequest imageRequest = (ImageRequest) remKey;
+        comp.endGroup(false);
+
+        ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c;
+
+        // This moves contentDescription's slot (bits 10–12) down six bits into the
+        // second-parameter slot (bits 4–6), matching its position in the call below. For example,
+        // a changed value of 2048 becomes 32.
+        int paramsVal = (paramsDirty >> 6) & 0x70;
+        int displayMask = paramsVal;
+
+        // Both composable lambdas capture the same fallback resource, description and seed; they
+        // differ only in kind, 0 and 1, and each has its own key.
+        ImageLoaderKt.AsyncImage(
+            imageRequest,
+            contentDescription,
+            fillModifier,
+            ComposableLambda.composableLambda(
+                2070774550,
+                comp,
+                new CoverLabelLambda(fallbackRes, contentDescription, seed, 0)),
+            ComposableLambda.composableLambda(
+                1881597216,
+                comp,
+                new CoverLabelLambda(fallbackRes, contentDescription, seed, 1)),
+            comp,
+            displayMask | 0x186180,
+            128936);
+
+        comp.endGroup(false);
+      } else if (fallbackRes != null) {
+        comp.startReplaceableGroup(1543914195);
+
+        ModifierChain fillModifier2 = androidx.compose.foundation.layout.c_2.c;
+
+        int paramsVal2 = (paramsDirty >> 6) & 0x70;
+
+        TvScreens.PosterImage(
+            PainterResources.painterResource(fallbackRes.intValue(), comp),
+            contentDescription,
+            fillModifier2,
+            null,
+            coverScale,
+            0.0F,
+            null,
+            comp,
+            paramsVal2 | 0x6180,
+            104);
+
+        comp.endGroup(false);
+      } else {
+        comp.startReplaceableGroup(1544212012);
+
+        ModifierChain fillModifier3 = androidx.compose.foundation.layout.c_2.c;
+
+        // This moves seed's slot (bits 7–9) down six bits into the first-parameter slot (bits
+        // 1–3). A changed seed's 256 becomes 4, the changed value that gradientPlaceholder tests
+        // for.
+        int paramsVal3 = (paramsDirty >> 6) & 0x0E;
+
+        // OR-ing in 0x30 fills the modifier slot, so gradientPlaceholder's (flags & 0x30) == 0
+        // test fails and changed(modifier) is never asked for this fixed fill modifier. The 16 bit
+        // also satisfies its skip test for that slot.
+        gradientPlaceholder(seed, fillModifier3, comp, paramsVal3 | 0x30);
+
+        comp.endGroup(false);
+      }
+
+      comp.endGroup(true);
+    }
+
+    // When the composer returns a scope, it gets a CoverImageLambda that holds every argument and
+    // the caller's original flags (not paramsDirty) for running this call again.
+    RecomposeScope scope = comp.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope = new CoverImageLambda(coverUrl, fallbackCover, seed, contentDescription, shape, modifier, flags, 0);
+    }
+  }
+
+  public static final void gradientPlaceholder(
+      String seed, ModifierChain modifier, Composer composer, int flags) {
+    Intrinsics.checkNotNullParameter(seed, "seed");
+
+    Composer comp = composer;
+    comp.startRestartGroup(936483893);
+    int paramsDirty = flags;
+    if ((flags & 6) == 0) {
+      if (comp.changed(seed)) {
+        paramsDirty |= 4;
+      } else {
+        paramsDirty |= 2;
+      }
+    }
+    if ((flags & 0x30) == 0) {
+      if (comp.changed(modifier)) {
+        paramsDirty |= 32;
+      } else {
+        paramsDirty |= 16;
+      }
+    }
+
+    // This skips only when bit 0 is clear, both slots have their 2-valued bit set (2 for seed, 16
+    // for modifier) and the composer allows skipping.
+    if ((paramsDirty & 19) == 18 && comp.getSkipping()) {
+      comp.skipToGroupEnd();
+    } else {
+      comp.startReplaceableGroup(475059239);
+
+      // The palette is chosen again only when seed's slot says changed (4) or nothing is
+      // remembered yet.
+      boolean seedChanged = (paramsDirty & 14) == 4;
+      Object remKey = comp.rememberedValue();
+      if (seedChanged || remKey == ComposerEmpty.Empty) {
+        // Example: a hash of -13 gives -13 % 8 = -5 and an index of 5. Since the remainder is
+        // always smaller than 8 in magnitude, Math.abs cannot overflow even for Integer.MIN_VALUE,
+        // and the index stays in 0 to 7.
+        int seedHash = seed.hashCode();
+        // Remainder taken first so the index is never negative
+        int modIdx = Math.abs(seedHash % palettes.size());
+        List palette = (List) palettes.get(modIdx);
+        remKey = palette;
+        comp.updateRememberedValue(palette);
+      }
+
+      List palette = (List) remKey;
+      comp.endGroup(false);
+
+      // The gradient runs through the palette's colors from offset 0L to the offset built from 900
+      // by 900. It is applied to the caller's modifier through a_2.a and drawn by an empty Box.
+      ModifierChain bgModifier =
+          androidx.compose.foundation.a_2.a(
+              modifier,
+              BrushFactory.linearGradient(palette, 0L, OwnerAccess.offsetOf(900.0F, 900.0F), 8));
+
+      BoxKt.Box(bgModifier, comp, 0);
+    }
+
+    RecomposeScope scope = comp.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope = new ConfirmLambda(seed, modifier, flags, 1);
+    }
+  }
+
+  /**
+   * Returns the drawable resource id for a fallback key, or null for an unknown key, which sends
+   * CoverImage to the gradient. The key must be non-null, and matching ignores case.
+   */
+  public static final Integer fallbackCoverRes(String fallbackKey) {
+    Intrinsics.checkNotNullParameter(fallbackKey, "fallbackKey");
+
+    Locale locale = Locale.ROOT;
+    String lowerKey = fallbackKey.toLowerCase(locale);
+    Integer result;
+
+    // Most resources accept both a plain key and a cover_ prefixed key. cover_eletronica,
+    // cover_destaque_banner and cover_acustico have only the prefixed form.
+    switch (lowerKey) {
+      case "radio-noite":
+      case "cover_radio_noite":
+        result = Integer.valueOf(2131099657);
+        break;
+      case "top-zalrivan":
+      case "cover_top_zalrivan":
+        result = Integer.valueOf(2131099658);
+        break;
+      case "foco-total":
+      case "cover_foco_total":
+        result = Integer.valueOf(2131099654);
+        break;
+      case "domingo-em-casa":
+      case "cover_domingo_em_casa":
+        result = Integer.valueOf(2131099652);
+        break;
+      case "cover_eletronica":
+        result = Integer.valueOf(2131099653);
+        break;
+      case "lancamentos":
+      case "cover_lancamentos":
+        result = Integer.valueOf(2131099655);
+        break;
+      case "descobertas":
+      case "cover_descobertas":
+        result = Integer.valueOf(2131099650);
+        break;
+      case "mix-do-dia":
+      case "cover_mix_diario":
+        result = Integer.valueOf(2131099656);
+        break;
+      case "cover_destaque_banner":
+        result = Integer.valueOf(2131099651);
+        break;
+      case "cover_acustico":
+        result = Integer.valueOf(2131099649);
+        break;
+      default:
+        result = null;
+        break;
+    }
+
+    return result;
+  }
+}

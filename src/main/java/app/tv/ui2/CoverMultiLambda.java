@@ -1,0 +1,129 @@
+/*
+ * One restart block class shared by three composable calls. Each constructor captures one call's
+ * arguments and fixes kind, and invoke uses kind to cast the Object fields back and repeat that
+ * call with the Composer it receives. Kind 0 restarts ViewModelHelper.CoverPainter, kind 1
+ * OwnerAccess.ValueSelector and kind 2 OwnerAccess.ToggleRow.
+ */
+package app.tv.ui2;
+
+import app.player.ui.OwnerAccess;
+import app.wiring.ViewModelHelper;
+import functions.ActionCallback;
+import functions.Consumer;
+import functions.ContentLambda;
+import kotlin.Unit;
+import runtime.ComposeKt;
+import runtime.Composer;
+import shapes.CornerShape;
+import ui.ModifierChain;
+import vector.PainterRef;
+
+public final class CoverMultiLambda implements ContentLambda {
+  public final int kind;
+  /**
+   * What the Object fields hold depends on kind, and their names don't match their contents. shape
+   * holds an ActionCallback for kinds 0 and 2 but a ModifierChain for kind 1, and value holds a
+   * String for kinds 0 and 1 but a CornerShape for kind 2.
+   */
+  public final Object content;
+  public final Object value;
+  public final boolean enabled;
+  public final Object shape;
+  public final int changed;
+
+  /**
+   * Only these constructors set kind, each to a fixed value, so the casts in invoke always match
+   * the types that were stored.
+   */
+  public CoverMultiLambda(
+      PainterRef content,
+      String value,
+      boolean enabled,
+      ActionCallback shape,
+      int changed) {
+    this.kind = 0;
+    this.content = content;
+    this.value = value;
+    this.enabled = enabled;
+    this.shape = shape;
+    this.changed = changed;
+  }
+
+  public CoverMultiLambda(
+      TrackRef content,
+      boolean enabled,
+      CornerShape value,
+      ActionCallback shape,
+      int changed) {
+    this.kind = 2;
+    this.content = content;
+    this.enabled = enabled;
+    this.value = value;
+    this.shape = shape;
+    this.changed = changed;
+  }
+
+  public CoverMultiLambda(
+      String value,
+      boolean enabled,
+      Consumer content,
+      ModifierChain shape,
+      int changed) {
+    this.kind = 1;
+    this.value = value;
+    this.enabled = enabled;
+    this.content = content;
+    this.shape = shape;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object flags) {
+    switch (kind) {
+      case 0:
+        {
+          Composer composerValue = (Composer) composer;
+          ((Integer) flags).intValue();
+          // Each branch sets bit 0 of the captured changed word before updateChangedFlags; for
+          // example, 0x6 is forwarded as updateChangedFlags(0x7).
+          int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
+          ViewModelHelper.CoverPainter(
+              (PainterRef) content,
+              (String) value,
+              enabled,
+              (ActionCallback) shape,
+              composerValue,
+              changedFlags);
+          return Unit.INSTANCE;
+        }
+      case 1:
+        {
+          Composer composerValue = (Composer) composer;
+          ((Integer) flags).intValue();
+          int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
+          OwnerAccess.ValueSelector(
+              (String) value,
+              enabled,
+              (Consumer) content,
+              (ModifierChain) shape,
+              composerValue,
+              changedFlags);
+          return Unit.INSTANCE;
+        }
+      default:
+        {
+          Composer composerValue = (Composer) composer;
+          ((Integer) flags).intValue();
+          int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
+          OwnerAccess.ToggleRow(
+              (TrackRef) content,
+              enabled,
+              (CornerShape) value,
+              (ActionCallback) shape,
+              composerValue,
+              changedFlags);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

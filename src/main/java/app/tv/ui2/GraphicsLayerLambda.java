@@ -1,0 +1,57 @@
+/*
+ * A graphicsLayer block that reads a State every time it runs. Kinds 0 and 1 set the layer's alpha
+ * from that value; any other kind sets both scaleX and scaleY to it.
+ */
+package app.tv.ui2;
+
+import app.graphics.GraphicsLayerScope;
+import functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.State;
+
+public final class GraphicsLayerLambda implements Consumer {
+  public final int kind;
+  /**
+   * Despite its name, this state also supplies the scale for the default kind. Its value must be a
+   * Number.
+   */
+  public final State alpha;
+
+  public GraphicsLayerLambda(State state, int kind) {
+    this.kind = kind;
+    this.alpha = state;
+  }
+
+  @Override
+  public final Object accept(Object arg) {
+    switch (kind) {
+      case 0:
+        {
+          GraphicsLayerScope alphaScope = (GraphicsLayerScope) arg;
+          Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
+          // The state is read inside the block, so each run applies the current value rather than
+          // one captured at construction.
+          alphaScope.setAlpha(((Number) alpha.getValue()).floatValue());
+          return Unit.INSTANCE;
+        }
+      case 1:
+        {
+          GraphicsLayerScope alphaScope = (GraphicsLayerScope) arg;
+          Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
+          alphaScope.setAlpha(((Number) alpha.getValue()).floatValue());
+          return Unit.INSTANCE;
+        }
+      default:
+        {
+          GraphicsLayerScope scaleScope = (GraphicsLayerScope) arg;
+          Intrinsics.checkNotNullParameter(scaleScope, "$this$graphicsLayer");
+          // Both axes get the state's value, so the layer scales evenly; for example, 1.1 enlarges
+          // it by 10% each way.
+          scaleScope.setScaleX(((Number) alpha.getValue()).floatValue());
+          scaleScope.setScaleY(((Number) alpha.getValue()).floatValue());
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,97 @@
+/*
+ * A Consumer with two behaviors chosen by kind, keeping its inputs in four untyped slots. Kind 0
+ * is a DisposableEffect body: it registers a StateObserver on an owner registry and returns a
+ * result that carries the owner, the observer and the scope. Any other kind is a LazyColumn body
+ * that declares one lazy item per entry of a PlaylistState's items.
+ */
+package app.tv.ui2;
+
+import app.graphics.ItemKeyProvider;
+import effects.DisposableEffectResult;
+import functions.Consumer;
+import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.LambdaWithKey;
+import lazy.LazyListScope;
+import lifecycle.OwnerRegistry;
+import lifecycle.OwnerRegistryImpl;
+import playlist.PlaylistState;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import spacing.SpacingProvider;
+import theme.AppDimens;
+import theme.AppTypographyTokens;
+import app.detail.IndexedItemLookup;
+import app.detail.TrackListItem;
+
+import java.util.List;
+
+public final class ScopedLambda implements Consumer {
+  public final int kind;
+  /**
+   * The meaning of each slot depends on kind. For kind 0, first is the OwnerRegistry and the other
+   * three are MutableState values. Otherwise first is the PlaylistState, second the AppDimens,
+   * third the item ContentLambda and fourth the AppTypographyTokens.
+   */
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+
+  public ScopedLambda(Object first, Object second, Object third, Object fourth, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
+  @Override
+  public final Object accept(Object arg) {
+    switch (kind) {
+      case 0:
+        {
+          DisposableEffectScope scope = (DisposableEffectScope) arg;
+          Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+
+          MutableState channelOffset = (MutableState) second;
+          MutableState dynamicChannelsActive = (MutableState) third;
+          MutableState splitMode = (MutableState) fourth;
+          StateObserver observer =
+              new StateObserver(channelOffset, dynamicChannelsActive, splitMode);
+          // first must be an OwnerRegistryImpl, because the observer is added directly to its
+          // observers collection.
+          OwnerRegistry owner = (OwnerRegistry) first;
+          ((OwnerRegistryImpl) owner).observers.add(observer);
+          return new DisposableEffectResult(owner, observer, scope);
+        }
+      default:
+        {
+          LazyListScope lazyState = (LazyListScope) arg;
+          Intrinsics.checkNotNullParameter(lazyState, "$this$LazyColumn");
+
+          {
+            PlaylistState state = (PlaylistState) first;
+            List items = state.items;
+            SpacingProvider keyGen = new SpacingProvider(8);
+            // The count is read once, and the same list object goes to the key provider, the
+            // lookup and the item content, so all of them read one list.
+            int size = items.size();
+            ItemKeyProvider contentType = new ItemKeyProvider(keyGen, 4, items);
+            IndexedItemLookup indexedItem = new IndexedItemLookup(2, items);
+            ContentLambda itemContent = (ContentLambda) third;
+            AppTypographyTokens typography = (AppTypographyTokens) fourth;
+            AppDimens dimens = (AppDimens) second;
+            TrackListItem trackItem =
+                new TrackListItem(items, dimens, itemContent, state, typography);
+            // The TrackListItem content is wrapped in a LambdaWithKey with a fixed key before it
+            // is passed as the item body.
+            LambdaWithKey lambdaWithKey = new LambdaWithKey(-1091073711, trackItem, true);
+            lazyState.items(size, contentType, indexedItem, lambdaWithKey);
+          }
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package app.tv.ui2;
+
+import O.a0_2;
+import app.playback.PlaybackController;
+import app.tasks.LoadTask;
+import library.MediaRepository;
+
+public final class StateUpdater implements r4.a_2 {
+    public final int mode;
+    public final Object source;
+    /**
+     * error and message serve both modes. Mode 0 stores a0_2 holders in them, mode 1 a
+     * MediaRepository and a PlaybackController, so each branch casts them back to the type its
+     * constructor stored.
+     */
+    public final java.lang.Object error;
+    public final java.lang.Object message;
+    public final a0_2 loading;
+
+    public StateUpdater(D4.z_2 source, MediaRepository error, PlaybackController message, a0_2 loading) {
+        this.mode = 1;
+        this.source = source;
+        this.error = error;
+        this.message = message;
+        this.loading = loading;
+    }
+
+    public StateUpdater(java.lang.String source, a0_2 loading, a0_2 error, a0_2 message) {
+        this.mode = 0;
+        this.source = source;
+        this.loading = loading;
+        this.error = error;
+        this.message = message;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.mode) {
+            case 0 -> {
+                java.lang.Boolean notLoading = java.lang.Boolean.FALSE;
+                this.loading.setValue(notLoading);
+                ((a0_2) this.error).setValue((java.lang.String) null);
+                ((a0_2) this.message).setValue((java.lang.String) this.source);
+
+                return e4.z_2.a;
+            }
+            default -> {
+                PlaybackController controller = (PlaybackController) this.message;
+                a0_2 loadingState = this.loading;
+                MediaRepository repository = (MediaRepository) this.error;
+                LoadTask task = new LoadTask(repository, controller, loadingState, null);
+                D4.C_2.r((D4.z_2) this.source, null, null, task, 3);
+
+                return e4.z_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,287 @@
+/*
+ * Converts a rename reply to and from its serialized form, where each of the five properties may
+ * be missing from the input. The nested $serializer reads properties in whatever order the decoder
+ * yields their indexes and records each one it sees as a bit. It passes that bitmask to the
+ * constructor, which fills every absent property with a fixed default. Writing goes the other way:
+ * properties still holding those defaults are left out unless output.y(desc) asks for all of them.
+ * Equality, hashing and toString cover all five fields in declaration order.
+ */
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import A.u_2;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.F_2;
+import S4.V_2;
+import S4.X_2;
+import S4.i0_2;
+
+import U4.q_2;
+
+import e4.c_2;
+
+import s4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class ConnectRenameResponseDto {
+  public static final Companion Companion;
+  public final boolean ok;
+  public final String deviceId;
+  public final String deviceName;
+  public final int syncRevision;
+  public final String error;
+
+  // Each bit of seen marks a property that was present in the decoded input.
+  public ConnectRenameResponseDto(int seen, int syncRevision, String deviceId, String deviceName, String error, boolean ok) {
+    // Bits 1, 2, 4, 8 and 16 follow descriptor order: ok, device_id, device_name, sync_revision,
+    // error. An input holding only ok and error gives seen = 17, so deviceId and deviceName become
+    // "" and syncRevision becomes 0, whatever values were passed in.
+    if ((seen & 1) == 0) {
+      this.ok = false;
+    }
+    else {
+      this.ok = ok;
+    }
+    if ((seen & 2) == 0) {
+      this.deviceId = "";
+    }
+    else {
+      this.deviceId = deviceId;
+    }
+    if ((seen & 4) == 0) {
+      this.deviceName = "";
+    }
+    else {
+      this.deviceName = deviceName;
+    }
+    if ((seen & 8) == 0) {
+      this.syncRevision = 0;
+    }
+    else {
+      this.syncRevision = syncRevision;
+    }
+    // error is the only field whose default is null, and it is the only one read and written
+    // through the nullable string serializer.
+    if ((seen & 16) == 0) {
+      this.error = null;
+    }
+    else {
+      this.error = error;
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // ok contributes 1231 or 1237, the values Boolean.hashCode gives for true and false. The
+    // fields are folded in declaration order with multiplier 31, and a null error adds 0.
+    int result = (u_2.g(u_2.g((this.ok ? 1231 : 1237) * 31, 31, this.deviceId), 31, this.deviceName) + this.syncRevision) * 31;
+    String error = this.error;
+    return result + (error == null ? 0 : error.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    return "ConnectRenameResponseDto(ok=" + this.ok + ", deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ", syncRevision=" + this.syncRevision + ", error=" + this.error + ")";
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    else {
+      if (!(o instanceof ConnectRenameResponseDto)) {
+        return false;
+      }
+      else {
+        ConnectRenameResponseDto other = (ConnectRenameResponseDto) o;
+        if (this.ok != other.ok) {
+          return false;
+        }
+        else {
+          if (!j_2.a(this.deviceId, other.deviceId)) {
+            return false;
+          }
+          else {
+            if (!j_2.a(this.deviceName, other.deviceName)) {
+              return false;
+            }
+            else {
+              if (this.syncRevision != other.syncRevision) {
+                return false;
+              }
+              else {
+                if (!j_2.a(this.error, other.error)) {
+                  return false;
+                }
+                else {
+                  return true;
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+
+  static {
+    Companion = new ConnectRenameResponseDto.Companion();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final KSerializer serializer() {
+      return ConnectRenameResponseDto.$serializer.INSTANCE;
+    }
+  }
+
+  @c_2
+  public static final class $serializer implements A_2 {
+    public static final $serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+    public static final int $stable;
+
+    static {
+      $serializer instance = new $serializer();
+      INSTANCE = instance;
+      $stable = 8;
+      // Names are added in constructor bit order, so a name's descriptor index is the bit position
+      // its presence sets; sync_revision is index 3 and sets bit 8. The count 5 must equal the
+      // number of names added.
+      X_2 serialDesc = new X_2("br.com.mivenor.zalrivan.tv.data.remote.ConnectRenameResponseDto", instance, 5);
+      serialDesc.m("ok", true);
+      serialDesc.m("device_id", true);
+      serialDesc.m("device_name", true);
+      serialDesc.m("sync_revision", true);
+      serialDesc.m("error", true);
+      descriptor = serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      // Entries must follow descriptor indexes. Index 4 uses the nullable form of the string
+      // serializer because error may be null.
+      i0_2 stringSerializer = i0_2.a;
+      KSerializer nullableString = f5.l_2.u(stringSerializer);
+      return new KSerializer[]{S4.f_2.a, stringSerializer, stringSerializer, F_2.a, nullableString};
+    }
+
+    @Override
+    public final ConnectRenameResponseDto deserialize(Decoder decoder) {
+      j_2.f(decoder, "decoder");
+      SerialDescriptor desc = this.getDescriptor();
+      // Reads index by index until dec.u returns -1, then calls dec.A(desc) once before building
+      // the object. Locals for properties that never appear are ignored by the constructor,
+      // because their bits stay clear.
+      a_2 dec = decoder.a(desc);
+      int seen = 0;
+      int syncRevision = 0;
+      boolean ok = false;
+      String deviceId = null;
+      String deviceName = null;
+      String error = null;
+      boolean reading = true;
+
+      while (reading) {
+        int index = dec.u(desc);
+        switch (index) {
+          case -1:
+            reading = false;
+            break;
+          case 0:
+            ok = dec.f(desc, 0);
+            seen |= 1;
+            break;
+          case 1:
+            deviceId = dec.k(desc, 1);
+            seen |= 2;
+            break;
+          case 2:
+            deviceName = dec.k(desc, 2);
+            seen |= 4;
+            break;
+          case 3:
+            syncRevision = dec.n(desc, 3);
+            seen |= 8;
+            break;
+          case 4:
+            // Unlike the two string reads above, this goes through the nullable string serializer,
+            // so a null error in the input can be decoded.
+            error = (String) dec.c(desc, 4, i0_2.a, error);
+            seen |= 16;
+            break;
+          default:
+            // An index outside 0..4 is not skipped; it throws h_2 carrying that index.
+            throw new h_2(index);
+        }
+      }
+
+      dec.A(desc);
+      return new ConnectRenameResponseDto(seen, syncRevision, deviceId, deviceName, error, ok);
+    }
+
+    public final void serialize(Encoder encoder, ConnectRenameResponseDto value) {
+      j_2.f(encoder, "encoder");
+      j_2.f(value, "value");
+      SerialDescriptor desc = this.getDescriptor();
+      q_2 output = encoder.a(desc);
+      // Each property is written when output.y(desc) is true, and otherwise only when it differs
+      // from the constructor default (false, "", "", 0, null). A reply with every field at its
+      // default therefore writes no properties, and deserialize rebuilds the same values from the
+      // empty structure.
+      if (output.y(desc) || value.ok) {
+        output.q(desc, 0, value.ok);
+      }
+
+      if (output.y(desc) || !j_2.a(value.deviceId, "")) {
+        output.w(desc, 1, value.deviceId);
+      }
+
+      if (output.y(desc) || !j_2.a(value.deviceName, "")) {
+        output.w(desc, 2, value.deviceName);
+      }
+
+      if (output.y(desc) || value.syncRevision != 0) {
+        output.t(3, value.syncRevision, desc);
+      }
+
+      if (output.y(desc) || value.error != null) {
+        output.u(desc, 4, i0_2.a, value.error);
+      }
+
+      output.x(desc);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+      // Bridge for the untyped interface method; an argument of any other type fails at this cast.
+      serialize(encoder, (ConnectRenameResponseDto) o);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return V_2.b;
+    }
+  }
+}

@@ -1,0 +1,400 @@
+/*
+ * Carries player state to be saved: device identity, current track and position, queue, shuffle,
+ * repeat mode, volume, a playing flag and a claim flag. deserialize builds it through the bitmask
+ * constructor, which rejects input lacking device_id or device_name and fills other absent
+ * properties with defaults. A second constructor builds requests in code and always sets volume to
+ * 85. The static fieldSerializers table supplies the queue's list serializer to $serializer, and
+ * serialize omits each optional property that still holds the default the constructor would
+ * restore, so a round trip yields an equal object.
+ */
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import A.u_2;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.F_2;
+import S4.V_2;
+import S4.X_2;
+import S4.c_2;
+import S4.i0_2;
+
+import T0.l_2;
+
+import U4.q_2;
+
+import f4.v;
+
+import s4.j_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class ConnectSaveStateRequestDto {
+  public static final Companion Companion;
+  /**
+   * Indexed by descriptor position. Only index 4, queue, has its own entry: a list serializer
+   * built from the string serializer. childSerializers, deserialize and serialize all take it from
+   * here, so the list is read and written the same way.
+   */
+  public static final KSerializer[] fieldSerializers;
+  public final String deviceId;
+  public final String deviceName;
+  public final String currentTrackId;
+  public final int positionSeconds;
+  public final List queue;
+  public final boolean shuffle;
+  public final String repeatMode;
+  public final int volume;
+  public final boolean isPlaying;
+  public final boolean claimActive;
+
+  // Each bit of seen marks a property that was present in the decoded input.
+  public ConnectSaveStateRequestDto(int seen, String deviceId, String deviceName, String currentTrackId, int positionSeconds, List queue, boolean shuffle, String repeatMode, int volume, boolean isPlaying, boolean claimActive) {
+    // device_id and device_name are required.
+    if ((seen & 3) != 3) {
+      // With only device_id present, seen is 1, and 1 & 3 is 1, not 3. No field is assigned and no
+      // object is built.
+      V_2.h(seen, 3, ConnectSaveStateRequestDto.$serializer.INSTANCE.getDescriptor());
+      throw null;
+    } else {
+      this.deviceId = deviceId;
+      this.deviceName = deviceName;
+      // Bits 4 through 512 cover the eight optional properties in descriptor order. The defaults
+      // chosen here (null, 0, v.l, false, "off", 85, false, false) are the same values serialize
+      // skips, so an omitted property comes back unchanged.
+      if ((seen & 4) == 0) {
+        this.currentTrackId = null;
+      } else {
+        this.currentTrackId = currentTrackId;
+      }
+
+      if ((seen & 8) == 0) {
+        this.positionSeconds = 0;
+      } else {
+        this.positionSeconds = positionSeconds;
+      }
+
+      if ((seen & 16) == 0) {
+        this.queue = v.l;
+      } else {
+        this.queue = queue;
+      }
+
+      if ((seen & 32) == 0) {
+        this.shuffle = false;
+      } else {
+        this.shuffle = shuffle;
+      }
+
+      if ((seen & 64) == 0) {
+        this.repeatMode = "off";
+      } else {
+        this.repeatMode = repeatMode;
+      }
+
+      if ((seen & 128) == 0) {
+        // The local volume in deserialize starts at 0. When volume is absent, bit 128 is clear and
+        // 85 is stored instead, so that 0 never reaches the field.
+        this.volume = 85;
+      } else {
+        this.volume = volume;
+      }
+
+      if ((seen & 256) == 0) {
+        this.isPlaying = false;
+      } else {
+        this.isPlaying = isPlaying;
+      }
+
+      if ((seen & 512) == 0) {
+        this.claimActive = false;
+      } else {
+        this.claimActive = claimActive;
+      }
+
+    }
+  }
+
+  /**
+   * Has no volume parameter and always stores 85. Because serialize omits volume when it is 85,
+   * requests built here carry no volume property unless output.y(desc) forces every property to be
+   * written.
+   */
+  public ConnectSaveStateRequestDto(String deviceId, String deviceName, String currentTrackId, int positionSeconds, List queue, boolean shuffle, String repeatMode, boolean isPlaying, boolean claimActive) {
+    // currentTrackId is the only reference parameter not passed to j_2.f. This matches its null
+    // default and its nullable serializer.
+    j_2.f(deviceId, "deviceId");
+    j_2.f(deviceName, "deviceName");
+    j_2.f(queue, "queue");
+    j_2.f(repeatMode, "repeatMode");
+    this.deviceId = deviceId;
+    this.deviceName = deviceName;
+    this.currentTrackId = currentTrackId;
+    this.positionSeconds = positionSeconds;
+    this.queue = queue;
+    this.shuffle = shuffle;
+    this.repeatMode = repeatMode;
+    this.volume = 85;
+    this.isPlaying = isPlaying;
+    this.claimActive = claimActive;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = u_2.g(this.deviceId.hashCode() * 31, 31, this.deviceName);
+    String currentTrackId = this.currentTrackId;
+    // The fields are folded in declaration order with multiplier 31. Each of the three booleans
+    // adds 1231 or 1237, and a null currentTrackId adds 0.
+    return ((u_2.g((l_2.A(((result + (currentTrackId == null ? 0 : currentTrackId.hashCode())) * 31 + this.positionSeconds) * 31, 31, this.queue) + (this.shuffle ? 1231 : 1237)) * 31, 31, this.repeatMode) + this.volume) * 31 + (this.isPlaying ? 1231 : 1237)) * 31 + (this.claimActive ? 1231 : 1237);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    } else {
+      if (!(o instanceof ConnectSaveStateRequestDto)) {
+        return false;
+      } else {
+        ConnectSaveStateRequestDto other = (ConnectSaveStateRequestDto)o;
+        if (!j_2.a(this.deviceId, other.deviceId)) {
+          return false;
+        } else if (!j_2.a(this.deviceName, other.deviceName)) {
+          return false;
+        } else if (!j_2.a(this.currentTrackId, other.currentTrackId)) {
+          return false;
+        } else if (this.positionSeconds != other.positionSeconds) {
+          return false;
+        } else if (!j_2.a(this.queue, other.queue)) {
+          return false;
+        } else if (this.shuffle != other.shuffle) {
+          return false;
+        } else if (!j_2.a(this.repeatMode, other.repeatMode)) {
+          return false;
+        } else if (this.volume != other.volume) {
+          return false;
+        } else if (this.isPlaying != other.isPlaying) {
+          return false;
+        } else {
+          return this.claimActive == other.claimActive;
+        }
+      }
+    }
+  }
+
+  @Override
+  public final String toString() {
+    return "ConnectSaveStateRequestDto(deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ", currentTrackId=" + this.currentTrackId + ", positionSeconds=" + this.positionSeconds + ", queue=" + this.queue + ", shuffle=" + this.shuffle + ", repeatMode=" + this.repeatMode + ", volume=" + this.volume + ", isPlaying=" + this.isPlaying + ", claimActive=" + this.claimActive + ")";
+  }
+
+  static {
+    Companion = new ConnectSaveStateRequestDto.Companion();
+    i0_2 stringSerializer = i0_2.a;
+    fieldSerializers = new KSerializer[]{null, null, null, null, new c_2(stringSerializer, 0), null, null, null, null, null};
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final KSerializer serializer() {
+      return ConnectSaveStateRequestDto.$serializer.INSTANCE;
+    }
+  }
+
+  @e4.c_2
+  public static final class $serializer implements A_2 {
+    public static final ConnectSaveStateRequestDto.$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+    public static final int $stable;
+
+    static {
+      ConnectSaveStateRequestDto.$serializer instance = new ConnectSaveStateRequestDto.$serializer();
+      INSTANCE = instance;
+      $stable = 8;
+      // The ten names are added in constructor bit order. device_id and device_name are passed
+      // false, and these are the two the constructor demands; every other name is passed true.
+      X_2 serialDesc = new X_2("br.com.mivenor.zalrivan.tv.data.remote.ConnectSaveStateRequestDto", instance, 10);
+      serialDesc.m("device_id", false);
+      serialDesc.m("device_name", false);
+      serialDesc.m("current_track_id", true);
+      serialDesc.m("position_seconds", true);
+      serialDesc.m("queue", true);
+      serialDesc.m("shuffle", true);
+      serialDesc.m("repeat_mode", true);
+      serialDesc.m("volume", true);
+      serialDesc.m("is_playing", true);
+      serialDesc.m("claim_active", true);
+      descriptor = serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      i0_2 stringSerializer = i0_2.a;
+      KSerializer nullableString = f5.l_2.u(stringSerializer);
+      F_2 intSerializer = F_2.a;
+      S4.f_2 booleanSerializer = S4.f_2.a;
+      // Order follows descriptor indexes. current_track_id uses the nullable string serializer,
+      // and queue takes its entry from fieldSerializers.
+      return new KSerializer[]{stringSerializer, stringSerializer, nullableString, intSerializer, ConnectSaveStateRequestDto.fieldSerializers[4], booleanSerializer, stringSerializer, intSerializer, booleanSerializer, booleanSerializer};
+    }
+
+    @Override
+    public final ConnectSaveStateRequestDto deserialize(Decoder decoder) {
+      j_2.f(decoder, "decoder");
+      SerialDescriptor desc = this.getDescriptor();
+      a_2 dec = decoder.a(desc);
+      KSerializer[] fieldSerializers = ConnectSaveStateRequestDto.fieldSerializers;
+      String deviceId = null;
+      String deviceName = null;
+      String currentTrackId = null;
+      List queue = null;
+      String repeatMode = null;
+      int seen = 0;
+      int positionSeconds = 0;
+      boolean shuffle = false;
+      int volume = 0;
+      boolean isPlaying = false;
+      boolean claimActive = false;
+      boolean reading = true;
+
+      while (reading) {
+        // -1 ends the loop. Indexes 0 to 9 each read one property and set bit 1 << index, and any
+        // other index throws h_2.
+        int index = dec.u(desc);
+        switch (index) {
+          case -1:
+            reading = false;
+            break;
+          case 0:
+            deviceId = dec.k(desc, 0);
+            seen |= 1;
+            break;
+          case 1:
+            deviceName = dec.k(desc, 1);
+            seen |= 2;
+            break;
+          case 2:
+            // Read through the nullable string serializer, so a null track id in the input is kept
+            // as null.
+            currentTrackId = (String)dec.c(desc, 2, i0_2.a, currentTrackId);
+            seen |= 4;
+            break;
+          case 3:
+            positionSeconds = dec.n(desc, 3);
+            seen |= 8;
+            break;
+          case 4:
+            // The queue goes through dec.h with the shared list serializer, and the list read so
+            // far is passed in along with it.
+            queue = (List)dec.h(desc, 4, fieldSerializers[4], queue);
+            seen |= 16;
+            break;
+          case 5:
+            shuffle = dec.f(desc, 5);
+            seen |= 32;
+            break;
+          case 6:
+            repeatMode = dec.k(desc, 6);
+            seen |= 64;
+            break;
+          case 7:
+            volume = dec.n(desc, 7);
+            seen |= 128;
+            break;
+          case 8:
+            isPlaying = dec.f(desc, 8);
+            seen |= 256;
+            break;
+          case 9:
+            claimActive = dec.f(desc, 9);
+            seen |= 512;
+            break;
+          default:
+            throw new h_2(index);
+        }
+      }
+
+      // Required names are not checked in this loop. The constructor checks them after the
+      // structure is closed, using seen.
+      dec.A(desc);
+      return new ConnectSaveStateRequestDto(seen, deviceId, deviceName, currentTrackId, positionSeconds, queue, shuffle, repeatMode, volume, isPlaying, claimActive);
+    }
+
+    public final void serialize(Encoder encoder, ConnectSaveStateRequestDto value) {
+      j_2.f(encoder, "encoder");
+      j_2.f(value, "value");
+      SerialDescriptor desc = this.getDescriptor();
+      q_2 output = encoder.a(desc);
+      // device_id and device_name are always written, since input lacking either would be rejected
+      // by the constructor.
+      output.w(desc, 0, value.deviceId);
+      output.w(desc, 1, value.deviceName);
+      if (output.y(desc) || value.currentTrackId != null) {
+        output.u(desc, 2, i0_2.a, value.currentTrackId);
+      }
+
+      if (output.y(desc) || value.positionSeconds != 0) {
+        output.t(3, value.positionSeconds, desc);
+      }
+
+      // The queue is compared through j_2.a with v.l, the same value the constructor stores when
+      // queue is absent.
+      if (output.y(desc) || !j_2.a(value.queue, v.l)) {
+        output.v(desc, 4, ConnectSaveStateRequestDto.fieldSerializers[4], value.queue);
+      }
+
+      if (output.y(desc) || value.shuffle) {
+        output.q(desc, 5, value.shuffle);
+      }
+
+      if (output.y(desc) || !j_2.a(value.repeatMode, "off")) {
+        output.w(desc, 6, value.repeatMode);
+      }
+
+      // 85 is the default stored by both constructors, so only a volume that differs from it is
+      // written.
+      if (output.y(desc) || value.volume != 85) {
+        output.t(7, value.volume, desc);
+      }
+
+      if (output.y(desc) || value.isPlaying) {
+        output.q(desc, 8, value.isPlaying);
+      }
+
+      if (output.y(desc) || value.claimActive) {
+        output.q(desc, 9, value.claimActive);
+      }
+
+      output.x(desc);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+      serialize(encoder, (ConnectSaveStateRequestDto) o);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return V_2.b;
+    }
+  }
+}

@@ -1,0 +1,199 @@
+/*
+ * Holds the reply to a state save: an ok flag and a sync revision, both optional in the serialized
+ * form. deserialize reads them in any order into locals, marks each one found in a bitmask and
+ * passes that to the constructor, which uses false and 0 for any that are absent. serialize leaves
+ * out values equal to those defaults unless output.y(desc) requests everything.
+ */
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.F_2;
+import S4.V_2;
+import S4.X_2;
+
+import U4.q_2;
+
+import e4.c_2;
+
+import s4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class ConnectSaveStateResponseDto {
+  public static final Companion Companion;
+  public final boolean ok;
+  public final int syncRevision;
+
+  // Each bit of seen marks a property that was present in the decoded input.
+  public ConnectSaveStateResponseDto(int seen, int syncRevision, boolean ok) {
+    // Input holding only sync_revision 7 gives seen = 2, so ok is false and syncRevision is 7.
+    if ((seen & 1) == 0) {
+      this.ok = false;
+    }
+    else {
+      this.ok = ok;
+    }
+    if ((seen & 2) == 0) {
+      this.syncRevision = 0;
+    }
+    else {
+      this.syncRevision = syncRevision;
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // For ok true and syncRevision 3, the result is 1231 * 31 + 3 = 38164.
+    return (this.ok ? 1231 : 1237) * 31 + this.syncRevision;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    else {
+      if (!(o instanceof ConnectSaveStateResponseDto)) {
+        return false;
+      }
+      else {
+        ConnectSaveStateResponseDto other = (ConnectSaveStateResponseDto) o;
+        if (this.ok != other.ok) {
+          return false;
+        }
+        else {
+          if (this.syncRevision != other.syncRevision) {
+            return false;
+          }
+          else {
+            return true;
+          }
+        }
+      }
+    }
+  }
+
+  @Override
+  public final String toString() {
+    return "ConnectSaveStateResponseDto(ok=" + this.ok + ", syncRevision=" + this.syncRevision + ")";
+  }
+
+  static {
+    Companion = new ConnectSaveStateResponseDto.Companion();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final KSerializer serializer() {
+      return ConnectSaveStateResponseDto.$serializer.INSTANCE;
+    }
+  }
+
+  @c_2
+  public static final class $serializer implements A_2 {
+    public static final $serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+    public static final int $stable;
+
+    static {
+      $serializer instance = new $serializer();
+      INSTANCE = instance;
+      $stable = 8;
+      // Index 0 (ok) sets bit 1 and index 1 (sync_revision) sets bit 2, matching the constructor's
+      // checks.
+      X_2 serialDesc = new X_2("br.com.mivenor.zalrivan.tv.data.remote.ConnectSaveStateResponseDto", instance, 2);
+      serialDesc.m("ok", true);
+      serialDesc.m("sync_revision", true);
+      descriptor = serialDesc;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      return new KSerializer[]{S4.f_2.a, F_2.a};
+    }
+
+    @Override
+    public final ConnectSaveStateResponseDto deserialize(Decoder decoder) {
+      j_2.f(decoder, "decoder");
+      SerialDescriptor desc = this.getDescriptor();
+      a_2 dec = decoder.a(desc);
+      boolean reading = true;
+      int seen = 0;
+      boolean ok = false;
+      int syncRevision = 0;
+
+      while (reading) {
+        int index = dec.u(desc);
+        // Nested ifs dispatch the same way a switch would: -1 ends reading, 0 reads ok, 1 reads
+        // the revision, and any other index throws h_2.
+        if (index != -1) {
+          if (index != 0) {
+            if (index != 1) {
+              throw new h_2(index);
+            }
+
+            syncRevision = dec.n(desc, 1);
+            seen |= 2;
+          } else {
+            ok = dec.f(desc, 0);
+            seen |= 1;
+          }
+        } else {
+          reading = false;
+        }
+      }
+
+      dec.A(desc);
+      return new ConnectSaveStateResponseDto(seen, syncRevision, ok);
+    }
+
+    public final void serialize(Encoder encoder, ConnectSaveStateResponseDto value) {
+      j_2.f(encoder, "encoder");
+      j_2.f(value, "value");
+      SerialDescriptor desc = this.getDescriptor();
+      q_2 output = encoder.a(desc);
+      // A reply with ok false and revision 0 writes no properties, and deserialize restores
+      // exactly those values from the empty structure.
+      if (output.y(desc) || value.ok) {
+        output.q(desc, 0, value.ok);
+      }
+
+      if (output.y(desc) || value.syncRevision != 0) {
+        output.t(1, value.syncRevision, desc);
+      }
+
+      // Called after both optional writes so the structure opened by encoder.a(desc) is closed
+      // whether or not any property was written.
+      output.x(desc);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+      serialize(encoder, (ConnectSaveStateResponseDto) o);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return V_2.b;
+    }
+  }
+}

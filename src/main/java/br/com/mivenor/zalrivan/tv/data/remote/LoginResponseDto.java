@@ -1,0 +1,192 @@
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import util.RememberHelper;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.SerializerHelper;
+import internal.StringSerializer;
+
+import encoding.CompositeEncoder;
+
+import annotations.Generated;
+
+import builtins.StringResources;
+
+import kotlinx.serialization.KSerializer;
+
+import intrinsics.Intrinsics;
+
+@Serializable
+public final class LoginResponseDto {
+    public static final Companion Companion = new Companion();
+    public final boolean ok;
+    public final String token;
+    public final UserDto user;
+    public final String error;
+
+    // Each bit of seen marks a field read from the input; unread fields take their defaults.
+    public LoginResponseDto(int seen, boolean ok, String token, UserDto user, String error) {
+        if ((seen & 1) == 0) {
+            this.ok = false;
+        } else {
+            this.ok = ok;
+        }
+        if ((seen & 2) == 0) {
+            this.token = "";
+        } else {
+            this.token = token;
+        }
+        if ((seen & 4) == 0) {
+            this.user = null;
+        } else {
+            this.user = user;
+        }
+        if ((seen & 8) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = RememberHelper.combineHash((this.ok ? 1231 : 1237) * 31, 31, this.token);
+        UserDto userDto = this.user;
+        return (result + (userDto == null ? 0 : userDto.hashCode())) * 31 + (this.error == null ? 0 : this.error.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LoginResponseDto)) {
+            return false;
+        }
+        LoginResponseDto loginResponseDto = (LoginResponseDto) o;
+        return this.ok == loginResponseDto.ok && Intrinsics.areEqual(this.token, loginResponseDto.token) && Intrinsics.areEqual(this.user, loginResponseDto.user) && Intrinsics.areEqual(this.error, loginResponseDto.error);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginResponseDto(ok=" + this.ok + ", token=" + this.token + ", user=" + this.user + ", error=" + this.error + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "br.com.mivenor.zalrivan.tv.data.remote.LoginResponseDto", serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("token", true);
+            pluginGeneratedSerialDescriptor.addElement("user", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return SerializerHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, StringResources.nullable(UserDto.$serializer.INSTANCE), StringResources.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final LoginResponseDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            boolean ok = false;
+            String token = null;
+            UserDto userDto = null;
+            String error = null;
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            if (decodeElementIndex != 2) {
+                                if (decodeElementIndex != 3) {
+                                    throw new UnknownFieldException(decodeElementIndex);
+                                }
+                                error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+                                seen |= 8;
+                            } else {
+                                userDto = (UserDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, userDto);
+                                seen |= 4;
+                            }
+                        } else {
+                            token = beginStructure.decodeStringElement(serialDescriptor, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new LoginResponseDto(seen, ok, token, userDto, error);
+        }
+
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, LoginResponseDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ok) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.token, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, value.token);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.user != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, value.user);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+            serialize(encoder, (LoginResponseDto) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

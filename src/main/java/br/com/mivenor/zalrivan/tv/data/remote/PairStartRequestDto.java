@@ -1,0 +1,152 @@
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.SerializerHelper;
+import internal.StringSerializer;
+
+import encoding.CompositeEncoder;
+
+import annotations.Generated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+import intrinsics.Intrinsics;
+
+@Serializable
+public final class PairStartRequestDto {
+    public static final Companion Companion = new Companion();
+    public final String deviceId;
+    public final String deviceName;
+
+    // Both fields are required: seen must have bits 0 and 1 set.
+    public PairStartRequestDto(int seen, String deviceId, String deviceName) {
+        if (3 != (seen & 3)) {
+            // throwMissingFields always throws
+            SerializerHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+    }
+
+    public PairStartRequestDto(String deviceId, String deviceName) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PairStartRequestDto)) {
+            return false;
+        }
+        PairStartRequestDto pairStartRequestDto = (PairStartRequestDto) obj;
+        return Intrinsics.areEqual(this.deviceId, pairStartRequestDto.deviceId) && Intrinsics.areEqual(this.deviceName, pairStartRequestDto.deviceName);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.deviceName.hashCode() + (this.deviceId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PairStartRequestDto(deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "br.com.mivenor.zalrivan.tv.data.remote.PairStartRequestDto", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("device_id", false);
+            pluginGeneratedSerialDescriptor.addElement("device_name", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final PairStartRequestDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            String deviceId = null;
+            String deviceName = null;
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    deviceId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    deviceName = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new PairStartRequestDto(seen, deviceId, deviceName);
+        }
+
+        public final void serialize(Encoder encoder, PairStartRequestDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(descriptor, 0, value.deviceId);
+            beginStructure.encodeStringElement(descriptor, 1, value.deviceName);
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PairStartRequestDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

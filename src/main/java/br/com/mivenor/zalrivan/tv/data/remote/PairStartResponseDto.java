@@ -1,0 +1,331 @@
+/*
+ * Holds seven values (a success flag, four strings, an integer and an optional error string) and
+ * converts them to and from a serialized form with seven named elements. The nested $serializer,
+ * reached through Companion.serializer(), reads elements in whatever order the decoder reports
+ * them. It records in a bit mask which elements arrived and hands the mask and the values to the
+ * mask-taking constructor, which puts a default in every field whose element did not arrive.
+ * serialize goes the other way and skips elements that still hold those same defaults, so the
+ * defaults live in both the constructor and serialize and must be kept identical. equals, hashCode
+ * and toString cover all seven fields.
+ */
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import common.LoadingState;
+
+import util.RememberHelper;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.F_2;
+import S4.V_2;
+import S4.X_2;
+import S4.i0_2;
+
+import U4.q_2;
+
+import e4.c_2;
+
+import f5.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s4.j_2;
+
+@f_2
+public final class PairStartResponseDto {
+    /**
+     * Companion only hands out the single $serializer instance.
+     */
+    public static final Companion Companion = new Companion();
+    public final boolean ok;
+    public final String code;
+    public final String pairToken;
+    public final String verifyUrl;
+    public final String qrUrl;
+    /**
+     * Becomes 600 when the element is absent; serialize uses the same literal to decide whether to
+     * skip it.
+     */
+    public final int expiresIn;
+    /**
+     * The only field that can be null; it stays null when the element is absent.
+     */
+    public final String error;
+
+    // Bit n of the mask is set when element n was read; missing elements take their defaults.
+    public PairStartResponseDto(int i, boolean z, String str, String str2, String str3, String str4, int i2, String str5) {
+        // Worked example: input carrying only ok and code gives mask 1|2 = 3, so those two take
+        // the passed values while pairToken, verifyUrl and qrUrl become "", expiresIn 600 and
+        // error null, whatever the other arguments hold.
+        if ((i & 1) == 0) {
+            this.ok = false;
+        } else {
+            this.ok = z;
+        }
+        if ((i & 2) == 0) {
+            this.code = "";
+        } else {
+            this.code = str;
+        }
+        if ((i & 4) == 0) {
+            this.pairToken = "";
+        } else {
+            this.pairToken = str2;
+        }
+        if ((i & 8) == 0) {
+            this.verifyUrl = "";
+        } else {
+            this.verifyUrl = str3;
+        }
+        if ((i & 16) == 0) {
+            this.qrUrl = "";
+        } else {
+            this.qrUrl = str4;
+        }
+        // Bit 32 is element 5. Changing 600 here without changing the check in serialize breaks
+        // round trips: a value of 600 would be skipped on write and come back as the new default.
+        if ((i & 32) == 0) {
+            this.expiresIn = 600;
+        } else {
+            this.expiresIn = i2;
+        }
+        if ((i & 64) == 0) {
+            this.error = null;
+        } else {
+            this.error = str5;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash follows field order, with 31 passed at each step; ok contributes 1231 or 1237,
+        // the values Boolean.hashCode gives for true and false. Every field used here is also
+        // compared in equals, so equal objects hash alike.
+        int hash = (RememberHelper.combine(RememberHelper.combine(RememberHelper.combine(RememberHelper.combine((this.ok ? 1231 : 1237) * 31, 31, this.code), 31, this.pairToken), 31, this.verifyUrl), 31, this.qrUrl) + this.expiresIn) * 31;
+        String str = this.error;
+        // A null error adds 0 instead of being dereferenced.
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PairStartResponseDto(ok=");
+        sb.append(this.ok);
+        sb.append(", code=");
+        sb.append(this.code);
+        sb.append(", pairToken=");
+        sb.append(this.pairToken);
+        sb.append(", verifyUrl=");
+        sb.append(this.verifyUrl);
+        sb.append(", qrUrl=");
+        sb.append(this.qrUrl);
+        sb.append(", expiresIn=");
+        sb.append(this.expiresIn);
+        sb.append(", error=");
+        // The last field and the closing parenthesis go to LoadingState.finish together, and its
+        // result is returned as the text.
+        return LoadingState.finish(sb, this.error, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Fields are compared in declaration order and the first mismatch returns false; ok and
+        // expiresIn are compared as primitives, the rest through j_2.a.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PairStartResponseDto)) {
+            return false;
+        }
+        PairStartResponseDto other2 = (PairStartResponseDto) other;
+        if (this.ok != other2.ok) {
+            return false;
+        }
+        if (!j_2.a(this.code, other2.code)) {
+            return false;
+        }
+        if (!j_2.a(this.pairToken, other2.pairToken)) {
+            return false;
+        }
+        if (!j_2.a(this.verifyUrl, other2.verifyUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.qrUrl, other2.qrUrl)) {
+            return false;
+        }
+        if (this.expiresIn != other2.expiresIn) {
+            return false;
+        }
+        return j_2.a(this.error, other2.error);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Always the same static final INSTANCE, so callers may keep the reference.
+            return PairStartResponseDto.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public final class $serializer implements A_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer r0 = new $serializer();
+            INSTANCE = r0;
+            // The 7 passed here must equal the number of m calls below.
+            X_2 pluginGeneratedSerialDescriptor = new X_2("br.com.mivenor.zalrivan.tv.data.remote.PairStartResponseDto", r0, 7);
+            // Registration order fixes element indices: ok 0, code 1, pair_token 2, verify_url 3,
+            // qr_url 4, expires_in 5, error 6. The mask bits, the deserialize cases, the
+            // childSerializers array and the serialize indices all depend on these positions.
+            // Serialized names are snake_case while the fields are camelCase.
+            pluginGeneratedSerialDescriptor.m("ok", true);
+            pluginGeneratedSerialDescriptor.m("code", true);
+            pluginGeneratedSerialDescriptor.m("pair_token", true);
+            pluginGeneratedSerialDescriptor.m("verify_url", true);
+            pluginGeneratedSerialDescriptor.m("qr_url", true);
+            pluginGeneratedSerialDescriptor.m("expires_in", true);
+            pluginGeneratedSerialDescriptor.m("error", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Entries are in element-index order, so entry 6, built by l_2.u over the string
+            // entry, belongs to error.
+            i0_2 stringSerializer = i0_2.a;
+            KSerializer serializerNullable = l_2.u(stringSerializer);
+            return new KSerializer[]{S4.f_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, F_2.a, serializerNullable};
+        }
+
+        @Override
+        public final PairStartResponseDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            // Every read goes through the object returned here. A is called on it once the loop
+            // ends, before the result object is built.
+            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            // Locals start at false, null and 0. These placeholders reach the constructor for
+            // absent elements, but it ignores them because their mask bit is clear.
+            boolean z = false;
+            boolean z2 = true;
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            String str4 = null;
+            String str5 = null;
+            int i = 0;
+            int i2 = 0;
+            while (z2) {
+                // The loop asks for the next index until -1 ends it, so elements can arrive in any
+                // order; a repeated element overwrites the earlier value and sets the same bit
+                // again.
+                int iDecodeElementIndex = compositeDecoderBeginStructure.u(serialDescriptor);
+                switch (iDecodeElementIndex) {
+                    case -1:
+                        z2 = false;
+                        break;
+                    case 0:
+                        z = compositeDecoderBeginStructure.f(serialDescriptor, 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        str = compositeDecoderBeginStructure.k(serialDescriptor, 1);
+                        i |= 2;
+                        break;
+                    case 2:
+                        str2 = compositeDecoderBeginStructure.k(serialDescriptor, 2);
+                        i |= 4;
+                        break;
+                    case 3:
+                        str3 = compositeDecoderBeginStructure.k(serialDescriptor, 3);
+                        i |= 8;
+                        break;
+                    case 4:
+                        str4 = compositeDecoderBeginStructure.k(serialDescriptor, 4);
+                        i |= 16;
+                        break;
+                    case 5:
+                        i2 = compositeDecoderBeginStructure.n(serialDescriptor, 5);
+                        i |= 32;
+                        break;
+                    case 6:
+                        // error is read through c with its current value passed in; the other
+                        // strings are read through k.
+                        str5 = (String) compositeDecoderBeginStructure.c(serialDescriptor, 6, i0_2.a, str5);
+                        i |= 64;
+                        break;
+                    default:
+                        // Any index outside -1..6 throws h_2 carrying that index.
+                        throw new h_2(iDecodeElementIndex);
+                }
+            }
+            compositeDecoderBeginStructure.A(serialDescriptor);
+            return new PairStartResponseDto(i, z, str, str2, str3, str4, i2, str5);
+        }
+
+        // Elements equal to their defaults are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, PairStartResponseDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            // The check repeats per element. When y is false, ok is written only if true, the
+            // strings only if not "", expiresIn only if not 600 and error only if non-null.
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.ok) {
+                compositeEncoderBeginStructure.q(serialDescriptor, 0, value.ok);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.code, "")) {
+                compositeEncoderBeginStructure.w(serialDescriptor, 1, value.code);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.pairToken, "")) {
+                compositeEncoderBeginStructure.w(serialDescriptor, 2, value.pairToken);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.verifyUrl, "")) {
+                compositeEncoderBeginStructure.w(serialDescriptor, 3, value.verifyUrl);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.qrUrl, "")) {
+                compositeEncoderBeginStructure.w(serialDescriptor, 4, value.qrUrl);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.expiresIn != 600) {
+                // This write takes the index first and the descriptor last, unlike the
+                // neighbouring calls.
+                compositeEncoderBeginStructure.t(5, value.expiresIn, serialDescriptor);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.error != null) {
+                compositeEncoderBeginStructure.u(serialDescriptor, 6, i0_2.a, value.error);
+            }
+            // Called once after all seven checks, on the object returned by encoder.a.
+            compositeEncoderBeginStructure.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Untyped entry point: it casts and delegates, so a value of another type raises
+            // ClassCastException.
+            serialize(encoder, (PairStartResponseDto) value);
+        }
+    }
+}

@@ -1,0 +1,220 @@
+/*
+ * Holds a success flag, a list written and read through a serializer built around
+ * CardDto.$serializer.INSTANCE, and an optional error string, and converts them to and from
+ * serialized form. The nested $serializer decodes elements in any order into a bit mask plus
+ * values, and the mask-taking constructor then fills defaults for the missing ones. serialize
+ * omits elements still at those defaults unless the encoder's per-element check says otherwise.
+ * The list's serializer is built once in radiosSerializers and used at index 1 by
+ * childSerializers, deserialize and serialize alike.
+ */
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import common.LoadingState;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.V_2;
+import S4.X_2;
+import S4.c_2;
+import S4.i0_2;
+
+import U4.q_2;
+
+import f4.v;
+
+import f5.l_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s4.j_2;
+
+@f_2
+public final class RadiosResponseDto {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element position: only element 1, the list, has a prebuilt serializer, which
+     * wraps CardDto.$serializer.INSTANCE in c_2. Positions 0 and 2 are null and never read.
+     */
+    public static final KSerializer[] radiosSerializers = {null, new c_2(CardDto.$serializer.INSTANCE, 0), null};
+    public final boolean ok;
+    public final List radios;
+    public final String error;
+
+    // Bit n of the mask is set when element n was read; missing elements take their defaults.
+    public RadiosResponseDto(int i, boolean z, List list, String str) {
+        if ((i & 1) == 0) {
+            this.ok = false;
+        } else {
+            this.ok = z;
+        }
+        if ((i & 2) == 0) {
+            // The default for an absent list is v.l, the same value serialize compares against
+            // before skipping the list.
+            this.radios = v.l;
+        } else {
+            this.radios = list;
+        }
+        if ((i & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = str;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // ok contributes 1231 or 1237 (the Boolean.hashCode values) and is passed with the list to
+        // LoadingState.combine; a null error then adds 0.
+        int iCombine = LoadingState.combine((this.ok ? 1231 : 1237) * 31, 31, this.radios);
+        String str = this.error;
+        return iCombine + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RadiosResponseDto(ok=");
+        sb.append(this.ok);
+        sb.append(", radios=");
+        sb.append(this.radios);
+        sb.append(", error=");
+        return LoadingState.finish(sb, this.error, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RadiosResponseDto)) {
+            return false;
+        }
+        RadiosResponseDto other2 = (RadiosResponseDto) other;
+        if (this.ok != other2.ok) {
+            return false;
+        }
+        // The list is compared through j_2.a, as the error string is.
+        if (!j_2.a(this.radios, other2.radios)) {
+            return false;
+        }
+        return j_2.a(this.error, other2.error);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RadiosResponseDto.$serializer.INSTANCE;
+        }
+    }
+
+    @e4.c_2
+    public final class $serializer implements A_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer r0 = new $serializer();
+            INSTANCE = r0;
+            // Three elements in order: ok 0, radios 1, error 2, matching mask bits 1, 2 and 4.
+            X_2 pluginGeneratedSerialDescriptor = new X_2("br.com.mivenor.zalrivan.tv.data.remote.RadiosResponseDto", r0, 3);
+            pluginGeneratedSerialDescriptor.m("ok", true);
+            pluginGeneratedSerialDescriptor.m("radios", true);
+            pluginGeneratedSerialDescriptor.m("error", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Takes the serializer from the shared array, so the same instance serves here, in
+            // deserialize and in serialize.
+            KSerializer kSerializer = RadiosResponseDto.radiosSerializers[1];
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{S4.f_2.a, kSerializer, l_2.u(stringSerializer)};
+        }
+
+        @Override
+        public final RadiosResponseDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            KSerializer[] kSerializerArr = RadiosResponseDto.radiosSerializers;
+            boolean z = true;
+            int i = 0;
+            boolean z2 = false;
+            List list = null;
+            String str = null;
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderBeginStructure.u(serialDescriptor);
+                if (iDecodeElementIndex == -1) {
+                    z = false;
+                } else if (iDecodeElementIndex == 0) {
+                    z2 = compositeDecoderBeginStructure.f(serialDescriptor, 0);
+                    i |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    // The list is read through h with the prebuilt serializer and the current
+                    // value, not through the c call used for error.
+                    list = (List) compositeDecoderBeginStructure.h(serialDescriptor, 1, kSerializerArr[1], list);
+                    i |= 2;
+                } else {
+                    if (iDecodeElementIndex != 2) {
+                        // Any index other than -1, 0, 1 or 2 throws h_2 with that index.
+                        throw new h_2(iDecodeElementIndex);
+                    }
+                    str = (String) compositeDecoderBeginStructure.c(serialDescriptor, 2, i0_2.a, str);
+                    i |= 4;
+                }
+            }
+            compositeDecoderBeginStructure.A(serialDescriptor);
+            // Example: input holding only radios gives mask 2, so ok becomes false and error null
+            // whatever the placeholders hold.
+            return new RadiosResponseDto(i, z2, list, str);
+        }
+
+        // Elements equal to their defaults are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, RadiosResponseDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            Companion companion = RadiosResponseDto.Companion;
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.ok) {
+                compositeEncoderBeginStructure.q(serialDescriptor, 0, value.ok);
+            }
+            // The list is skipped when j_2.a matches it to v.l. Reading the output back then
+            // yields v.l through the constructor default.
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.radios, v.l)) {
+                compositeEncoderBeginStructure.v(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.error != null) {
+                compositeEncoderBeginStructure.u(serialDescriptor, 2, i0_2.a, value.error);
+            }
+            compositeEncoderBeginStructure.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RadiosResponseDto) value);
+        }
+    }
+}

@@ -1,0 +1,327 @@
+/*
+ * Holds a command string with optional track, position, playback-flag and repeat values plus a
+ * sender string, and converts them to and from a serialized form of seven named elements. The
+ * nested $serializer gathers the elements the decoder reports into a bit mask and values. The
+ * mask-taking constructor fills defaults: "" for command and senderName, null for the five others.
+ * serialize writes each element back only when it differs from that default or the encoder's check
+ * asks for all of them. Field declaration order differs from element order; only the element order
+ * fixed in the descriptor drives the mask, the constructor parameters and the serializer array.
+ */
+package br.com.mivenor.zalrivan.tv.data.remote;
+
+import common.LoadingState;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.F_2;
+import S4.V_2;
+import S4.X_2;
+import S4.i0_2;
+
+import U4.q_2;
+
+import e4.c_2;
+
+import f5.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s4.j_2;
+
+@f_2
+public final class RemoteCommandDto {
+    public static final Companion Companion = new Companion();
+    public final String command;
+    /**
+     * The boxed Boolean and Integer fields stay null when their element is absent, so absence can
+     * be told apart from false or 0.
+     */
+    public final Boolean autoPlay;
+    public final Boolean shuffle;
+    public final String repeatMode;
+    public final String senderName;
+    public final Integer positionSeconds;
+    /**
+     * Declared last but element 1; the constructor takes it second.
+     */
+    public final String trackId;
+
+    // Bit n of the mask is set when element n was read; missing elements take their defaults.
+    public RemoteCommandDto(int i, String str, String str2, Integer num, Boolean bool, Boolean bool2, String str3, String str4) {
+        // Example: input with command and position_seconds sets bits 1 and 4, giving mask 5.
+        // trackId, autoPlay, shuffle and repeatMode stay null, and senderName becomes "".
+        if ((i & 1) == 0) {
+            this.command = "";
+        } else {
+            this.command = str;
+        }
+        if ((i & 2) == 0) {
+            this.trackId = null;
+        } else {
+            this.trackId = str2;
+        }
+        if ((i & 4) == 0) {
+            this.positionSeconds = null;
+        } else {
+            this.positionSeconds = num;
+        }
+        if ((i & 8) == 0) {
+            this.autoPlay = null;
+        } else {
+            this.autoPlay = bool;
+        }
+        if ((i & 16) == 0) {
+            this.shuffle = null;
+        } else {
+            this.shuffle = bool2;
+        }
+        if ((i & 32) == 0) {
+            this.repeatMode = null;
+        } else {
+            this.repeatMode = str3;
+        }
+        if ((i & 64) == 0) {
+            // senderName shares command's default of "", so a missing element never leaves either
+            // non-nullable string null.
+            this.senderName = "";
+        } else {
+            this.senderName = str4;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RemoteCommandDto(command=");
+        sb.append(this.command);
+        sb.append(", trackId=");
+        sb.append(this.trackId);
+        sb.append(", positionSeconds=");
+        sb.append(this.positionSeconds);
+        sb.append(", autoPlay=");
+        sb.append(this.autoPlay);
+        sb.append(", shuffle=");
+        sb.append(this.shuffle);
+        sb.append(", repeatMode=");
+        sb.append(this.repeatMode);
+        sb.append(", senderName=");
+        // senderName, the last element, goes to LoadingState.finish with the closing parenthesis.
+        return LoadingState.finish(sb, this.senderName, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RemoteCommandDto)) {
+            return false;
+        }
+        RemoteCommandDto other2 = (RemoteCommandDto) other;
+        // Fields are compared in element order, stopping at the first mismatch. Every field here
+        // also feeds hashCode, which keeps the hashes of equal objects equal.
+        if (!j_2.a(this.command, other2.command)) {
+            return false;
+        }
+        if (!j_2.a(this.trackId, other2.trackId)) {
+            return false;
+        }
+        if (!j_2.a(this.positionSeconds, other2.positionSeconds)) {
+            return false;
+        }
+        if (!j_2.a(this.autoPlay, other2.autoPlay)) {
+            return false;
+        }
+        if (!j_2.a(this.shuffle, other2.shuffle)) {
+            return false;
+        }
+        if (!j_2.a(this.repeatMode, other2.repeatMode)) {
+            return false;
+        }
+        return j_2.a(this.senderName, other2.senderName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // command and senderName are dereferenced directly and rely on being non-null. Each
+        // nullable field adds 0 when null, and the total is multiplied by 31 between fields in
+        // element order.
+        int iHashCode = this.command.hashCode() * 31;
+        String str = this.trackId;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.positionSeconds;
+        int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
+        Boolean bool = this.autoPlay;
+        int iHashCode4 = (iHashCode3 + (bool == null ? 0 : bool.hashCode())) * 31;
+        Boolean bool2 = this.shuffle;
+        int iHashCode5 = (iHashCode4 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+        String str2 = this.repeatMode;
+        // senderName is added last, with no further multiplication.
+        return this.senderName.hashCode() + ((iHashCode5 + (str2 != null ? str2.hashCode() : 0)) * 31);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RemoteCommandDto.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public final class $serializer implements A_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer r0 = new $serializer();
+            INSTANCE = r0;
+            X_2 pluginGeneratedSerialDescriptor = new X_2("br.com.mivenor.zalrivan.tv.data.remote.RemoteCommandDto", r0, 7);
+            // Element indices: command 0, track_id 1, position_seconds 2, auto_play 3, shuffle 4,
+            // repeat_mode 5, sender_name 6. Bit 1<<n of the mask stands for index n.
+            pluginGeneratedSerialDescriptor.m("command", true);
+            pluginGeneratedSerialDescriptor.m("track_id", true);
+            pluginGeneratedSerialDescriptor.m("position_seconds", true);
+            pluginGeneratedSerialDescriptor.m("auto_play", true);
+            pluginGeneratedSerialDescriptor.m("shuffle", true);
+            pluginGeneratedSerialDescriptor.m("repeat_mode", true);
+            pluginGeneratedSerialDescriptor.m("sender_name", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Array order follows element indices. The plain string entry serves command and
+            // sender_name, while entries 1 to 5 each pass through l_2.u, matching the five fields
+            // that may be null.
+            i0_2 stringSerializer = i0_2.a;
+            KSerializer serializerNullable = l_2.u(stringSerializer);
+            KSerializer serializerNullable2 = l_2.u(F_2.a);
+            S4.f_2 booleanSerializer = S4.f_2.a;
+            return new KSerializer[]{stringSerializer, serializerNullable, serializerNullable2, l_2.u(booleanSerializer), l_2.u(booleanSerializer), l_2.u(stringSerializer), stringSerializer};
+        }
+
+        @Override
+        public final RemoteCommandDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            boolean z = true;
+            // Local names do not follow element order: strDecodeStringElement2 holds command
+            // (index 0), strDecodeStringElement holds trackId (1), and strDecodeStringElement3
+            // holds senderName (6).
+            String strDecodeStringElement = null;
+            Integer num = null;
+            String strDecodeStringElement2 = null;
+            String strDecodeStringElement3 = null;
+            int i = 0;
+            Boolean bool = null;
+            Boolean bool2 = null;
+            String str = null;
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderBeginStructure.u(serialDescriptor);
+                switch (iDecodeElementIndex) {
+                    case -1:
+                        z = false;
+                        break;
+                    case 0:
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.k(serialDescriptor, 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        // Elements 1 to 5 are read through c with the current value passed in;
+                        // only command and senderName use k.
+                        strDecodeStringElement = (String) compositeDecoderBeginStructure.c(serialDescriptor, 1, i0_2.a, strDecodeStringElement);
+                        i |= 2;
+                        break;
+                    case 2:
+                        num = (Integer) compositeDecoderBeginStructure.c(serialDescriptor, 2, F_2.a, num);
+                        i |= 4;
+                        break;
+                    case 3:
+                        bool = (Boolean) compositeDecoderBeginStructure.c(serialDescriptor, 3, S4.f_2.a, bool);
+                        i |= 8;
+                        break;
+                    case 4:
+                        bool2 = (Boolean) compositeDecoderBeginStructure.c(serialDescriptor, 4, S4.f_2.a, bool2);
+                        i |= 16;
+                        break;
+                    case 5:
+                        str = (String) compositeDecoderBeginStructure.c(serialDescriptor, 5, i0_2.a, str);
+                        i |= 32;
+                        break;
+                    case 6:
+                        strDecodeStringElement3 = compositeDecoderBeginStructure.k(serialDescriptor, 6);
+                        i |= 64;
+                        break;
+                    default:
+                        // Any index outside -1..6 throws h_2 with that index.
+                        throw new h_2(iDecodeElementIndex);
+                }
+            }
+            compositeDecoderBeginStructure.A(serialDescriptor);
+            // Arguments follow element order, not field declaration order, so each value lines up
+            // with its mask bit.
+            return new RemoteCommandDto(i, strDecodeStringElement2, strDecodeStringElement, num, bool, bool2, str, strDecodeStringElement3);
+        }
+
+        // Elements equal to their defaults are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, RemoteCommandDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            // With y false, command and senderName are skipped when equal to "" and the other five
+            // when null, mirroring the constructor defaults. Changing a default in only one place
+            // would make a value equal to the old default vanish on write and come back as the new
+            // one.
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.command, "")) {
+                compositeEncoderBeginStructure.w(serialDescriptor, 0, value.command);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.trackId != null) {
+                compositeEncoderBeginStructure.u(serialDescriptor, 1, i0_2.a, value.trackId);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.positionSeconds != null) {
+                compositeEncoderBeginStructure.u(serialDescriptor, 2, F_2.a, value.positionSeconds);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.autoPlay != null) {
+                compositeEncoderBeginStructure.u(serialDescriptor, 3, S4.f_2.a, value.autoPlay);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.shuffle != null) {
+                compositeEncoderBeginStructure.u(serialDescriptor, 4, S4.f_2.a, value.shuffle);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.repeatMode != null) {
+                compositeEncoderBeginStructure.u(serialDescriptor, 5, i0_2.a, value.repeatMode);
+            }
+            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.senderName, "")) {
+                compositeEncoderBeginStructure.w(serialDescriptor, 6, value.senderName);
+            }
+            // Called once after all seven checks, on the object returned by encoder.a.
+            compositeEncoderBeginStructure.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Casts and delegates, so a value of any other type raises ClassCastException.
+            serialize(encoder, (RemoteCommandDto) value);
+        }
+    }
+}

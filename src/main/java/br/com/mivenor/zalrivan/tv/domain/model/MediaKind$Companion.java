@@ -1,0 +1,34 @@
+/*
+ * Maps a kind string to a MediaKind constant by matching its lower-cased form, so "Album" and
+ * "ALBUM" both give ALBUM, and returns the enum's KSerializer from MediaKind.cachedSerializer.
+ */
+package br.com.mivenor.zalrivan.tv.domain.model;
+
+import e4.g_2;
+
+import java.util.Locale;
+
+import kotlinx.serialization.KSerializer;
+
+import br.com.mivenor.zalrivan.tv.domain.model.MediaKind;
+
+import s4.j_2;
+
+public final class MediaKind$Companion {
+    public static MediaKind fromString(String value) {
+        j_2.f(value, "value");
+
+        // Unknown kinds fall back to PLAYLIST
+        switch (value.toLowerCase(Locale.ROOT)) {
+            case "track": return MediaKind.TRACK;
+            case "album": return MediaKind.ALBUM;
+            case "radio": return MediaKind.RADIO;
+            case "artist": return MediaKind.ARTIST;
+            default: return MediaKind.PLAYLIST;
+        }
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((g_2) MediaKind.cachedSerializer).getValue();
+    }
+}

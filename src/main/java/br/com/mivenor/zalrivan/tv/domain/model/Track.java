@@ -1,0 +1,439 @@
+/*
+ * Holds one track's ids, names, duration, cover, flags and stream links, with the
+ * kotlinx.serialization serializer that encodes and decodes it. Decoding walks the indexes the
+ * decoder reports and records each as bit 1<<index in a mask. It then passes values and mask to
+ * the mask constructor, which stops unless bits 0-2 are set and fills "", 0 or false for absent
+ * optional fields. Encoding always writes indexes 0-2 and skips optional fields holding exactly
+ * those defaults unless b.y returns true, so both sides must keep the same defaults. copy rebuilds
+ * a track, replacing only the cover fallback and stream links.
+ */
+package br.com.mivenor.zalrivan.tv.domain.model;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.F_2;
+import S4.V_2;
+import S4.X_2;
+import S4.i0_2;
+
+import U4.q_2;
+
+import e4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s4.j_2;
+
+@f_2
+public final class Track {
+    public static final Companion Companion = new Companion();
+    public final String publicId;
+    public final String title;
+    public final String artistName;
+    public final String artistPublicId;
+    public final String albumTitle;
+    public final String albumPublicId;
+    /**
+     * Stays 0 when absent from decoded input, and 0 is also the value serialize leaves out.
+     */
+    public final int durationSeconds;
+    public final String coverUrl;
+    public final String fallbackCover;
+    public final boolean explicit;
+    public final String qualityDetail;
+    public final String streamUrl;
+    public final String hlsUrl;
+    /**
+     * False both when absent on decode and when omitted on encode; equals and hashCode include it,
+     * so a track whose isSaved changes no longer matches its old entry in a hash-based collection.
+     */
+    public final boolean isSaved;
+
+    // Used by the deserializer; each bit of seenMask marks a decoded field, absent optional ones get defaults
+    public Track(int seenMask, String publicId, String title, String artistName,
+                 String artistPublicId, String albumTitle, String albumPublicId,
+                 int durationSeconds, String coverUrl, String fallbackCover,
+                 boolean explicit, String qualityDetail, String streamUrl,
+                 String hlsUrl, boolean isSaved) {
+        // Bits 0-2 (mask 7) are publicId, title and artistName; if any is unset, the V_2.h call
+        // and the throw keep construction from finishing, e.g. a mask of 5, with title missing,
+        // fails.
+        if (7 != (seenMask & 7)) {
+            V_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.publicId = publicId;
+        this.title = title;
+        this.artistName = artistName;
+        // Each optional field checks its own bit, 1<<index in the descriptor; e.g. flags 71 (bits
+        // 0, 1, 2 and 6) keeps durationSeconds but sets artistPublicId to "" whatever was passed.
+        this.artistPublicId = (seenMask & 0x8) == 0 ? "" : artistPublicId;
+        this.albumTitle = (seenMask & 0x10) == 0 ? "" : albumTitle;
+        this.albumPublicId = (seenMask & 0x20) == 0 ? "" : albumPublicId;
+        this.durationSeconds = (seenMask & 0x40) == 0 ? 0 : durationSeconds;
+        this.coverUrl = (seenMask & 0x80) == 0 ? "" : coverUrl;
+        this.fallbackCover = (seenMask & 0x100) == 0 ? "" : fallbackCover;
+        this.explicit = (seenMask & 0x200) == 0 ? false : explicit;
+        this.qualityDetail = (seenMask & 0x400) == 0 ? "" : qualityDetail;
+        this.streamUrl = (seenMask & 0x800) == 0 ? "" : streamUrl;
+        this.hlsUrl = (seenMask & 0x1000) == 0 ? "" : hlsUrl;
+        this.isSaved = (seenMask & 0x2000) == 0 ? false : isSaved;
+    }
+
+    /**
+     * Assigns every argument as given, with no defaulting or mask check; copy builds its result
+     * through this constructor.
+     */
+    public Track(String publicId, String title, String artistName,
+                 String artistPublicId, String albumTitle, String albumPublicId,
+                 int durationSeconds, String coverUrl, String fallbackCover,
+                 boolean explicit, String qualityDetail, String streamUrl,
+                 String hlsUrl, boolean isSaved) {
+        this.publicId = publicId;
+        this.title = title;
+        this.artistName = artistName;
+        this.artistPublicId = artistPublicId;
+        this.albumTitle = albumTitle;
+        this.albumPublicId = albumPublicId;
+        this.durationSeconds = durationSeconds;
+        this.coverUrl = coverUrl;
+        this.fallbackCover = fallbackCover;
+        this.explicit = explicit;
+        this.qualityDetail = qualityDetail;
+        this.streamUrl = streamUrl;
+        this.hlsUrl = hlsUrl;
+        this.isSaved = isSaved;
+    }
+
+    // A set bit in keepMask keeps the track's own value instead of the given one
+    public static Track copy(Track track, String fallbackCover, String streamUrl,
+                             String hlsUrl, int keepMask) {
+        // keepMask reuses the field bits of the mask layout: 0x100 for fallbackCover, 0x800 for
+        // streamUrl, 0x1000 for hlsUrl. For example, keepMask 0x1800 keeps both links and takes
+        // only the new fallbackCover. Every other field always comes from track, and other bits
+        // are ignored.
+        return new Track(track.publicId, track.title, track.artistName, track.artistPublicId,
+                track.albumTitle, track.albumPublicId, track.durationSeconds, track.coverUrl,
+                (keepMask & 0x100) != 0 ? track.fallbackCover : fallbackCover,
+                track.explicit, track.qualityDetail,
+                (keepMask & 0x800) != 0 ? track.streamUrl : streamUrl,
+                (keepMask & 0x1000) != 0 ? track.hlsUrl : hlsUrl,
+                track.isSaved);
+    }
+
+    @Override
+    public String toString() {
+        // Lists all fourteen fields in declaration order as name=value pairs.
+        return "Track(publicId=" + publicId + ", title=" + title
+                + ", artistName=" + artistName + ", artistPublicId=" + artistPublicId
+                + ", albumTitle=" + albumTitle + ", albumPublicId=" + albumPublicId
+                + ", durationSeconds=" + durationSeconds + ", coverUrl=" + coverUrl
+                + ", fallbackCover=" + fallbackCover + ", explicit=" + explicit
+                + ", qualityDetail=" + qualityDetail + ", streamUrl=" + streamUrl
+                + ", hlsUrl=" + hlsUrl + ", isSaved=" + isSaved + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the fields in declaration order with multiplier 31; 1231 and 1237 are the values
+        // Boolean.hashCode gives for true and false. hashCode is called directly on each string,
+        // so a track built with a null string through the plain constructor throws
+        // NullPointerException here. A field added to equals must be added here too, so that equal
+        // tracks still hash alike.
+        int result = publicId.hashCode();
+        result = 31 * result + title.hashCode();
+        result = 31 * result + artistName.hashCode();
+        result = 31 * result + artistPublicId.hashCode();
+        result = 31 * result + albumTitle.hashCode();
+        result = 31 * result + albumPublicId.hashCode();
+        result = 31 * result + durationSeconds;
+        result = 31 * result + coverUrl.hashCode();
+        result = 31 * result + fallbackCover.hashCode();
+        result = 31 * result + (explicit ? 1231 : 1237);
+        result = 31 * result + qualityDetail.hashCode();
+        result = 31 * result + streamUrl.hashCode();
+        result = 31 * result + hlsUrl.hashCode();
+        result = 31 * result + (isSaved ? 1231 : 1237);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Checks the same fourteen fields as hashCode, in the same order, and returns false at the
+        // first mismatch.
+        if (this == other) return true;
+        if (!(other instanceof Track)) return false;
+        Track o = (Track) other;
+        if (!j_2.a(publicId, o.publicId)) return false;
+        if (!j_2.a(title, o.title)) return false;
+        if (!j_2.a(artistName, o.artistName)) return false;
+        if (!j_2.a(artistPublicId, o.artistPublicId)) return false;
+        if (!j_2.a(albumTitle, o.albumTitle)) return false;
+        if (!j_2.a(albumPublicId, o.albumPublicId)) return false;
+        if (durationSeconds != o.durationSeconds) return false;
+        if (!j_2.a(coverUrl, o.coverUrl)) return false;
+        if (!j_2.a(fallbackCover, o.fallbackCover)) return false;
+        if (explicit != o.explicit) return false;
+        if (!j_2.a(qualityDetail, o.qualityDetail)) return false;
+        if (!j_2.a(streamUrl, o.streamUrl)) return false;
+        if (!j_2.a(hlsUrl, o.hlsUrl)) return false;
+        return isSaved == o.isSaved;
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public KSerializer[] childSerializers() {
+            i0_2 string = i0_2.a;
+            return new KSerializer[]{string, string, string, string, string, string, F_2.a, string, string, S4.f_2.a, string, string, string, S4.f_2.a};
+        }
+
+        @Override
+        public Track deserialize(Decoder decoder) {
+            boolean explicit = false;
+            boolean isSaved = false;
+            // Loop flag, cleared once the decoder reports index -1.
+            boolean requestFocus = true;
+            int i;
+            // i2 holds durationSeconds, index 6.
+            int i2 = 0;
+            // Gets bit 1<<index for each decoded index and becomes the constructor's seenMask.
+            int flags = 0;
+
+            // t1..t6 hold indexes 0-5, t7 and t8 hold indexes 7 and 8, and t9..t11 hold indexes
+            // 10-12; unread ones stay null and the constructor replaces optional ones with "".
+            String t1 = null, t2 = null, t3 = null, t4 = null,
+                    t5 = null, t6 = null, t7 = null, t8 = null,
+                    t9 = null, t10 = null, t11 = null;
+
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a_2 b = decoder.a(descriptor);
+
+            // The switch accepts indexes in any order; a repeated index overwrites the earlier
+            // value and sets the same bit again.
+            while (requestFocus) {
+                i = b.u(descriptor);
+                switch (i) {
+                    case -1: {
+                        requestFocus = false;
+                        continue;
+                    }
+                    case 0: {
+                        t1 = b.k(descriptor, 0);
+                        flags |= 1;
+                        continue;
+                    }
+                    case 1: {
+                        t2 = b.k(descriptor, 1);
+                        flags |= 2;
+                        continue;
+                    }
+                    case 2: {
+                        t3 = b.k(descriptor, 2);
+                        flags |= 4;
+                        continue;
+                    }
+                    case 3: {
+                        t4 = b.k(descriptor, 3);
+                        flags |= 8;
+                        continue;
+                    }
+                    case 4: {
+                        t5 = b.k(descriptor, 4);
+                        flags |= 16;
+                        continue;
+                    }
+                    case 5: {
+                        t6 = b.k(descriptor, 5);
+                        flags |= 32;
+                        continue;
+                    }
+                    case 6: {
+                        i2 = b.n(descriptor, 6);
+                        flags |= 64;
+                        continue;
+                    }
+                    case 7: {
+                        t7 = b.k(descriptor, 7);
+                        flags |= 128;
+                        continue;
+                    }
+                    case 8: {
+                        t8 = b.k(descriptor, 8);
+                        flags |= 256;
+                        continue;
+                    }
+                    case 9: {
+                        explicit = b.f(descriptor, 9);
+                        flags |= 512;
+                        continue;
+                    }
+                    case 10: {
+                        t9 = b.k(descriptor, 10);
+                        flags |= 1024;
+                        continue;
+                    }
+                    case 11: {
+                        t10 = b.k(descriptor, 11);
+                        flags |= 2048;
+                        continue;
+                    }
+                    case 12: {
+                        t11 = b.k(descriptor, 12);
+                        flags |= 4096;
+                        continue;
+                    }
+                    case 13: {
+                        isSaved = b.f(descriptor, 13);
+                        flags |= 8192;
+                        continue;
+                    }
+                    default:
+                        // An index outside 0-13 aborts decoding with h_2 carrying that index, so
+                        // the descriptor and this switch must grow together.
+                        throw new h_2(i);
+                }
+            }
+            // Reached only after -1 ends the loop; the constructor that follows then applies the
+            // required-field check to flags.
+            b.A(descriptor);
+            return new Track(flags, t1, t2, t3, t4, t5, t6, i2, t7, t8,
+                    explicit, t9, t10, t11, isSaved);
+        }
+
+        public final void serialize(Encoder encoder, Track self) {
+            j_2.f(encoder, "encoder");
+            j_2.f(self, "value");
+
+            SerialDescriptor descriptor = $serializer.descriptor;
+            q_2 b = encoder.a(descriptor);
+
+            // Indexes 0-2 are written unconditionally because decoding demands their bits.
+            b.w(descriptor, 0, self.publicId);
+            b.w(descriptor, 1, self.title);
+            b.w(descriptor, 2, self.artistName);
+
+            // Each optional field is written only when b.y(descriptor) is true or its value
+            // differs from the default the mask constructor supplies, so the omitted value decodes
+            // back unchanged; e.g. an empty artistPublicId skips index 3 and is read back as "".
+            if (b.y(descriptor) || !j_2.a(self.artistPublicId, "")) {
+                b.w(descriptor, 3, self.artistPublicId);
+            }
+
+            if (b.y(descriptor) || !j_2.a(self.albumTitle, "")) {
+                b.w(descriptor, 4, self.albumTitle);
+            }
+
+            if (b.y(descriptor) || !j_2.a(self.albumPublicId, "")) {
+                b.w(descriptor, 5, self.albumPublicId);
+            }
+
+            // durationSeconds is compared with 0, its default, and written through b.t, whose
+            // argument order puts the index first.
+            if (b.y(descriptor) || self.durationSeconds != 0) {
+                b.t(6, self.durationSeconds, descriptor);
+            }
+
+            if (b.y(descriptor) || !j_2.a(self.coverUrl, "")) {
+                b.w(descriptor, 7, self.coverUrl);
+            }
+
+            if (b.y(descriptor) || !j_2.a(self.fallbackCover, "")) {
+                b.w(descriptor, 8, self.fallbackCover);
+            }
+
+            // Booleans are written only when true, since false is what decoding fills in.
+            if (b.y(descriptor) || self.explicit) {
+                b.q(descriptor, 9, self.explicit);
+            }
+
+            if (b.y(descriptor) || !j_2.a(self.qualityDetail, "")) {
+                b.w(descriptor, 10, self.qualityDetail);
+            }
+
+            if (b.y(descriptor) || !j_2.a(self.streamUrl, "")) {
+                b.w(descriptor, 11, self.streamUrl);
+            }
+
+            if (b.y(descriptor) || !j_2.a(self.hlsUrl, "")) {
+                b.w(descriptor, 12, self.hlsUrl);
+            }
+
+            if (b.y(descriptor) || self.isSaved) {
+                b.q(descriptor, 13, self.isSaved);
+            }
+
+            // Called once, after the fields have been written in index order 0-13.
+            b.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // Bridge for the untyped interface method; a non-Track argument fails the cast with
+            // ClassCastException.
+            serialize(encoder, (Track) o);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            // Returns the descriptor built once in the static block.
+            return descriptor;
+        }
+
+        static {
+            // INSTANCE is created first because the descriptor takes it as an argument; the
+            // fourteen m calls register names at indexes 0-13 in the order deserialize and
+            // serialize use.
+            INSTANCE = new $serializer();
+            X_2 pluginGeneratedSerialDescriptor = new X_2(
+                    "br.com.mivenor.zalrivan.tv.domain.model.Track", INSTANCE, 14);
+            // The second argument is false only for the three names whose bits make up the
+            // required mask 7, and true for the eleven fields given defaults.
+            pluginGeneratedSerialDescriptor.m("publicId", false);
+            pluginGeneratedSerialDescriptor.m("title", false);
+            pluginGeneratedSerialDescriptor.m("artistName", false);
+            pluginGeneratedSerialDescriptor.m("artistPublicId", true);
+            pluginGeneratedSerialDescriptor.m("albumTitle", true);
+            pluginGeneratedSerialDescriptor.m("albumPublicId", true);
+            pluginGeneratedSerialDescriptor.m("durationSeconds", true);
+            pluginGeneratedSerialDescriptor.m("coverUrl", true);
+            pluginGeneratedSerialDescriptor.m("fallbackCover", true);
+            pluginGeneratedSerialDescriptor.m("explicit", true);
+            pluginGeneratedSerialDescriptor.m("qualityDetail", true);
+            pluginGeneratedSerialDescriptor.m("streamUrl", true);
+            pluginGeneratedSerialDescriptor.m("hlsUrl", true);
+            pluginGeneratedSerialDescriptor.m("isSaved", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        /**
+         * Private, so INSTANCE stays the only instance.
+         */
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            // Hands out the shared INSTANCE; no new serializer is made per call.
+            return $serializer.INSTANCE;
+        }
+    }
+}

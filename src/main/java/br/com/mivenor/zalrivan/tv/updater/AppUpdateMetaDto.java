@@ -1,0 +1,301 @@
+/*
+ * Holds serialized update metadata and converts it both ways through a kotlinx.serialization
+ * serializer. Decoding walks element indexes, records each field it sees as a bit in a mask and
+ * passes the mask to the constructor. The constructor fills in an empty string or zero for every
+ * field whose bit is clear. Encoding mirrors this: a field equal to its default is written only
+ * when the encoder's y check asks for it, so omitted fields round-trip to the same defaults.
+ * equals, hashCode and toString cover all seven fields.
+ */
+package br.com.mivenor.zalrivan.tv.updater;
+
+import O4.f_2;
+import O4.h_2;
+
+import R4.a_2;
+
+import S4.A_2;
+import S4.L_2;
+import S4.V_2;
+import S4.X_2;
+import S4.i0_2;
+
+import U4.q_2;
+
+import e4.c_2;
+
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@f_2
+public final class AppUpdateMetaDto {
+    /**
+     * Companion.serializer() returns the singleton $serializer, which callers use to encode or
+     * decode this type.
+     */
+    public static final Companion Companion = new Companion();
+    public final String version;
+    public final long versionCode;
+    public final String packageName;
+    public final long sizeBytes;
+    public final String sha256;
+    public final String apkUrl;
+    public final String notes;
+
+    /**
+     * Bit n of seenMask marks element n as present. For example, mask 33 (1 or 32) keeps version
+     * and apkUrl, sets versionCode and sizeBytes to 0 and sets the other strings to "". A clear
+     * bit wins even when an argument was passed.
+     */
+    public AppUpdateMetaDto(int seenMask, String version, long versionCode, String packageName, long sizeBytes, String sha256, String apkUrl, String notes) {
+        if ((seenMask & 1) == 0) {
+            this.version = "";
+        } else {
+            this.version = version;
+        }
+        if ((seenMask & 2) == 0) {
+            this.versionCode = 0L;
+        } else {
+            this.versionCode = versionCode;
+        }
+        if ((seenMask & 4) == 0) {
+            this.packageName = "";
+        } else {
+            this.packageName = packageName;
+        }
+        if ((seenMask & 8) == 0) {
+            this.sizeBytes = 0L;
+        } else {
+            this.sizeBytes = sizeBytes;
+        }
+        if ((seenMask & 16) == 0) {
+            this.sha256 = "";
+        } else {
+            this.sha256 = sha256;
+        }
+        if ((seenMask & 32) == 0) {
+            this.apkUrl = "";
+        } else {
+            this.apkUrl = apkUrl;
+        }
+        if ((seenMask & 64) == 0) {
+            this.notes = "";
+        } else {
+            this.notes = notes;
+        }
+    }
+
+    /**
+     * Folds all seven fields with multiplier 31, matching the fields equals compares. Longs are
+     * folded as (int)(v ^ (v >>> 32)), so a versionCode of 5 contributes 5, and int overflow just
+     * wraps.
+     */
+    public int hashCode() {
+        int versionHash = this.version.hashCode() * 31;
+        long code = this.versionCode;
+        int partial = (versionHash + ((int) (code ^ (code >>> 32)))) * 31;
+        String name = this.packageName;
+        int packageHash = partial + name.hashCode();
+        long size = this.sizeBytes;
+        return (((((((packageHash * 31) + ((int) (size ^ (size >>> 32)))) * 31) + this.sha256.hashCode()) * 31) + this.apkUrl.hashCode()) * 31) + this.notes.hashCode();
+    }
+
+    public String toString() {
+        return "AppUpdateMetaDto(version=" + this.version + ", versionCode=" + this.versionCode + ", packageName=" + this.packageName + ", sizeBytes=" + this.sizeBytes + ", sha256=" + this.sha256 + ", apkUrl=" + this.apkUrl + ", notes=" + this.notes + ")";
+    }
+
+    /**
+     * Compares every field, strings with Objects.equals and longs by value, so two instances
+     * decoded from the same data compare equal.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppUpdateMetaDto)) {
+            return false;
+        }
+        AppUpdateMetaDto appUpdateMetaDto = (AppUpdateMetaDto) other;
+        if (!Objects.equals(this.version, appUpdateMetaDto.version) || this.versionCode != appUpdateMetaDto.versionCode || !Objects.equals(this.packageName, appUpdateMetaDto.packageName) || this.sizeBytes != appUpdateMetaDto.sizeBytes || !Objects.equals(this.sha256, appUpdateMetaDto.sha256) || !Objects.equals(this.apkUrl, appUpdateMetaDto.apkUrl) || !Objects.equals(this.notes, appUpdateMetaDto.notes)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        /**
+         * Created in the static block together with descriptor, so getDescriptor never returns
+         * null.
+         */
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Lists seven element names in the order of indexes 0 to 6 used by deserialize,
+            // serialize and childSerializers, each registered with the flag true. The names are
+            // snake_case, unlike the Java fields, and reordering them would shift every index.
+            X_2 generatedDescriptor = new X_2("br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto", serializer, 7);
+            generatedDescriptor.m("version", true);
+            generatedDescriptor.m("version_code", true);
+            generatedDescriptor.m("package_name", true);
+            generatedDescriptor.m("size_bytes", true);
+            generatedDescriptor.m("sha256", true);
+            generatedDescriptor.m("apk_url", true);
+            generatedDescriptor.m("notes", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // The order must match the descriptor indexes: strings at 0, 2, 4, 5 and 6, longs at 1
+            // and 3.
+            L_2 longSerializer = L_2.a;
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public AppUpdateMetaDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            // seen starts at 0, so any element absent from the input leaves its bit clear and the
+            // constructor default applies instead of the null or 0 locals.
+            int seen = 0;
+            String version = null;
+            long versionCode = 0L;
+            String packageName = null;
+            long sizeBytes = 0L;
+            String sha256 = null;
+            String apkUrl = null;
+            String notes = null;
+            boolean reading = true;
+            // u returns the next element index until -1 ends the loop. A repeated element
+            // overwrites the earlier value and leaves its bit set, and an index outside 0 to 6
+            // throws h_2.
+            while (reading) {
+                int index = compositeDecoder.u(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        version = compositeDecoder.k(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        versionCode = compositeDecoder.y(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        packageName = compositeDecoder.k(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        sizeBytes = compositeDecoder.y(serialDescriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        sha256 = compositeDecoder.k(serialDescriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        apkUrl = compositeDecoder.k(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        notes = compositeDecoder.k(serialDescriptor, 6);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new h_2(index);
+                }
+            }
+            // Called only after the loop ends normally; if a read throws, it is skipped.
+            compositeDecoder.A(serialDescriptor);
+            return new AppUpdateMetaDto(seen, version, versionCode, packageName, sizeBytes, sha256, apkUrl, notes);
+        }
+
+        public void serialize(Encoder encoder, AppUpdateMetaDto value) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            // Each field follows the same rule: write it when y returns true or when the value
+            // differs from the constructor default. For example, a versionCode of 0 is left out
+            // unless y returns true.
+            boolean encodeDefaultVersion = compositeEncoder.y(serialDescriptor);
+            String version = value.version;
+            if (encodeDefaultVersion || !"".equals(version)) {
+                compositeEncoder.w(serialDescriptor, 0, version);
+            }
+            boolean encodeDefaultVersionCode = compositeEncoder.y(serialDescriptor);
+            long versionCode = value.versionCode;
+            if (encodeDefaultVersionCode || versionCode != 0) {
+                // Long fields are written in two calls, r with the index and then h with the
+                // value, while strings use a single w call.
+                compositeEncoder.r(serialDescriptor, 1);
+                compositeEncoder.h(versionCode);
+            }
+            boolean encodeDefaultPackageName = compositeEncoder.y(serialDescriptor);
+            String packageName = value.packageName;
+            if (encodeDefaultPackageName || !"".equals(packageName)) {
+                compositeEncoder.w(serialDescriptor, 2, packageName);
+            }
+            boolean encodeDefaultSizeBytes = compositeEncoder.y(serialDescriptor);
+            long sizeBytes = value.sizeBytes;
+            if (encodeDefaultSizeBytes || sizeBytes != 0) {
+                compositeEncoder.r(serialDescriptor, 3);
+                compositeEncoder.h(sizeBytes);
+            }
+            boolean encodeDefaultSha256 = compositeEncoder.y(serialDescriptor);
+            String sha256 = value.sha256;
+            if (encodeDefaultSha256 || !"".equals(sha256)) {
+                compositeEncoder.w(serialDescriptor, 4, sha256);
+            }
+            boolean encodeDefaultApkUrl = compositeEncoder.y(serialDescriptor);
+            String apkUrl = value.apkUrl;
+            if (encodeDefaultApkUrl || !"".equals(apkUrl)) {
+                compositeEncoder.w(serialDescriptor, 5, apkUrl);
+            }
+            boolean encodeDefaultNotes = compositeEncoder.y(serialDescriptor);
+            String notes = value.notes;
+            if (encodeDefaultNotes || !"".equals(notes)) {
+                compositeEncoder.w(serialDescriptor, 6, notes);
+            }
+            // x closes the structure opened by encoder.a, after all seven fields have been
+            // considered.
+            compositeEncoder.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for the untyped interface method; a value of any other type fails the cast
+            // with ClassCastException.
+            serialize(encoder, (AppUpdateMetaDto) value);
+        }
+    }
+}

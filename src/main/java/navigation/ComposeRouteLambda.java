@@ -1,0 +1,103 @@
+/*
+ * Deferred screen content for composition. The constructor stores up to five untyped arguments
+ * plus a flags value, and invoke casts them to the types that the screen for switchId expects
+ * before calling it. Id 0 calls ScrollHandler.content, id 1 the collection screen and any other id
+ * the home screen, and each receives the composer and the adjusted flags.
+ */
+package navigation;
+
+import app.detail.CollectionViewModel;
+import app.home.HomeViewModel;
+import app.playback.PlaybackController;
+import app.player.ui.PlayerScreens;
+
+import core.UnitValue;
+
+import functions.ActionCallback;
+import functions.Consumer;
+import functions.ContentCallback;
+import functions.ContentLambda;
+
+import library.LibraryRepository;
+import library.MediaRepository;
+
+import modifier.ModifierChain;
+
+import screens.HomeScreen;
+
+import scroll.ScrollHandler;
+
+import state.ComposeContext;
+import state.ComposeKt;
+
+public final class ComposeRouteLambda implements ContentLambda {
+  public final int switchId;
+  /**
+   * screenArg through stateArg have no fixed type, so the creator must pass objects that match the
+   * screen switchId selects; the casts in invoke check them.
+   */
+  public final Object screenArg;
+  public final Object paramArg;
+  public final Object extraArg;
+  public final ActionCallback onAction;
+  public final Object stateArg;
+  public final int flags;
+
+  public ComposeRouteLambda(Object obj, Object obj2, Object obj3, ActionCallback actionCallback, Object obj4, int i, int i2) {
+    this.switchId = i2;
+    this.screenArg = obj;
+    this.paramArg = obj2;
+    this.extraArg = obj3;
+    this.onAction = actionCallback;
+    this.stateArg = obj4;
+    this.flags = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (switchId) {
+      case 0:
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // The second argument is cast to Integer only as a check, and its value is ignored. The
+        // stored flags, with the lowest bit set, go through ComposeKt.updateFlags, so flags 4
+        // become updateFlags(5).
+        int changed = ComposeKt.updateFlags(flags | 1);
+        ScrollHandler.content(
+          (PlaybackController) screenArg,
+          (MediaRepository) paramArg,
+          (LibraryRepository) extraArg,
+          onAction,
+          (ActionCallback) stateArg,
+          composer,
+          changed);
+        return UnitValue.INSTANCE;
+      case 1:
+        ComposeContext composer1 = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        int changed1 = ComposeKt.updateFlags(this.flags | 1);
+        PlayerScreens.collectionScreen(
+          (CollectionViewModel) screenArg,
+          (String) paramArg,
+          (ContentCallback) extraArg,
+          onAction,
+          (ModifierChain) stateArg,
+          composer1,
+          changed1);
+        return UnitValue.INSTANCE;
+      default:
+        ComposeContext composer2 = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        int changed2 = ComposeKt.updateFlags(flags | 1);
+        HomeScreen.show(
+          (HomeViewModel) screenArg,
+          (Consumer) paramArg,
+          (Consumer) extraArg,
+          onAction,
+          (ModifierChain) stateArg,
+          composer2,
+          changed2);
+        return UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+/*
+ * Callback that updates a shared state holder and then runs a follow-up callback, with switchId
+ * choosing the kind of update; it always returns UnitValue.INSTANCE.
+ */
+package navigation;
+
+import core.UnitValue;
+
+import functions.ActionCallback;
+
+import scroll.ScrollHandler;
+
+import state.StateHolder;
+
+public final class StateUpdateAction implements ActionCallback {
+    public final int switchId;
+    public final ActionCallback callback;
+    public final StateHolder state;
+
+    public StateUpdateAction(ActionCallback actionCallback, StateHolder stateHolder, int i) {
+        this.switchId = i;
+        this.callback = actionCallback;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 goes through ScrollHandler.setState with false, case 1 writes false directly, and
+        // case 2 or any other id writes true, so switchId 5 acts like 2. The callback runs only
+        // after the state has changed.
+        switch (this.switchId) {
+            case 0:
+                ScrollHandler.setState(this.state, false);
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                this.state.setValue(false);
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 2:
+                this.state.setValue(true);
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(true);
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Click handler for media items and collections that starts playback through the
+ * PlaybackController and then moves the RouteController. With switchId 0 a track item is played as
+ * a one-item list and now_playing is opened, while any other item opens its detail route. Other
+ * ids play a whole collection and then open now_playing.
+ */
+package navigation;
+
+import app.model.MediaCardItem;
+import app.model.MediaCollection;
+import app.model.MediaKind;
+import app.playback.PlaybackController;
+import app.player.ui.PlayerScreens;
+
+import async.OptionsLambda;
+
+import br.com.mivenor.zalrivan.tv.domain.model.Track;
+
+import checks.NullChecks;
+
+import core.UnitValue;
+
+import functions.Consumer;
+
+import nav.ColumnMeasurePolicy;
+import nav.OptionsBuilder;
+import nav.RouteController;
+
+import text.StringUtils;
+
+import java.util.List;
+
+public final class TrackPlayLambda implements Consumer {
+    public final int switchId;
+    public final PlaybackController playerHolder;
+    public final RouteController navController;
+
+    public TrackPlayLambda(PlaybackController playbackController, RouteController navController, int i) {
+        this.switchId = i;
+        this.playerHolder = playbackController;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                MediaCardItem item = (MediaCardItem) obj;
+                NullChecks.checkNotNull(item, "item");
+                MediaKind mediaKind = MediaKind.TRACK;
+                RouteController navController = this.navController;
+                MediaKind mediaKind2 = item.kind;
+                Track track = item.track;
+                // Playback needs both the TRACK kind and a non-null track, so an item of kind
+                // TRACK whose track is null falls through to the detail route like any other item.
+                if (mediaKind2 == mediaKind && track != null) {
+                    List list = PlayerScreens.singletonOf(track);
+                    String str = track.albumTitle;
+                    // A blank album title is replaced by the item's subtitle, and that value goes
+                    // to playTrack as its third argument.
+                    if (StringUtils.isBlank(str)) {
+                        str = item.subtitle;
+                    }
+                    this.playerHolder.playTrack(track, list, str, 0L, true);
+                    navController.getClass();
+                    // A fresh builder keeps its default popUpToId, inclusive and restoreState, so
+                    // only singleTop is set. These values are copied into the builder's options
+                    // with saveState forced to false before they are built.
+                    OptionsBuilder navOptionsBuilder = new OptionsBuilder();
+                    navOptionsBuilder.singleTop = true;
+                    ColumnMeasurePolicy navOptions = navOptionsBuilder.options;
+                    navOptions.singleTop = navOptionsBuilder.singleTop;
+                    navOptions.restoreState = navOptionsBuilder.restoreState;
+                    int popUpToId = navOptionsBuilder.popUpToId;
+                    boolean inclusive = navOptionsBuilder.inclusive;
+                    navOptions.popUpToId = popUpToId;
+                    navOptions.saveState = false;
+                    navOptions.inclusive = inclusive;
+                    RouteController.navigateTo(navController, "now_playing", navOptions.build(), 4);
+                } else {
+                    NullChecks.checkNotNull(mediaKind2, "kind");
+                    String id = item.id;
+                    NullChecks.checkNotNull(id, "id");
+                    // The route uses the item's own kind and id, so an item with id "7" gives
+                    // "detail/" + kind.lowercaseName() + "/7".
+                    RouteController.navigateTo(navController, "detail/" + mediaKind2.lowercaseName() + "/" + id, null, 6);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                MediaCollection collection = (MediaCollection) obj;
+                NullChecks.checkNotNull(collection, "collection");
+                // playCollection receives 0 and false, and it runs before the navigation call, so
+                // playback is requested before now_playing opens.
+                this.playerHolder.playCollection(collection, 0, false);
+                OptionsLambda optionsLambda = new OptionsLambda(8);
+                this.navController.navigate("now_playing", optionsLambda);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Composable content lambda that nests the two theme layers through its two-argument j method.
+ * Variant 1 applies darkColors through f5.l_2.c and passes a new variant-0 instance, with the same
+ * style and content, as its content. Variant 0 applies lightColors with the stored style to the
+ * caller's content through l_2.a.
+ */
+package zalrivan.theme;
+
+import L.U_2;
+import L.l_2;
+
+import O.p_2;
+
+import W.a_2;
+
+import e4.z_2;
+
+import r4.e_2;
+
+/**
+ * Theme content: variant 0 applies the Material theme with the given typography,
+ * any other variant wraps variant 0 in the TV Material theme.
+ */
+public final class ThemeContentLambda implements e_2 {
+    public final int variant;
+    public final U_2 style;
+    public final a_2 content;
+
+    public ThemeContentLambda(U_2 style, a_2 content, int variant) {
+        this.variant = variant;
+        this.style = style;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // obj is cast to the composer and obj2 to the changed flags. When the flags' low two bits
+        // equal 2 and composer.B() returns true, the branch calls P() instead of applying the
+        // theme.
+        switch (this.variant) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    l_2.a(ZalrivanThemeKt.lightColors, null, this.style, this.content, composer, 6);
+                } else {
+                    composer.P();
+                }
+                return z_2.a;
+            }
+            default: {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    f5.l_2.c(ZalrivanThemeKt.darkColors, null, null, W.b_2.c(756057662, composer2, new ThemeContentLambda(this.style, this.content, 0)), composer2, 3078);
+                } else {
+                    composer2.P();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}
