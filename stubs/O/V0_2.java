@@ -1,0 +1,21 @@
+// Adapter: O.V0_2 is androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses.
+package O;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+public final class V0_2 {
+    public final ProvidableCompositionLocal real;
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public V0_2(Function0 defaultFactory) {
+        this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** provides(value). */
+    public final ProvidedValue a(Object value) {
+        return real.provides(value);
+    }
+}
