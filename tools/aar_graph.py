@@ -101,6 +101,8 @@ def main():
         root = pom(g, a, v)
         if root is None:  # a version the registry lacks: the one chosen before stays
             missing.add(f'{ga}:{v}')
+            if not a.endswith('-android'):  # a multiplatform root: its Android part may be served
+                queue.append(([g, a + '-android', v], s))
             continue
         best[ga] = v
         if scope_of.get(ga) != 'compile':
