@@ -2,11 +2,11 @@ package app.format;
 
 import java.util.Map;
 
-import r4.c_2;
+import kotlin.jvm.functions.Function1;
 import s4.j_2;
-import s4.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryFormatter extends k_2 implements c_2 {
+public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter instance = new EntryFormatter(1);
 
     public EntryFormatter(int i) {
@@ -14,7 +14,7 @@ public final class EntryFormatter extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String formatted;
         Map.Entry entry = (Map.Entry) obj;
         j_2.f(entry, "entry");

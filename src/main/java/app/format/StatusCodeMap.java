@@ -1,13 +1,13 @@
 package app.format;
 
-import r.i_2;
+import androidx.datastore.preferences.PreferencesProto;
 
 public abstract class StatusCodeMap {
     /** Switch mapping for the ordinals of a nine-valued enum. */
     public static final int[] mapping;
 
     static {
-        int[] ordinals = new int[i_2.c(9).length];
+        int[] ordinals = new int[PreferencesProto.Value.ValueCase.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

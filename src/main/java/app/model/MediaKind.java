@@ -4,15 +4,15 @@
 package app.model;
 
 import br.com.mivenor.zalrivan.tv.domain.model.MediaKind$Companion;
-import e4.a_2;
-import e4.h_2;
-import T4.i_2;
-import O4.f_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.Serializable;
 import s4.j_2;
 
 import java.util.Locale;
 
-@f_2
+@Serializable
 public enum MediaKind {
    TRACK,
    ALBUM,
@@ -24,7 +24,7 @@ public enum MediaKind {
    public static final Object lazyValue$delegate;
 
    static {
-      lazyValue$delegate = a_2.c(h_2.PUBLICATION, new i_2(6));
+      lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("br.com.mivenor.zalrivan.tv.domain.model.MediaKind", values()));
    }
 
    MediaKind() {

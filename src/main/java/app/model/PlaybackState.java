@@ -65,7 +65,7 @@ public final class PlaybackState {
    }
 
    // Each value whose bit is set in mask is taken from state instead of the argument.
-   public static PlaybackState copy(PlaybackState state, Track currentTrack, String contextTitle, List queue, int currentIndex, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, boolean shuffleEnabled, RepeatMode repeatMode, boolean isFavorite, String errorMessage, boolean isGuestPreview, Long previewLimitMs, int mask) {
+   public static PlaybackState copy$default(PlaybackState state, Track currentTrack, String contextTitle, List queue, int currentIndex, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, boolean shuffleEnabled, RepeatMode repeatMode, boolean isFavorite, String errorMessage, boolean isGuestPreview, Long previewLimitMs, int mask) {
       // Bits run from 1 for currentTrack to 0x2000 for previewLimitMs in parameter order, so
       // 0x3FFF keeps every field; to change only isPlaying, pass 0x3FEF (all bits but 0x10) with
       // the new isPlaying value, and the other arguments are ignored.

@@ -8,10 +8,10 @@
  */
 package br.com.mivenor.zalrivan.tv.updater;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.L_2;
@@ -19,9 +19,8 @@ import S4.V_2;
 import S4.X_2;
 import S4.i0_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.c_2;
 
 import java.util.Objects;
 
@@ -30,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class AppUpdateMetaDto {
     /**
      * Companion.serializer() returns the singleton $serializer, which callers use to encode or
@@ -131,7 +130,7 @@ public final class AppUpdateMetaDto {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements A_2 {
         /**
          * Created in the static block together with descriptor, so getDescriptor never returns
@@ -175,15 +174,15 @@ public final class AppUpdateMetaDto {
         public KSerializer[] childSerializers() {
             // The order must match the descriptor indexes: strings at 0, 2, 4, 5 and 6, longs at 1
             // and 3.
-            L_2 longSerializer = L_2.a;
-            i0_2 stringSerializer = i0_2.a;
+            KSerializer longSerializer = L_2.a;
+            KSerializer stringSerializer = i0_2.a;
             return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public AppUpdateMetaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // seen starts at 0, so any element absent from the input leaves its bit clear and the
             // constructor default applies instead of the null or 0 locals.
             int seen = 0;
@@ -199,96 +198,92 @@ public final class AppUpdateMetaDto {
             // overwrites the earlier value and leaves its bit set, and an index outside 0 to 6
             // throws h_2.
             while (reading) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        version = compositeDecoder.k(serialDescriptor, 0);
+                        version = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        versionCode = compositeDecoder.y(serialDescriptor, 1);
+                        versionCode = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        packageName = compositeDecoder.k(serialDescriptor, 2);
+                        packageName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        sizeBytes = compositeDecoder.y(serialDescriptor, 3);
+                        sizeBytes = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        sha256 = compositeDecoder.k(serialDescriptor, 4);
+                        sha256 = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        apkUrl = compositeDecoder.k(serialDescriptor, 5);
+                        apkUrl = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        notes = compositeDecoder.k(serialDescriptor, 6);
+                        notes = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called only after the loop ends normally; if a read throws, it is skipped.
-            compositeDecoder.A(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AppUpdateMetaDto(seen, version, versionCode, packageName, sizeBytes, sha256, apkUrl, notes);
         }
 
         public void serialize(Encoder encoder, AppUpdateMetaDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field follows the same rule: write it when y returns true or when the value
             // differs from the constructor default. For example, a versionCode of 0 is left out
             // unless y returns true.
-            boolean encodeDefaultVersion = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaultVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String version = value.version;
             if (encodeDefaultVersion || !"".equals(version)) {
-                compositeEncoder.w(serialDescriptor, 0, version);
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, version);
             }
-            boolean encodeDefaultVersionCode = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaultVersionCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             long versionCode = value.versionCode;
             if (encodeDefaultVersionCode || versionCode != 0) {
-                // Long fields are written in two calls, r with the index and then h with the
-                // value, while strings use a single w call.
-                compositeEncoder.r(serialDescriptor, 1);
-                compositeEncoder.h(versionCode);
+                compositeEncoder.encodeLongElement(serialDescriptor, 1, versionCode);
             }
-            boolean encodeDefaultPackageName = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaultPackageName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String packageName = value.packageName;
             if (encodeDefaultPackageName || !"".equals(packageName)) {
-                compositeEncoder.w(serialDescriptor, 2, packageName);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, packageName);
             }
-            boolean encodeDefaultSizeBytes = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaultSizeBytes = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             long sizeBytes = value.sizeBytes;
             if (encodeDefaultSizeBytes || sizeBytes != 0) {
-                compositeEncoder.r(serialDescriptor, 3);
-                compositeEncoder.h(sizeBytes);
+                compositeEncoder.encodeLongElement(serialDescriptor, 3, sizeBytes);
             }
-            boolean encodeDefaultSha256 = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaultSha256 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String sha256 = value.sha256;
             if (encodeDefaultSha256 || !"".equals(sha256)) {
-                compositeEncoder.w(serialDescriptor, 4, sha256);
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, sha256);
             }
-            boolean encodeDefaultApkUrl = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaultApkUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String apkUrl = value.apkUrl;
             if (encodeDefaultApkUrl || !"".equals(apkUrl)) {
-                compositeEncoder.w(serialDescriptor, 5, apkUrl);
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, apkUrl);
             }
-            boolean encodeDefaultNotes = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaultNotes = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String notes = value.notes;
             if (encodeDefaultNotes || !"".equals(notes)) {
-                compositeEncoder.w(serialDescriptor, 6, notes);
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, notes);
             }
             // x closes the structure opened by encoder.a, after all seven fields have been
             // considered.
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

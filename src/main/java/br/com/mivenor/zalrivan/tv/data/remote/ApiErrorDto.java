@@ -9,9 +9,8 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import S4.V_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.c_2;
 
 import f5.l_2;
 
@@ -82,7 +81,7 @@ public final class ApiErrorDto {
         return "ApiErrorDto(ok=" + ok + ", error=" + error + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -139,21 +138,21 @@ public final class ApiErrorDto {
 
         public final void serialize(Encoder encoder, ApiErrorDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
-            boolean writeOk = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean writeOk = output.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             // ok is written when y allows it or when ok is true. With y false, ok false and a null
             // error, nothing is written, and decoding that output gives seen 0 and the same
             // defaults back.
             if (writeOk || ok) {
-                output.q(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            boolean writeError = output.y(descriptor);
+            boolean writeError = output.shouldEncodeElementDefault(descriptor, 1);
             String error = value.error;
             if (writeError || error != null) {
-                output.u(descriptor, 1, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

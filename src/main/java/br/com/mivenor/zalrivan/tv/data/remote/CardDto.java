@@ -9,12 +9,11 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import S4.V_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import br.com.mivenor.zalrivan.tv.domain.model.MediaKind$Companion;
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
-import e4.c_2;
 
 import f5.l_2;
 
@@ -32,7 +31,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.MediaCardItem;
-import model.MediaKind;
+import app.model.MediaKind;
 
 /** Card de mídia recebido da API (tipo padrão: playlist). */
 @Serializable
@@ -90,11 +89,11 @@ public final class CardDto {
     }
 
     /**
-     * kind is resolved by MediaKind's fromValue. fallbackCover goes both to the card and into the
+     * kind is resolved by MediaKind's fromString. fallbackCover goes both to the card and into the
      * track conversion, so the track can use it too. A null track stays null.
      */
     public final MediaCardItem toCard() {
-        MediaKind mediaKind = MediaKind$Companion.fromValue(kind);
+        MediaKind mediaKind = MediaKind$Companion.fromString(kind);
         String fallback = fallbackCover;
         TrackDto trackDto = this.track;
         Track domainTrack = trackDto != null ? trackDto.toTrack(fallback) : null;
@@ -159,7 +158,7 @@ public final class CardDto {
                 + ", fallbackCover=" + fallbackCover + ", track=" + track + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -258,48 +257,48 @@ public final class CardDto {
 
         public final void serialize(Encoder encoder, CardDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
-            boolean writeId = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean writeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (writeId || !Intrinsics.areEqual(id, "")) {
-                output.w(descriptor, 0, id);
+                output.encodeStringElement(descriptor, 0, id);
             }
-            boolean writeKind = output.y(descriptor);
+            boolean writeKind = output.shouldEncodeElementDefault(descriptor, 1);
             String kind = value.kind;
             // kind is compared with "playlist" instead of the empty string because that is its
             // default. So a playlist card is written without kind unless y returns true, and
             // decoding still gives "playlist".
             if (writeKind || !Intrinsics.areEqual(kind, "playlist")) {
-                output.w(descriptor, 1, kind);
+                output.encodeStringElement(descriptor, 1, kind);
             }
-            boolean writeTitle = output.y(descriptor);
+            boolean writeTitle = output.shouldEncodeElementDefault(descriptor, 2);
             String title = value.title;
             if (writeTitle || !Intrinsics.areEqual(title, "")) {
-                output.w(descriptor, 2, title);
+                output.encodeStringElement(descriptor, 2, title);
             }
-            boolean writeSubtitle = output.y(descriptor);
+            boolean writeSubtitle = output.shouldEncodeElementDefault(descriptor, 3);
             String subtitle = value.subtitle;
             if (writeSubtitle || !Intrinsics.areEqual(subtitle, "")) {
-                output.w(descriptor, 3, subtitle);
+                output.encodeStringElement(descriptor, 3, subtitle);
             }
-            boolean writeCoverUrl = output.y(descriptor);
+            boolean writeCoverUrl = output.shouldEncodeElementDefault(descriptor, 4);
             String coverUrl = value.coverUrl;
             if (writeCoverUrl || !Intrinsics.areEqual(coverUrl, "")) {
-                output.w(descriptor, 4, coverUrl);
+                output.encodeStringElement(descriptor, 4, coverUrl);
             }
-            boolean writeFallbackCover = output.y(descriptor);
+            boolean writeFallbackCover = output.shouldEncodeElementDefault(descriptor, 5);
             String fallbackCover = value.fallbackCover;
             if (writeFallbackCover || !Intrinsics.areEqual(fallbackCover, "")) {
-                output.w(descriptor, 5, fallbackCover);
+                output.encodeStringElement(descriptor, 5, fallbackCover);
             }
-            boolean writeTrack = output.y(descriptor);
+            boolean writeTrack = output.shouldEncodeElementDefault(descriptor, 6);
             TrackDto track = value.track;
             // The track is written only when y returns true or the track is non-null, matching its
             // null default.
             if (writeTrack || track != null) {
-                output.u(descriptor, 6, TrackDto.$serializer.INSTANCE, track);
+                output.encodeNullableSerializableElement(descriptor, 6, TrackDto.$serializer.INSTANCE, track);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -12,23 +12,22 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import A.u_2;
 
-import O4.Serializable;
-import O4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.BooleanSerializer;
-import S4.GeneratedSerializer;
-import S4.PluginGeneratedSerialDescriptor;
-import S4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import S4.V_2;
-import S4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.Deprecated;
 
-import f4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollectionDto {
@@ -52,7 +51,7 @@ public final class CollectionDto {
         null,
         null,
         null,
-        new c_2(TrackDto.$serializer.INSTANCE, 0)
+        new ArrayListSerializer(TrackDto.$serializer.INSTANCE)
     };
 
     public final String id;
@@ -203,41 +202,41 @@ public final class CollectionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor sd = descriptor;
-            q_2 compositeEncoder = encoder.beginStructure(sd);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
             Companion companion = CollectionDto.Companion;
             // Each element is written when compositeEncoder.y(sd) returns true or its value
             // differs from the constructor default. A default id of empty text is therefore
             // normally left out of the output and restored on decoding.
-            if (compositeEncoder.y(sd) || !Intrinsics.areEqual(obj.id, "")) {
-                compositeEncoder.w(sd, 0, obj.id);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(obj.id, "")) {
+                compositeEncoder.encodeStringElement(sd, 0, obj.id);
             }
             // kind is compared against "playlist", the same value the constructor assigns when bit
             // 2 is clear.
-            if (compositeEncoder.y(sd) || !Intrinsics.areEqual(obj.kind, "playlist")) {
-                compositeEncoder.w(sd, 1, obj.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(obj.kind, "playlist")) {
+                compositeEncoder.encodeStringElement(sd, 1, obj.kind);
             }
-            if (compositeEncoder.y(sd) || !Intrinsics.areEqual(obj.title, "")) {
-                compositeEncoder.w(sd, 2, obj.title);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(obj.title, "")) {
+                compositeEncoder.encodeStringElement(sd, 2, obj.title);
             }
-            if (compositeEncoder.y(sd) || !Intrinsics.areEqual(obj.subtitle, "")) {
-                compositeEncoder.w(sd, 3, obj.subtitle);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 3) || !Intrinsics.areEqual(obj.subtitle, "")) {
+                compositeEncoder.encodeStringElement(sd, 3, obj.subtitle);
             }
-            if (compositeEncoder.y(sd) || !Intrinsics.areEqual(obj.coverUrl, "")) {
-                compositeEncoder.w(sd, 4, obj.coverUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 4) || !Intrinsics.areEqual(obj.coverUrl, "")) {
+                compositeEncoder.encodeStringElement(sd, 4, obj.coverUrl);
             }
-            if (compositeEncoder.y(sd) || !Intrinsics.areEqual(obj.fallbackCover, "")) {
-                compositeEncoder.w(sd, 5, obj.fallbackCover);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 5) || !Intrinsics.areEqual(obj.fallbackCover, "")) {
+                compositeEncoder.encodeStringElement(sd, 5, obj.fallbackCover);
             }
-            if (compositeEncoder.y(sd) || obj.isSaved) {
-                compositeEncoder.q(sd, 6, obj.isSaved);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 6) || obj.isSaved) {
+                compositeEncoder.encodeBooleanElement(sd, 6, obj.isSaved);
             }
             // Compared by list equality with EmptyList.INSTANCE, so any empty tracks list is
             // omitted unless y returns true, not only that instance.
-            if (compositeEncoder.y(sd)
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 7)
                     || !Intrinsics.areEqual(obj.tracks, EmptyList.INSTANCE)) {
-                compositeEncoder.v(sd, 7, CollectionDto.fieldSerializers[7], obj.tracks);
+                compositeEncoder.encodeSerializableElement(sd, 7, CollectionDto.fieldSerializers[7], obj.tracks);
             }
-            compositeEncoder.x(sd);
+            compositeEncoder.endStructure(sd);
         }
 
         @Override

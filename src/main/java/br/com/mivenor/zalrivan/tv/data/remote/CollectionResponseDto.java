@@ -8,29 +8,28 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import O4.Serializable;
-import O4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.BooleanSerializer;
-import S4.GeneratedSerializer;
-import S4.PluginGeneratedSerialDescriptor;
-import S4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import S4.V_2;
 
 import T0.l_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollectionResponseDto {
@@ -119,19 +118,19 @@ public final class CollectionResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor sd = descriptor;
-            q_2 beginStructure = encoder.beginStructure(sd);
+            CompositeEncoder beginStructure = encoder.beginStructure(sd);
             // Leaving ok out when it is false matches the constructor default for a missing bit 1,
             // so decoding yields the same value.
-            if (beginStructure.y(sd) || obj.ok) {
-                beginStructure.q(sd, 0, obj.ok);
+            if (beginStructure.shouldEncodeElementDefault(sd, 0) || obj.ok) {
+                beginStructure.encodeBooleanElement(sd, 0, obj.ok);
             }
-            if (beginStructure.y(sd) || obj.collection != null) {
-                beginStructure.u(sd, 1, CollectionDto.$serializer.INSTANCE, obj.collection);
+            if (beginStructure.shouldEncodeElementDefault(sd, 1) || obj.collection != null) {
+                beginStructure.encodeNullableSerializableElement(sd, 1, CollectionDto.$serializer.INSTANCE, obj.collection);
             }
-            if (beginStructure.y(sd) || obj.error != null) {
-                beginStructure.u(sd, 2, StringSerializer.INSTANCE, obj.error);
+            if (beginStructure.shouldEncodeElementDefault(sd, 2) || obj.error != null) {
+                beginStructure.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, obj.error);
             }
-            beginStructure.x(sd);
+            beginStructure.endStructure(sd);
         }
 
         @Override

@@ -11,20 +11,19 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import A.u_2;
 
-import O4.Serializable;
-import O4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.BooleanSerializer;
-import S4.GeneratedSerializer;
-import S4.PluginGeneratedSerialDescriptor;
-import S4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import S4.V_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.Deprecated;
 
 import f5.l_2;
 
@@ -33,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConnectPollResponseDto {
@@ -136,24 +135,24 @@ public final class ConnectPollResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || obj.ok) {
-                beginStructure.q(serialDescriptor, 0, obj.ok);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || obj.ok) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, obj.ok);
             }
             // deviceName is omitted when it equals empty text, matching the constructor default
             // for a clear bit 2.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(obj.deviceName, "")) {
-                beginStructure.w(serialDescriptor, 1, obj.deviceName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(obj.deviceName, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, obj.deviceName);
             }
             // remoteCommand and error are omitted when null, matching their constructor defaults
             // for clear bits 4 and 8.
-            if (beginStructure.y(serialDescriptor) || obj.remoteCommand != null) {
-                beginStructure.u(serialDescriptor, 2, RemoteCommandDto.$serializer.INSTANCE, obj.remoteCommand);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || obj.remoteCommand != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, RemoteCommandDto.$serializer.INSTANCE, obj.remoteCommand);
             }
-            if (beginStructure.y(serialDescriptor) || obj.error != null) {
-                beginStructure.u(serialDescriptor, 3, StringSerializer.INSTANCE, obj.error);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || obj.error != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, obj.error);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

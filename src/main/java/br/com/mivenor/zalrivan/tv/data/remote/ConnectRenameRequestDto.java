@@ -7,26 +7,25 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import O4.Serializable;
-import O4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.GeneratedSerializer;
-import S4.PluginGeneratedSerialDescriptor;
-import S4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import S4.V_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConnectRenameRequestDto {
@@ -99,12 +98,12 @@ public final class ConnectRenameRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor sd = descriptor;
-            q_2 beginStructure = encoder.beginStructure(sd);
+            CompositeEncoder beginStructure = encoder.beginStructure(sd);
             // There is no default comparison here; both elements are written in index order on
             // every call.
-            beginStructure.w(sd, 0, obj.deviceId);
-            beginStructure.w(sd, 1, obj.deviceName);
-            beginStructure.x(sd);
+            beginStructure.encodeStringElement(sd, 0, obj.deviceId);
+            beginStructure.encodeStringElement(sd, 1, obj.deviceName);
+            beginStructure.endStructure(sd);
         }
 
         @Override

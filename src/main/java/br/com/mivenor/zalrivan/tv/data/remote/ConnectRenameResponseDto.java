@@ -10,10 +10,10 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import A.u_2;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.F_2;
@@ -21,9 +21,8 @@ import S4.V_2;
 import S4.X_2;
 import S4.i0_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.c_2;
 
 import s4.j_2;
 
@@ -32,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class ConnectRenameResponseDto {
   public static final Companion Companion;
   public final boolean ok;
@@ -148,7 +147,7 @@ public final class ConnectRenameResponseDto {
     }
   }
 
-  @c_2
+  @Deprecated
   public static final class $serializer implements A_2 {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -182,7 +181,7 @@ public final class ConnectRenameResponseDto {
     public final KSerializer[] childSerializers() {
       // Entries must follow descriptor indexes. Index 4 uses the nullable form of the string
       // serializer because error may be null.
-      i0_2 stringSerializer = i0_2.a;
+      KSerializer stringSerializer = i0_2.a;
       KSerializer nullableString = f5.l_2.u(stringSerializer);
       return new KSerializer[]{S4.f_2.a, stringSerializer, stringSerializer, F_2.a, nullableString};
     }
@@ -194,7 +193,7 @@ public final class ConnectRenameResponseDto {
       // Reads index by index until dec.u returns -1, then calls dec.A(desc) once before building
       // the object. Locals for properties that never appear are ignored by the constructor,
       // because their bits stay clear.
-      a_2 dec = decoder.a(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       int seen = 0;
       int syncRevision = 0;
       boolean ok = false;
@@ -204,40 +203,40 @@ public final class ConnectRenameResponseDto {
       boolean reading = true;
 
       while (reading) {
-        int index = dec.u(desc);
+        int index = dec.decodeElementIndex(desc);
         switch (index) {
           case -1:
             reading = false;
             break;
           case 0:
-            ok = dec.f(desc, 0);
+            ok = dec.decodeBooleanElement(desc, 0);
             seen |= 1;
             break;
           case 1:
-            deviceId = dec.k(desc, 1);
+            deviceId = dec.decodeStringElement(desc, 1);
             seen |= 2;
             break;
           case 2:
-            deviceName = dec.k(desc, 2);
+            deviceName = dec.decodeStringElement(desc, 2);
             seen |= 4;
             break;
           case 3:
-            syncRevision = dec.n(desc, 3);
+            syncRevision = dec.decodeIntElement(desc, 3);
             seen |= 8;
             break;
           case 4:
             // Unlike the two string reads above, this goes through the nullable string serializer,
             // so a null error in the input can be decoded.
-            error = (String) dec.c(desc, 4, i0_2.a, error);
+            error = (String) dec.decodeNullableSerializableElement(desc, 4, i0_2.a, error);
             seen |= 16;
             break;
           default:
             // An index outside 0..4 is not skipped; it throws h_2 carrying that index.
-            throw new h_2(index);
+            throw new UnknownFieldException(index);
         }
       }
 
-      dec.A(desc);
+      dec.endStructure(desc);
       return new ConnectRenameResponseDto(seen, syncRevision, deviceId, deviceName, error, ok);
     }
 
@@ -245,32 +244,32 @@ public final class ConnectRenameResponseDto {
       j_2.f(encoder, "encoder");
       j_2.f(value, "value");
       SerialDescriptor desc = this.getDescriptor();
-      q_2 output = encoder.a(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Each property is written when output.y(desc) is true, and otherwise only when it differs
       // from the constructor default (false, "", "", 0, null). A reply with every field at its
       // default therefore writes no properties, and deserialize rebuilds the same values from the
       // empty structure.
-      if (output.y(desc) || value.ok) {
-        output.q(desc, 0, value.ok);
+      if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
+        output.encodeBooleanElement(desc, 0, value.ok);
       }
 
-      if (output.y(desc) || !j_2.a(value.deviceId, "")) {
-        output.w(desc, 1, value.deviceId);
+      if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(value.deviceId, "")) {
+        output.encodeStringElement(desc, 1, value.deviceId);
       }
 
-      if (output.y(desc) || !j_2.a(value.deviceName, "")) {
-        output.w(desc, 2, value.deviceName);
+      if (output.shouldEncodeElementDefault(desc, 2) || !j_2.a(value.deviceName, "")) {
+        output.encodeStringElement(desc, 2, value.deviceName);
       }
 
-      if (output.y(desc) || value.syncRevision != 0) {
-        output.t(3, value.syncRevision, desc);
+      if (output.shouldEncodeElementDefault(desc, 3) || value.syncRevision != 0) {
+        output.encodeIntElement(desc, 3, value.syncRevision);
       }
 
-      if (output.y(desc) || value.error != null) {
-        output.u(desc, 4, i0_2.a, value.error);
+      if (output.shouldEncodeElementDefault(desc, 4) || value.error != null) {
+        output.encodeNullableSerializableElement(desc, 4, i0_2.a, value.error);
       }
 
-      output.x(desc);
+      output.endStructure(desc);
     }
 
     @Override

@@ -11,21 +11,21 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import A.u_2;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.F_2;
 import S4.V_2;
 import S4.X_2;
-import S4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import S4.i0_2;
 
 import T0.l_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f4.v;
 
@@ -38,7 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class ConnectSaveStateRequestDto {
   public static final Companion Companion;
   /**
@@ -199,8 +199,8 @@ public final class ConnectSaveStateRequestDto {
 
   static {
     Companion = new ConnectSaveStateRequestDto.Companion();
-    i0_2 stringSerializer = i0_2.a;
-    fieldSerializers = new KSerializer[]{null, null, null, null, new c_2(stringSerializer, 0), null, null, null, null, null};
+    KSerializer stringSerializer = i0_2.a;
+    fieldSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null};
   }
 
   public static final class Companion {
@@ -212,7 +212,7 @@ public final class ConnectSaveStateRequestDto {
     }
   }
 
-  @e4.c_2
+  @Deprecated
   public static final class $serializer implements A_2 {
     public static final ConnectSaveStateRequestDto.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -248,10 +248,10 @@ public final class ConnectSaveStateRequestDto {
 
     @Override
     public final KSerializer[] childSerializers() {
-      i0_2 stringSerializer = i0_2.a;
+      KSerializer stringSerializer = i0_2.a;
       KSerializer nullableString = f5.l_2.u(stringSerializer);
-      F_2 intSerializer = F_2.a;
-      S4.f_2 booleanSerializer = S4.f_2.a;
+      KSerializer intSerializer = F_2.a;
+      KSerializer booleanSerializer = S4.f_2.a;
       // Order follows descriptor indexes. current_track_id uses the nullable string serializer,
       // and queue takes its entry from fieldSerializers.
       return new KSerializer[]{stringSerializer, stringSerializer, nullableString, intSerializer, ConnectSaveStateRequestDto.fieldSerializers[4], booleanSerializer, stringSerializer, intSerializer, booleanSerializer, booleanSerializer};
@@ -261,7 +261,7 @@ public final class ConnectSaveStateRequestDto {
     public final ConnectSaveStateRequestDto deserialize(Decoder decoder) {
       j_2.f(decoder, "decoder");
       SerialDescriptor desc = this.getDescriptor();
-      a_2 dec = decoder.a(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       KSerializer[] fieldSerializers = ConnectSaveStateRequestDto.fieldSerializers;
       String deviceId = null;
       String deviceName = null;
@@ -279,63 +279,63 @@ public final class ConnectSaveStateRequestDto {
       while (reading) {
         // -1 ends the loop. Indexes 0 to 9 each read one property and set bit 1 << index, and any
         // other index throws h_2.
-        int index = dec.u(desc);
+        int index = dec.decodeElementIndex(desc);
         switch (index) {
           case -1:
             reading = false;
             break;
           case 0:
-            deviceId = dec.k(desc, 0);
+            deviceId = dec.decodeStringElement(desc, 0);
             seen |= 1;
             break;
           case 1:
-            deviceName = dec.k(desc, 1);
+            deviceName = dec.decodeStringElement(desc, 1);
             seen |= 2;
             break;
           case 2:
             // Read through the nullable string serializer, so a null track id in the input is kept
             // as null.
-            currentTrackId = (String)dec.c(desc, 2, i0_2.a, currentTrackId);
+            currentTrackId = (String)dec.decodeNullableSerializableElement(desc, 2, i0_2.a, currentTrackId);
             seen |= 4;
             break;
           case 3:
-            positionSeconds = dec.n(desc, 3);
+            positionSeconds = dec.decodeIntElement(desc, 3);
             seen |= 8;
             break;
           case 4:
             // The queue goes through dec.h with the shared list serializer, and the list read so
             // far is passed in along with it.
-            queue = (List)dec.h(desc, 4, fieldSerializers[4], queue);
+            queue = (List)dec.decodeSerializableElement(desc, 4, fieldSerializers[4], queue);
             seen |= 16;
             break;
           case 5:
-            shuffle = dec.f(desc, 5);
+            shuffle = dec.decodeBooleanElement(desc, 5);
             seen |= 32;
             break;
           case 6:
-            repeatMode = dec.k(desc, 6);
+            repeatMode = dec.decodeStringElement(desc, 6);
             seen |= 64;
             break;
           case 7:
-            volume = dec.n(desc, 7);
+            volume = dec.decodeIntElement(desc, 7);
             seen |= 128;
             break;
           case 8:
-            isPlaying = dec.f(desc, 8);
+            isPlaying = dec.decodeBooleanElement(desc, 8);
             seen |= 256;
             break;
           case 9:
-            claimActive = dec.f(desc, 9);
+            claimActive = dec.decodeBooleanElement(desc, 9);
             seen |= 512;
             break;
           default:
-            throw new h_2(index);
+            throw new UnknownFieldException(index);
         }
       }
 
       // Required names are not checked in this loop. The constructor checks them after the
       // structure is closed, using seen.
-      dec.A(desc);
+      dec.endStructure(desc);
       return new ConnectSaveStateRequestDto(seen, deviceId, deviceName, currentTrackId, positionSeconds, queue, shuffle, repeatMode, volume, isPlaying, claimActive);
     }
 
@@ -343,48 +343,48 @@ public final class ConnectSaveStateRequestDto {
       j_2.f(encoder, "encoder");
       j_2.f(value, "value");
       SerialDescriptor desc = this.getDescriptor();
-      q_2 output = encoder.a(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // device_id and device_name are always written, since input lacking either would be rejected
       // by the constructor.
-      output.w(desc, 0, value.deviceId);
-      output.w(desc, 1, value.deviceName);
-      if (output.y(desc) || value.currentTrackId != null) {
-        output.u(desc, 2, i0_2.a, value.currentTrackId);
+      output.encodeStringElement(desc, 0, value.deviceId);
+      output.encodeStringElement(desc, 1, value.deviceName);
+      if (output.shouldEncodeElementDefault(desc, 2) || value.currentTrackId != null) {
+        output.encodeNullableSerializableElement(desc, 2, i0_2.a, value.currentTrackId);
       }
 
-      if (output.y(desc) || value.positionSeconds != 0) {
-        output.t(3, value.positionSeconds, desc);
+      if (output.shouldEncodeElementDefault(desc, 3) || value.positionSeconds != 0) {
+        output.encodeIntElement(desc, 3, value.positionSeconds);
       }
 
       // The queue is compared through j_2.a with v.l, the same value the constructor stores when
       // queue is absent.
-      if (output.y(desc) || !j_2.a(value.queue, v.l)) {
-        output.v(desc, 4, ConnectSaveStateRequestDto.fieldSerializers[4], value.queue);
+      if (output.shouldEncodeElementDefault(desc, 4) || !j_2.a(value.queue, v.l)) {
+        output.encodeSerializableElement(desc, 4, ConnectSaveStateRequestDto.fieldSerializers[4], value.queue);
       }
 
-      if (output.y(desc) || value.shuffle) {
-        output.q(desc, 5, value.shuffle);
+      if (output.shouldEncodeElementDefault(desc, 5) || value.shuffle) {
+        output.encodeBooleanElement(desc, 5, value.shuffle);
       }
 
-      if (output.y(desc) || !j_2.a(value.repeatMode, "off")) {
-        output.w(desc, 6, value.repeatMode);
+      if (output.shouldEncodeElementDefault(desc, 6) || !j_2.a(value.repeatMode, "off")) {
+        output.encodeStringElement(desc, 6, value.repeatMode);
       }
 
       // 85 is the default stored by both constructors, so only a volume that differs from it is
       // written.
-      if (output.y(desc) || value.volume != 85) {
-        output.t(7, value.volume, desc);
+      if (output.shouldEncodeElementDefault(desc, 7) || value.volume != 85) {
+        output.encodeIntElement(desc, 7, value.volume);
       }
 
-      if (output.y(desc) || value.isPlaying) {
-        output.q(desc, 8, value.isPlaying);
+      if (output.shouldEncodeElementDefault(desc, 8) || value.isPlaying) {
+        output.encodeBooleanElement(desc, 8, value.isPlaying);
       }
 
-      if (output.y(desc) || value.claimActive) {
-        output.q(desc, 9, value.claimActive);
+      if (output.shouldEncodeElementDefault(desc, 9) || value.claimActive) {
+        output.encodeBooleanElement(desc, 9, value.claimActive);
       }
 
-      output.x(desc);
+      output.endStructure(desc);
     }
 
     @Override

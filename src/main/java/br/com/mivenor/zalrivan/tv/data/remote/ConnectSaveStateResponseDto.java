@@ -6,19 +6,18 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.F_2;
 import S4.V_2;
 import S4.X_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.c_2;
 
 import s4.j_2;
 
@@ -27,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class ConnectSaveStateResponseDto {
   public static final Companion Companion;
   public final boolean ok;
@@ -100,7 +99,7 @@ public final class ConnectSaveStateResponseDto {
     }
   }
 
-  @c_2
+  @Deprecated
   public static final class $serializer implements A_2 {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -135,26 +134,26 @@ public final class ConnectSaveStateResponseDto {
     public final ConnectSaveStateResponseDto deserialize(Decoder decoder) {
       j_2.f(decoder, "decoder");
       SerialDescriptor desc = this.getDescriptor();
-      a_2 dec = decoder.a(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       boolean reading = true;
       int seen = 0;
       boolean ok = false;
       int syncRevision = 0;
 
       while (reading) {
-        int index = dec.u(desc);
+        int index = dec.decodeElementIndex(desc);
         // Nested ifs dispatch the same way a switch would: -1 ends reading, 0 reads ok, 1 reads
         // the revision, and any other index throws h_2.
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {
-              throw new h_2(index);
+              throw new UnknownFieldException(index);
             }
 
-            syncRevision = dec.n(desc, 1);
+            syncRevision = dec.decodeIntElement(desc, 1);
             seen |= 2;
           } else {
-            ok = dec.f(desc, 0);
+            ok = dec.decodeBooleanElement(desc, 0);
             seen |= 1;
           }
         } else {
@@ -162,7 +161,7 @@ public final class ConnectSaveStateResponseDto {
         }
       }
 
-      dec.A(desc);
+      dec.endStructure(desc);
       return new ConnectSaveStateResponseDto(seen, syncRevision, ok);
     }
 
@@ -170,20 +169,20 @@ public final class ConnectSaveStateResponseDto {
       j_2.f(encoder, "encoder");
       j_2.f(value, "value");
       SerialDescriptor desc = this.getDescriptor();
-      q_2 output = encoder.a(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // A reply with ok false and revision 0 writes no properties, and deserialize restores
       // exactly those values from the empty structure.
-      if (output.y(desc) || value.ok) {
-        output.q(desc, 0, value.ok);
+      if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
+        output.encodeBooleanElement(desc, 0, value.ok);
       }
 
-      if (output.y(desc) || value.syncRevision != 0) {
-        output.t(1, value.syncRevision, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || value.syncRevision != 0) {
+        output.encodeIntElement(desc, 1, value.syncRevision);
       }
 
       // Called after both optional writes so the structure opened by encoder.a(desc) is closed
       // whether or not any property was written.
-      output.x(desc);
+      output.endStructure(desc);
     }
 
     @Override

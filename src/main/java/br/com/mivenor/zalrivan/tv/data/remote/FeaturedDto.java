@@ -10,23 +10,22 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import runtime.RememberHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ui.LoadingState;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import core.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -199,16 +198,16 @@ public final class FeaturedDto {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = FeaturedDto.$serializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.id, "mix-do-dia")) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "mix-do-dia")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.label, "MIX DO DIA")) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "MIX DO DIA")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.title, "Seu som de hoje")) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "Seu som de hoje")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.kind, "playlist")) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.kind, "playlist")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 3, value.kind);
       }
       compositeEncoder.endStructure(serialDescriptor);

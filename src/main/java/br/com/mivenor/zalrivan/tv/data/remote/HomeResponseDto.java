@@ -11,25 +11,25 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import runtime.RememberHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ui.LoadingState;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HomeResponseDto {
@@ -65,7 +65,7 @@ public final class HomeResponseDto {
   static {
     Companion = new Companion();
     // Each list element is decoded and encoded with the CardDto serializer.
-    fieldSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(CardDto.$serializer.INSTANCE, 0), new ArrayListSerializer(CardDto.$serializer.INSTANCE, 0), new ArrayListSerializer(CardDto.$serializer.INSTANCE, 0), new ArrayListSerializer(CardDto.$serializer.INSTANCE, 0), new ArrayListSerializer(CardDto.$serializer.INSTANCE, 0), null};
+    fieldSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(CardDto.$serializer.INSTANCE), new ArrayListSerializer(CardDto.$serializer.INSTANCE), new ArrayListSerializer(CardDto.$serializer.INSTANCE), new ArrayListSerializer(CardDto.$serializer.INSTANCE), new ArrayListSerializer(CardDto.$serializer.INSTANCE), null};
   }
 
   /**
@@ -204,7 +204,7 @@ public final class HomeResponseDto {
     return Intrinsics.areEqual(this.error, ((HomeResponseDto)other).error);
   }
 
-  @core.Deprecated
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final $serializer INSTANCE;
@@ -360,42 +360,42 @@ public final class HomeResponseDto {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // For booleans the default is false, so only true is written unless the encoder wants
       // defaults.
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.ok) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.isAuthenticated) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.isAuthenticated) {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.isAuthenticated);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.profileName, "Convidado ZALRIVAN")) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.profileName, "Convidado ZALRIVAN")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.profileName);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.profileAvatarUrl, "")) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.profileAvatarUrl, "")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 3, value.profileAvatarUrl);
       }
       // A null featured is omitted. When defaults are requested, it is written as an explicit null
       // through the nullable path.
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.featured != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.featured != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, FeaturedDto.$serializer.INSTANCE, value.featured);
       }
       // A list is skipped when it equals EmptyList.INSTANCE, which the constructor uses for absent
       // lists.
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.recentlyPlayed, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.recentlyPlayed, EmptyList.INSTANCE)) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, HomeResponseDto.fieldSerializers[5], value.recentlyPlayed);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.madeForYou, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.madeForYou, EmptyList.INSTANCE)) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, HomeResponseDto.fieldSerializers[6], value.madeForYou);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.newReleases, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.newReleases, EmptyList.INSTANCE)) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, HomeResponseDto.fieldSerializers[7], value.newReleases);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.radios, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.radios, EmptyList.INSTANCE)) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, HomeResponseDto.fieldSerializers[8], value.radios);
       }
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.artists, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.artists, EmptyList.INSTANCE)) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 9, HomeResponseDto.fieldSerializers[9], value.artists);
       }
       // error is written only when it is non-null, or when defaults are requested.
-      if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.error != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.error);
       }
       compositeEncoder.endStructure(serialDescriptor);

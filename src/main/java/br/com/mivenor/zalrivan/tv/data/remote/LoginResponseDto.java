@@ -2,26 +2,25 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import util.RememberHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.Generated;
 
 import builtins.StringResources;
 
 import kotlinx.serialization.KSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LoginResponseDto {
@@ -79,7 +78,7 @@ public final class LoginResponseDto {
         return "LoginResponseDto(ok=" + this.ok + ", token=" + this.token + ", user=" + this.user + ", error=" + this.error + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -163,16 +162,16 @@ public final class LoginResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.token, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.token, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.token);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.user != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.user != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, value.user);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.endStructure(serialDescriptor);

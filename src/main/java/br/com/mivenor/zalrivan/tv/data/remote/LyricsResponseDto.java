@@ -2,20 +2,19 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import util.RememberHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.Generated;
 
 import builtins.StringResources;
 
@@ -23,7 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LyricsResponseDto {
@@ -112,7 +111,7 @@ public final class LyricsResponseDto {
             return this.ok == other.ok && Intrinsics.areEqual(this.trackId, other.trackId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.artistName, other.artistName) && Intrinsics.areEqual(this.lrc, other.lrc) && Intrinsics.areEqual(this.lang, other.lang) && Intrinsics.areEqual(this.plainText, other.plainText) && Intrinsics.areEqual(this.error, other.error);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -219,28 +218,28 @@ public final class LyricsResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.trackId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.trackId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.trackId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.artistName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.artistName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.artistName);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.lrc, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.lrc, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.lrc);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.lang, "pt")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.lang, "pt")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, value.lang);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.plainText, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.plainText, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, value.plainText);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.endStructure(serialDescriptor);

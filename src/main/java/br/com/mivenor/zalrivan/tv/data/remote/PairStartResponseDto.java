@@ -14,10 +14,10 @@ import common.LoadingState;
 
 import util.RememberHelper;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.F_2;
@@ -25,9 +25,8 @@ import S4.V_2;
 import S4.X_2;
 import S4.i0_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.c_2;
 
 import f5.l_2;
 
@@ -38,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s4.j_2;
 
-@f_2
+@Serializable
 public final class PairStartResponseDto {
     /**
      * Companion only hands out the single $serializer instance.
@@ -173,8 +172,8 @@ public final class PairStartResponseDto {
         }
     }
 
-    @c_2
-    public final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements A_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -215,7 +214,7 @@ public final class PairStartResponseDto {
         public final KSerializer[] childSerializers() {
             // Entries are in element-index order, so entry 6, built by l_2.u over the string
             // entry, belongs to error.
-            i0_2 stringSerializer = i0_2.a;
+            KSerializer stringSerializer = i0_2.a;
             KSerializer serializerNullable = l_2.u(stringSerializer);
             return new KSerializer[]{S4.f_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, F_2.a, serializerNullable};
         }
@@ -226,7 +225,7 @@ public final class PairStartResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Every read goes through the object returned here. A is called on it once the loop
             // ends, before the result object is built.
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // Locals start at false, null and 0. These placeholders reach the constructor for
             // absent elements, but it ignores them because their mask bit is clear.
             boolean z = false;
@@ -242,47 +241,47 @@ public final class PairStartResponseDto {
                 // The loop asks for the next index until -1 ends it, so elements can arrive in any
                 // order; a repeated element overwrites the earlier value and sets the same bit
                 // again.
-                int iDecodeElementIndex = compositeDecoderBeginStructure.u(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (iDecodeElementIndex) {
                     case -1:
                         z2 = false;
                         break;
                     case 0:
-                        z = compositeDecoderBeginStructure.f(serialDescriptor, 0);
+                        z = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        str = compositeDecoderBeginStructure.k(serialDescriptor, 1);
+                        str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        str2 = compositeDecoderBeginStructure.k(serialDescriptor, 2);
+                        str2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        str3 = compositeDecoderBeginStructure.k(serialDescriptor, 3);
+                        str3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        str4 = compositeDecoderBeginStructure.k(serialDescriptor, 4);
+                        str4 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        i2 = compositeDecoderBeginStructure.n(serialDescriptor, 5);
+                        i2 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
                         // error is read through c with its current value passed in; the other
                         // strings are read through k.
-                        str5 = (String) compositeDecoderBeginStructure.c(serialDescriptor, 6, i0_2.a, str5);
+                        str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, i0_2.a, str5);
                         i |= 64;
                         break;
                     default:
                         // Any index outside -1..6 throws h_2 carrying that index.
-                        throw new h_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
-            compositeDecoderBeginStructure.A(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             return new PairStartResponseDto(i, z, str, str2, str3, str4, i2, str5);
         }
 
@@ -291,34 +290,34 @@ public final class PairStartResponseDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // The check repeats per element. When y is false, ok is written only if true, the
             // strings only if not "", expiresIn only if not 600 and error only if non-null.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.ok) {
-                compositeEncoderBeginStructure.q(serialDescriptor, 0, value.ok);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.code, "")) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 1, value.code);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.code, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.code);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.pairToken, "")) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 2, value.pairToken);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.pairToken, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.pairToken);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.verifyUrl, "")) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 3, value.verifyUrl);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.verifyUrl, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.verifyUrl);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.qrUrl, "")) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 4, value.qrUrl);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.qrUrl, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.qrUrl);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.expiresIn != 600) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.expiresIn != 600) {
                 // This write takes the index first and the descriptor last, unlike the
                 // neighbouring calls.
-                compositeEncoderBeginStructure.t(5, value.expiresIn, serialDescriptor);
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.expiresIn);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.error != null) {
-                compositeEncoderBeginStructure.u(serialDescriptor, 6, i0_2.a, value.error);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.error != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, i0_2.a, value.error);
             }
             // Called once after all seven checks, on the object returned by encoder.a.
-            compositeEncoderBeginStructure.x(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

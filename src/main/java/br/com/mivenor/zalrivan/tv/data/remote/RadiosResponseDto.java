@@ -11,18 +11,18 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import common.LoadingState;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.V_2;
 import S4.X_2;
-import S4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import S4.i0_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f4.v;
 
@@ -37,14 +37,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s4.j_2;
 
-@f_2
+@Serializable
 public final class RadiosResponseDto {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position: only element 1, the list, has a prebuilt serializer, which
      * wraps CardDto.$serializer.INSTANCE in c_2. Positions 0 and 2 are null and never read.
      */
-    public static final KSerializer[] radiosSerializers = {null, new c_2(CardDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] radiosSerializers = {null, new ArrayListSerializer(CardDto.$serializer.INSTANCE), null};
     public final boolean ok;
     public final List radios;
     public final String error;
@@ -114,8 +114,8 @@ public final class RadiosResponseDto {
         }
     }
 
-    @e4.c_2
-    public final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements A_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -149,7 +149,7 @@ public final class RadiosResponseDto {
             // Takes the serializer from the shared array, so the same instance serves here, in
             // deserialize and in serialize.
             KSerializer kSerializer = RadiosResponseDto.radiosSerializers[1];
-            i0_2 stringSerializer = i0_2.a;
+            KSerializer stringSerializer = i0_2.a;
             return new KSerializer[]{S4.f_2.a, kSerializer, l_2.u(stringSerializer)};
         }
 
@@ -157,7 +157,7 @@ public final class RadiosResponseDto {
         public final RadiosResponseDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = RadiosResponseDto.radiosSerializers;
             boolean z = true;
             int i = 0;
@@ -165,27 +165,27 @@ public final class RadiosResponseDto {
             List list = null;
             String str = null;
             while (z) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.u(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex == 0) {
-                    z2 = compositeDecoderBeginStructure.f(serialDescriptor, 0);
+                    z2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     // The list is read through h with the prebuilt serializer and the current
                     // value, not through the c call used for error.
-                    list = (List) compositeDecoderBeginStructure.h(serialDescriptor, 1, kSerializerArr[1], list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
                         // Any index other than -1, 0, 1 or 2 throws h_2 with that index.
-                        throw new h_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str = (String) compositeDecoderBeginStructure.c(serialDescriptor, 2, i0_2.a, str);
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, str);
                     i |= 4;
                 }
             }
-            compositeDecoderBeginStructure.A(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // Example: input holding only radios gives mask 2, so ok becomes false and error null
             // whatever the placeholders hold.
             return new RadiosResponseDto(i, z2, list, str);
@@ -196,20 +196,20 @@ public final class RadiosResponseDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = RadiosResponseDto.Companion;
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.ok) {
-                compositeEncoderBeginStructure.q(serialDescriptor, 0, value.ok);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // The list is skipped when j_2.a matches it to v.l. Reading the output back then
             // yields v.l through the constructor default.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.radios, v.l)) {
-                compositeEncoderBeginStructure.v(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.radios, v.l)) {
+                compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.error != null) {
-                compositeEncoderBeginStructure.u(serialDescriptor, 2, i0_2.a, value.error);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, value.error);
             }
-            compositeEncoderBeginStructure.x(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,10 +11,10 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import common.LoadingState;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.F_2;
@@ -22,9 +22,8 @@ import S4.V_2;
 import S4.X_2;
 import S4.i0_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.c_2;
 
 import f5.l_2;
 
@@ -35,7 +34,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s4.j_2;
 
-@f_2
+@Serializable
 public final class RemoteCommandDto {
     public static final Companion Companion = new Companion();
     public final String command;
@@ -172,8 +171,8 @@ public final class RemoteCommandDto {
         }
     }
 
-    @c_2
-    public final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements A_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -212,10 +211,10 @@ public final class RemoteCommandDto {
             // Array order follows element indices. The plain string entry serves command and
             // sender_name, while entries 1 to 5 each pass through l_2.u, matching the five fields
             // that may be null.
-            i0_2 stringSerializer = i0_2.a;
+            KSerializer stringSerializer = i0_2.a;
             KSerializer serializerNullable = l_2.u(stringSerializer);
             KSerializer serializerNullable2 = l_2.u(F_2.a);
-            S4.f_2 booleanSerializer = S4.f_2.a;
+            KSerializer booleanSerializer = S4.f_2.a;
             return new KSerializer[]{stringSerializer, serializerNullable, serializerNullable2, l_2.u(booleanSerializer), l_2.u(booleanSerializer), l_2.u(stringSerializer), stringSerializer};
         }
 
@@ -223,7 +222,7 @@ public final class RemoteCommandDto {
         public final RemoteCommandDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             // Local names do not follow element order: strDecodeStringElement2 holds command
             // (index 0), strDecodeStringElement holds trackId (1), and strDecodeStringElement3
@@ -237,47 +236,47 @@ public final class RemoteCommandDto {
             Boolean bool2 = null;
             String str = null;
             while (z) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.u(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (iDecodeElementIndex) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.k(serialDescriptor, 0);
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
                         // Elements 1 to 5 are read through c with the current value passed in;
                         // only command and senderName use k.
-                        strDecodeStringElement = (String) compositeDecoderBeginStructure.c(serialDescriptor, 1, i0_2.a, strDecodeStringElement);
+                        strDecodeStringElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, strDecodeStringElement);
                         i |= 2;
                         break;
                     case 2:
-                        num = (Integer) compositeDecoderBeginStructure.c(serialDescriptor, 2, F_2.a, num);
+                        num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, F_2.a, num);
                         i |= 4;
                         break;
                     case 3:
-                        bool = (Boolean) compositeDecoderBeginStructure.c(serialDescriptor, 3, S4.f_2.a, bool);
+                        bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, S4.f_2.a, bool);
                         i |= 8;
                         break;
                     case 4:
-                        bool2 = (Boolean) compositeDecoderBeginStructure.c(serialDescriptor, 4, S4.f_2.a, bool2);
+                        bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, S4.f_2.a, bool2);
                         i |= 16;
                         break;
                     case 5:
-                        str = (String) compositeDecoderBeginStructure.c(serialDescriptor, 5, i0_2.a, str);
+                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, i0_2.a, str);
                         i |= 32;
                         break;
                     case 6:
-                        strDecodeStringElement3 = compositeDecoderBeginStructure.k(serialDescriptor, 6);
+                        strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     default:
                         // Any index outside -1..6 throws h_2 with that index.
-                        throw new h_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
-            compositeDecoderBeginStructure.A(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // Arguments follow element order, not field declaration order, so each value lines up
             // with its mask bit.
             return new RemoteCommandDto(i, strDecodeStringElement2, strDecodeStringElement, num, bool, bool2, str, strDecodeStringElement3);
@@ -288,34 +287,34 @@ public final class RemoteCommandDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // With y false, command and senderName are skipped when equal to "" and the other five
             // when null, mirroring the constructor defaults. Changing a default in only one place
             // would make a value equal to the old default vanish on write and come back as the new
             // one.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.command, "")) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 0, value.command);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.command, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.command);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.trackId != null) {
-                compositeEncoderBeginStructure.u(serialDescriptor, 1, i0_2.a, value.trackId);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.trackId != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, value.trackId);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.positionSeconds != null) {
-                compositeEncoderBeginStructure.u(serialDescriptor, 2, F_2.a, value.positionSeconds);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.positionSeconds != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, F_2.a, value.positionSeconds);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.autoPlay != null) {
-                compositeEncoderBeginStructure.u(serialDescriptor, 3, S4.f_2.a, value.autoPlay);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.autoPlay != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, S4.f_2.a, value.autoPlay);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.shuffle != null) {
-                compositeEncoderBeginStructure.u(serialDescriptor, 4, S4.f_2.a, value.shuffle);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.shuffle != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, S4.f_2.a, value.shuffle);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.repeatMode != null) {
-                compositeEncoderBeginStructure.u(serialDescriptor, 5, i0_2.a, value.repeatMode);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.repeatMode != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, i0_2.a, value.repeatMode);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(value.senderName, "")) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 6, value.senderName);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.a(value.senderName, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.senderName);
             }
             // Called once after all seven checks, on the object returned by encoder.a.
-            compositeEncoderBeginStructure.x(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,25 +10,25 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.ElementListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerArrays;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import state.LoadingState;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponseDto {
@@ -48,7 +48,7 @@ public final class SearchResponseDto {
      * artists, while slots 0 and 4 stay null because the boolean and the nullable string use their
      * own serializers at each call site.
      */
-    public static final KSerializer[] serializers = {null, new ElementListSerializer(CardDto.$serializer.INSTANCE, 0), new ElementListSerializer(CardDto.$serializer.INSTANCE, 0), new ElementListSerializer(CardDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(CardDto.$serializer.INSTANCE), new ArrayListSerializer(CardDto.$serializer.INSTANCE), new ArrayListSerializer(CardDto.$serializer.INSTANCE), null};
     public final boolean ok;
     /**
      * Becomes the empty list rather than null when the input lacks this element; albums and
@@ -157,7 +157,7 @@ public final class SearchResponseDto {
         return true;
     }
 
-    @lang.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Single instance created in the static block below; the constructor is private so no
@@ -209,7 +209,7 @@ public final class SearchResponseDto {
         public final SearchResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] listSerializers = SearchResponseDto.serializers;
             // The locals start at placeholder values; the constructor only reads a local whose bit
             // ends up set in seenMask.
@@ -257,17 +257,17 @@ public final class SearchResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Companion companion = SearchResponseDto.Companion;
             // Fields equal to their defaults are only written when the format asks for defaults.
-            boolean encodeOk = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeOk = structure.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = searchResponseDto.ok;
             // false is the default for ok, so it is written only when true or when the format
             // wants defaults.
             if (encodeOk || ok) {
                 structure.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeTracks = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeTracks = structure.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] listSerializers = SearchResponseDto.serializers;
             List tracks = searchResponseDto.tracks;
@@ -276,17 +276,17 @@ public final class SearchResponseDto {
             if (encodeTracks || !Intrinsics.areEqual(tracks, empty)) {
                 structure.encodeSerializableElement(serialDescriptor, 1, listSerializers[1], tracks);
             }
-            boolean encodeAlbums = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeAlbums = structure.shouldEncodeElementDefault(serialDescriptor, 2);
             List albums = searchResponseDto.albums;
             if (encodeAlbums || !Intrinsics.areEqual(albums, empty)) {
                 structure.encodeSerializableElement(serialDescriptor, 2, listSerializers[2], albums);
             }
-            boolean encodeArtists = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeArtists = structure.shouldEncodeElementDefault(serialDescriptor, 3);
             List artists = searchResponseDto.artists;
             if (encodeArtists || !Intrinsics.areEqual(artists, empty)) {
                 structure.encodeSerializableElement(serialDescriptor, 3, listSerializers[3], artists);
             }
-            boolean encodeError = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeError = structure.shouldEncodeElementDefault(serialDescriptor, 4);
             String error = searchResponseDto.error;
             // A null error is left out unless defaults are requested, matching the null the
             // constructor assigns when the element is absent.

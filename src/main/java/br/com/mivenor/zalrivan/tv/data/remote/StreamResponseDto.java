@@ -10,30 +10,29 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerArrays;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lang.Deprecated;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StreamResponseDto {
@@ -208,7 +207,7 @@ public final class StreamResponseDto {
         public final StreamResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // The locals start at placeholder values; the constructor only reads a local whose bit
             // ends up set in seenMask.
             int seenMask = 0;
@@ -270,39 +269,39 @@ public final class StreamResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(streamResponseDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are only written when the format asks for defaults.
-            boolean encodeOk = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeOk = structure.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = streamResponseDto.ok;
             // false is the default for each flag, so a flag is written only when true or when
             // defaults are requested.
             if (encodeOk || ok) {
                 structure.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeHasAudio = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeHasAudio = structure.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean hasAudio = streamResponseDto.hasAudio;
             if (encodeHasAudio || hasAudio) {
                 structure.encodeBooleanElement(serialDescriptor, 1, hasAudio);
             }
-            boolean encodeGuestPreview = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeGuestPreview = structure.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean isGuestPreview = streamResponseDto.isGuestPreview;
             if (encodeGuestPreview || isGuestPreview) {
                 structure.encodeBooleanElement(serialDescriptor, 2, isGuestPreview);
             }
-            boolean encodeLimit = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeLimit = structure.shouldEncodeElementDefault(serialDescriptor, 3);
             Integer previewLimitSeconds = streamResponseDto.previewLimitSeconds;
             // Only null counts as the default here, so a limit of 0 is always written.
             if (encodeLimit || previewLimitSeconds != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, previewLimitSeconds);
             }
-            boolean encodeTrack = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeTrack = structure.shouldEncodeElementDefault(serialDescriptor, 4);
             TrackDto track = streamResponseDto.track;
             // A null track is skipped unless defaults are requested; a present track is encoded
             // through TrackDto's serializer.
             if (encodeTrack || track != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 4, TrackDto.$serializer.INSTANCE, track);
             }
-            boolean encodeError = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeError = structure.shouldEncodeElementDefault(serialDescriptor, 5);
             String error = streamResponseDto.error;
             // A null error is left out unless defaults are requested, matching the null the
             // constructor assigns when the element is absent.

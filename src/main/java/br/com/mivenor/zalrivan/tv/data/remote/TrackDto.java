@@ -12,7 +12,7 @@ import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
 import common.RememberHelper;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SynthesizedSerializer;
 
 /**
  * API shape (snake_case): track with its artist and album fields merged.
@@ -194,7 +193,7 @@ public final class TrackDto {
                 + ")";
     }
 
-    @SynthesizedSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -340,46 +339,46 @@ public final class TrackDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.publicId, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.publicId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.publicId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.artistName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.artistName, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.artistName);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.artistPublicId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.artistPublicId, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.artistPublicId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.albumTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.albumTitle, "")) {
                 output.encodeStringElement(serialDescriptor, 4, value.albumTitle);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.albumPublicId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.albumPublicId, "")) {
                 output.encodeStringElement(serialDescriptor, 5, value.albumPublicId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.durationSeconds != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.durationSeconds != 0) {
                 // The int call takes the index before the value and descriptor, unlike the string
                 // and boolean calls around it.
-                output.encodeIntElement(6, value.durationSeconds, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 6, value.durationSeconds);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.coverUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.coverUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 7, value.coverUrl);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.explicit) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.explicit) {
                 output.encodeBooleanElement(serialDescriptor, 8, value.explicit);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.qualityDetail, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.qualityDetail, "")) {
                 output.encodeStringElement(serialDescriptor, 9, value.qualityDetail);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.streamUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.streamUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 10, value.streamUrl);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.hlsUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.hlsUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 11, value.hlsUrl);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.isSaved) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.isSaved) {
                 output.encodeBooleanElement(serialDescriptor, 12, value.isSaved);
             }
             output.endStructure(serialDescriptor);

@@ -9,9 +9,9 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import builtins.StringResources;
 
-import collections.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -31,7 +31,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SynthesizedSerializer;
 
 import tools.DataClassSupport;
 
@@ -39,7 +38,7 @@ import tools.DataClassSupport;
 public final class UpNextResponseDto {
     public static final Companion Companion = new Companion();
     // Per-field serializers; only the tracks list needs one of its own.
-    public static final KSerializer[] serializers = {null, new ElementListSerializer(TrackDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(TrackDto.$serializer.INSTANCE), null};
     public final boolean ok;
     /**
      * The only nullable field. It is null both when the error key is absent and when it is sent
@@ -109,7 +108,7 @@ public final class UpNextResponseDto {
         return true;
     }
 
-    @SynthesizedSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -186,14 +185,14 @@ public final class UpNextResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.ok) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.tracks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tracks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, UpNextResponseDto.serializers[1], value.tracks);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value._error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value._error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value._error);
             }
             output.endStructure(serialDescriptor);

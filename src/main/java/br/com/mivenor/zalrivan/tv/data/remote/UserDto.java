@@ -9,7 +9,7 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import common.RememberHelper;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SynthesizedSerializer;
 
 import tools.DataClassSupport;
 
@@ -104,7 +103,7 @@ public final class UserDto {
         return Intrinsics.areEqual(this.publicId, dto.publicId) && Intrinsics.areEqual(this.name, dto.name) && Intrinsics.areEqual(this.email, dto.email) && Intrinsics.areEqual(this.avatarUrl, dto.avatarUrl);
     }
 
-    @SynthesizedSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -181,17 +180,17 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.publicId, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.publicId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.publicId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.email, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.email);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.avatarUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.avatarUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.avatarUrl);
             }
             output.endStructure(serialDescriptor);

@@ -1,16 +1,16 @@
 /*
  * Maps a kind string to a MediaKind constant by matching its lower-cased form, so "Album" and
- * "ALBUM" both give ALBUM, and returns the enum's KSerializer from MediaKind.cachedSerializer.
+ * "ALBUM" both give ALBUM, and returns the enum's KSerializer from MediaKind.lazyValue$delegate.
  */
 package br.com.mivenor.zalrivan.tv.domain.model;
 
-import e4.g_2;
+import kotlin.Lazy;
 
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 
-import br.com.mivenor.zalrivan.tv.domain.model.MediaKind;
+import app.model.MediaKind;
 
 import s4.j_2;
 
@@ -29,6 +29,6 @@ public final class MediaKind$Companion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) MediaKind.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) MediaKind.lazyValue$delegate).getValue();
     }
 }

@@ -9,10 +9,10 @@
  */
 package br.com.mivenor.zalrivan.tv.domain.model;
 
-import O4.f_2;
-import O4.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import R4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import S4.A_2;
 import S4.F_2;
@@ -20,9 +20,8 @@ import S4.V_2;
 import S4.X_2;
 import S4.i0_2;
 
-import U4.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s4.j_2;
 
-@f_2
+@Serializable
 public final class Track {
     public static final Companion Companion = new Companion();
     public final String publicId;
@@ -187,7 +186,7 @@ public final class Track {
         return isSaved == o.isSaved;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -195,7 +194,7 @@ public final class Track {
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 string = i0_2.a;
+            KSerializer string = i0_2.a;
             return new KSerializer[]{string, string, string, string, string, string, F_2.a, string, string, S4.f_2.a, string, string, string, S4.f_2.a};
         }
 
@@ -219,96 +218,96 @@ public final class Track {
 
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 b = decoder.a(descriptor);
+            CompositeDecoder b = decoder.beginStructure(descriptor);
 
             // The switch accepts indexes in any order; a repeated index overwrites the earlier
             // value and sets the same bit again.
             while (requestFocus) {
-                i = b.u(descriptor);
+                i = b.decodeElementIndex(descriptor);
                 switch (i) {
                     case -1: {
                         requestFocus = false;
                         continue;
                     }
                     case 0: {
-                        t1 = b.k(descriptor, 0);
+                        t1 = b.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         continue;
                     }
                     case 1: {
-                        t2 = b.k(descriptor, 1);
+                        t2 = b.decodeStringElement(descriptor, 1);
                         flags |= 2;
                         continue;
                     }
                     case 2: {
-                        t3 = b.k(descriptor, 2);
+                        t3 = b.decodeStringElement(descriptor, 2);
                         flags |= 4;
                         continue;
                     }
                     case 3: {
-                        t4 = b.k(descriptor, 3);
+                        t4 = b.decodeStringElement(descriptor, 3);
                         flags |= 8;
                         continue;
                     }
                     case 4: {
-                        t5 = b.k(descriptor, 4);
+                        t5 = b.decodeStringElement(descriptor, 4);
                         flags |= 16;
                         continue;
                     }
                     case 5: {
-                        t6 = b.k(descriptor, 5);
+                        t6 = b.decodeStringElement(descriptor, 5);
                         flags |= 32;
                         continue;
                     }
                     case 6: {
-                        i2 = b.n(descriptor, 6);
+                        i2 = b.decodeIntElement(descriptor, 6);
                         flags |= 64;
                         continue;
                     }
                     case 7: {
-                        t7 = b.k(descriptor, 7);
+                        t7 = b.decodeStringElement(descriptor, 7);
                         flags |= 128;
                         continue;
                     }
                     case 8: {
-                        t8 = b.k(descriptor, 8);
+                        t8 = b.decodeStringElement(descriptor, 8);
                         flags |= 256;
                         continue;
                     }
                     case 9: {
-                        explicit = b.f(descriptor, 9);
+                        explicit = b.decodeBooleanElement(descriptor, 9);
                         flags |= 512;
                         continue;
                     }
                     case 10: {
-                        t9 = b.k(descriptor, 10);
+                        t9 = b.decodeStringElement(descriptor, 10);
                         flags |= 1024;
                         continue;
                     }
                     case 11: {
-                        t10 = b.k(descriptor, 11);
+                        t10 = b.decodeStringElement(descriptor, 11);
                         flags |= 2048;
                         continue;
                     }
                     case 12: {
-                        t11 = b.k(descriptor, 12);
+                        t11 = b.decodeStringElement(descriptor, 12);
                         flags |= 4096;
                         continue;
                     }
                     case 13: {
-                        isSaved = b.f(descriptor, 13);
+                        isSaved = b.decodeBooleanElement(descriptor, 13);
                         flags |= 8192;
                         continue;
                     }
                     default:
                         // An index outside 0-13 aborts decoding with h_2 carrying that index, so
                         // the descriptor and this switch must grow together.
-                        throw new h_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             // Reached only after -1 ends the loop; the constructor that follows then applies the
             // required-field check to flags.
-            b.A(descriptor);
+            b.endStructure(descriptor);
             return new Track(flags, t1, t2, t3, t4, t5, t6, i2, t7, t8,
                     explicit, t9, t10, t11, isSaved);
         }
@@ -318,65 +317,65 @@ public final class Track {
             j_2.f(self, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 b = encoder.a(descriptor);
+            CompositeEncoder b = encoder.beginStructure(descriptor);
 
             // Indexes 0-2 are written unconditionally because decoding demands their bits.
-            b.w(descriptor, 0, self.publicId);
-            b.w(descriptor, 1, self.title);
-            b.w(descriptor, 2, self.artistName);
+            b.encodeStringElement(descriptor, 0, self.publicId);
+            b.encodeStringElement(descriptor, 1, self.title);
+            b.encodeStringElement(descriptor, 2, self.artistName);
 
             // Each optional field is written only when b.y(descriptor) is true or its value
             // differs from the default the mask constructor supplies, so the omitted value decodes
             // back unchanged; e.g. an empty artistPublicId skips index 3 and is read back as "".
-            if (b.y(descriptor) || !j_2.a(self.artistPublicId, "")) {
-                b.w(descriptor, 3, self.artistPublicId);
+            if (b.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(self.artistPublicId, "")) {
+                b.encodeStringElement(descriptor, 3, self.artistPublicId);
             }
 
-            if (b.y(descriptor) || !j_2.a(self.albumTitle, "")) {
-                b.w(descriptor, 4, self.albumTitle);
+            if (b.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(self.albumTitle, "")) {
+                b.encodeStringElement(descriptor, 4, self.albumTitle);
             }
 
-            if (b.y(descriptor) || !j_2.a(self.albumPublicId, "")) {
-                b.w(descriptor, 5, self.albumPublicId);
+            if (b.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(self.albumPublicId, "")) {
+                b.encodeStringElement(descriptor, 5, self.albumPublicId);
             }
 
             // durationSeconds is compared with 0, its default, and written through b.t, whose
             // argument order puts the index first.
-            if (b.y(descriptor) || self.durationSeconds != 0) {
-                b.t(6, self.durationSeconds, descriptor);
+            if (b.shouldEncodeElementDefault(descriptor, 6) || self.durationSeconds != 0) {
+                b.encodeIntElement(descriptor, 6, self.durationSeconds);
             }
 
-            if (b.y(descriptor) || !j_2.a(self.coverUrl, "")) {
-                b.w(descriptor, 7, self.coverUrl);
+            if (b.shouldEncodeElementDefault(descriptor, 7) || !j_2.a(self.coverUrl, "")) {
+                b.encodeStringElement(descriptor, 7, self.coverUrl);
             }
 
-            if (b.y(descriptor) || !j_2.a(self.fallbackCover, "")) {
-                b.w(descriptor, 8, self.fallbackCover);
+            if (b.shouldEncodeElementDefault(descriptor, 8) || !j_2.a(self.fallbackCover, "")) {
+                b.encodeStringElement(descriptor, 8, self.fallbackCover);
             }
 
             // Booleans are written only when true, since false is what decoding fills in.
-            if (b.y(descriptor) || self.explicit) {
-                b.q(descriptor, 9, self.explicit);
+            if (b.shouldEncodeElementDefault(descriptor, 9) || self.explicit) {
+                b.encodeBooleanElement(descriptor, 9, self.explicit);
             }
 
-            if (b.y(descriptor) || !j_2.a(self.qualityDetail, "")) {
-                b.w(descriptor, 10, self.qualityDetail);
+            if (b.shouldEncodeElementDefault(descriptor, 10) || !j_2.a(self.qualityDetail, "")) {
+                b.encodeStringElement(descriptor, 10, self.qualityDetail);
             }
 
-            if (b.y(descriptor) || !j_2.a(self.streamUrl, "")) {
-                b.w(descriptor, 11, self.streamUrl);
+            if (b.shouldEncodeElementDefault(descriptor, 11) || !j_2.a(self.streamUrl, "")) {
+                b.encodeStringElement(descriptor, 11, self.streamUrl);
             }
 
-            if (b.y(descriptor) || !j_2.a(self.hlsUrl, "")) {
-                b.w(descriptor, 12, self.hlsUrl);
+            if (b.shouldEncodeElementDefault(descriptor, 12) || !j_2.a(self.hlsUrl, "")) {
+                b.encodeStringElement(descriptor, 12, self.hlsUrl);
             }
 
-            if (b.y(descriptor) || self.isSaved) {
-                b.q(descriptor, 13, self.isSaved);
+            if (b.shouldEncodeElementDefault(descriptor, 13) || self.isSaved) {
+                b.encodeBooleanElement(descriptor, 13, self.isSaved);
             }
 
             // Called once, after the fields have been written in index order 0-13.
-            b.x(descriptor);
+            b.endStructure(descriptor);
         }
 
         @Override

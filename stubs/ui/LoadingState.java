@@ -1,0 +1,19 @@
+// Outlined helper: ui.LoadingState holds the Kotlin compiler's outlined data-class helpers under the name the decompiled code uses.
+package ui;
+
+public final class LoadingState {
+    private LoadingState() {
+    }
+
+    /** Folds one more field into a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int combineListHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last field and the closing text, then returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
