@@ -9,6 +9,38 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         this.real = real;
     }
 
+    /**
+     * A real composable whose JVM name Java source cannot write (value-class mangling such as
+     * Text--4IGK_g): found by name, first parameter type and parameter count.
+     */
+    public static java.lang.reflect.Method composable(Class<?> owner, String name, Class<?> first, int count) {
+        for (java.lang.reflect.Method method : owner.getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (method.getName().equals(name) && types.length == count && types[0] == first) {
+                return method;
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name);
+    }
+
+    /** Calls a static real composable with the arguments exactly as the compiled call passes them. */
+    public static Object call(java.lang.reflect.Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
         return real.getApplier();
