@@ -178,4 +178,9 @@ public final class ApiErrorDto {
             return $serializer.INSTANCE;
         }
     }
+
+    // The same serializer for Kotlin callers, which name it on the class: ApiErrorDto.serializer().
+    public static KSerializer<ApiErrorDto> serializer() {
+        return $serializer.INSTANCE;
+    }
 }
