@@ -25,7 +25,16 @@ public class p_2 extends runtime.Composer {
 
     /** Turns what real Compose hands a lambda into the types the decompiled code casts to. */
     public static Object in(Object value) {
-        return value instanceof Composer ? of((Composer) value) : value;
+        if (value instanceof Composer) {
+            return of((Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof y.d_2)) {
+            return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof y.j_2)) {
+            return new y.j_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        return value;
     }
 
     /** Turns a wrapper back into the real object before it goes to real Compose. */

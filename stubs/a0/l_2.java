@@ -19,6 +19,15 @@ public class l_2 implements o_2 {
         return modifier == null || modifier instanceof l_2 ? (l_2) modifier : new l_2(modifier);
     }
 
+    /** Calls a real modifier factory whose JVM name Java cannot write, and wraps what it makes. */
+    public static l_2 call(java.lang.reflect.Method factory, Object... args) {
+        return of((Modifier) state.ComposeContext.call(factory, args));
+    }
+
+    public static java.lang.reflect.Method factory(Class<?> owner, String name, int count) {
+        return state.ComposeContext.composable(owner, name, Modifier.class, count);
+    }
+
     public static Modifier real(Modifier modifier) {
         return modifier instanceof l_2 ? ((l_2) modifier).real : modifier;
     }

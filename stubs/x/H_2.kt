@@ -1,0 +1,4 @@
+// Adapter: x.H_2 is androidx.compose.ui.layout.MeasurePolicy under the name the decompiled code uses.
+package x
+
+class H_2(real: androidx.compose.ui.layout.MeasurePolicy) : x0.G_2(real)

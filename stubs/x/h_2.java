@@ -1,0 +1,26 @@
+// Adapter: x.h_2 is androidx.compose.foundation.layout.Arrangement under the name the decompiled code uses.
+package x;
+
+import androidx.compose.foundation.layout.Arrangement;
+import java.lang.reflect.Method;
+
+public final class h_2 {
+    private static final Method SPACED_BY = state.ComposeContext.composable(Arrangement.class, "spacedBy-0680j_4", float.class, 1);
+
+    /** Top. */
+    public static final Arrangement.Vertical b = Arrangement.INSTANCE.getTop();
+    /** Start. */
+    public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getStart();
+
+    private h_2() {
+    }
+
+    /** spacedBy(space). */
+    public static Arrangement.HorizontalOrVertical h(float space) {
+        try {
+            return (Arrangement.HorizontalOrVertical) SPACED_BY.invoke(Arrangement.INSTANCE, space);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
