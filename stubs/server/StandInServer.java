@@ -355,8 +355,10 @@ public final class StandInServer {
         return r;
     }
 
+    /** A radio opens as a playlist of its tracks. */
     private Map<String, Object> collection(String table, String id, String user) {
-        Map<String, Object> row = row(table, id, "Coleção não encontrada.");
+        if (table.equals("playlists") && db.get("radios").containsKey(id)) table = "radios";
+        Map<String, Object> row = row(table, id, "Nenhuma coleção com o id " + id + ".");
         List<String> trackIds = table.equals("artists") ? tracksBy(id) : strings(row.get("tracks"));
         Map<String, Object> c = card(table, id, user);
         c.remove("track");
@@ -540,7 +542,7 @@ public final class StandInServer {
     }
 
     private boolean saved(String user, String type, String id) {
-        return user != null && libraries.get(user).get(type).contains(id);
+        return user != null && libraries.get(user).getOrDefault(type, List.of()).contains(id);
     }
 
     private List<String> tracksBy(String artist) {
