@@ -15,7 +15,7 @@ public final class LibraryItemMapper {
         Intrinsics.checkNotNullParameter(item, "item");
 
         return new LibraryItemEntity(
-            makeCompositeKey(tab, item.id), item.id, tab.name(), item.kind.value(),
+            makeCompositeKey(tab, item.id), item.id, tab.name(), item.kind.lowercaseName(),
             item.title, item.subtitle, item.coverUrl, item.fallbackCover, syncedAt
         );
     }

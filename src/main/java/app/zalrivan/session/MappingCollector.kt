@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 /*
  * Converts each upstream value before passing it to the downstream collector, with kind choosing
  * the conversion once at construction. The conversions turn stored preferences into an optional
@@ -19,7 +20,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.model.AuthUser
 import app.model.MediaCardItem
 import app.model.PlaybackState
-import br.com.mivenor.zalrivan.tv.domain.model.MediaKind
+import br.com.mivenor.zalrivan.tv.domain.model.`MediaKind$Companion`
 import br.com.mivenor.zalrivan.tv.domain.model.Track
 import coil3.size.Dimension
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,11 +44,11 @@ class MappingCollector(
                 // as empty, so a stored token "abc" with no stored name emits null.
                 val user = if (access.isNotBlank() && name.isNotBlank())
                     AuthUser(
-                        publicId = id,
-                        name = name,
-                        email = email,
-                        accessToken = access,
-                        avatarUrl = avatar
+                        id,
+                        name,
+                        email,
+                        access,
+                        avatar
                     )
                 else null
                 downstream.emit(user)
@@ -59,12 +60,12 @@ class MappingCollector(
                     it.publicId,
                     it.title,
                     it.artistName,
-                    it.albumTitle,
-                    it.coverUrl,
-                    it.streamUrl,
-                    it.durationSeconds,
                     it.artistPublicId,
+                    it.albumTitle,
                     it.albumPublicId,
+                    it.durationSeconds,
+                    it.coverUrl,
+                    it.fallbackCover,
                     it.explicit,
                     "",
                     "",
@@ -73,22 +74,23 @@ class MappingCollector(
                 )
             })
             3 -> downstream.emit((value as List<*>).toSet())
-            // Each entity's kind is converted with MediaKind.fromValue, and the other fields copy
+            // Each entity's kind is converted with MediaKind's fromString, and the other fields copy
             // across in order.
             4 -> downstream.emit((value as List<LibraryItemEntity>).map {
                 MediaCardItem(
-                    it.publicId,
-                    MediaKind.fromValue(it.kind),
+                    it.id,
+                    `MediaKind$Companion`.fromString(it.kind),
                     it.title,
                     it.subtitle,
-                    it.imageUrl,
-                    it.description
+                    it.coverUrl,
+                    it.fallbackCover,
+                    null
                 )
             })
             5 -> {
                 // Only a Data state yields a value; a ReadException state rethrows its stored
                 // exception, and any other state ends in an IllegalStateException.
-                val data = when (val state = value as State<*>) {
+                val data = when (val state = value as androidx.datastore.core.State<*>) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> state.value
                     is Final<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")

@@ -10,19 +10,31 @@ package app.zalrivan.session
 import android.content.Context
 import android.os.Build
 import androidx.datastore.preferences.core.edit
+import app.model.AuthUser
 import app.model.RepeatMode
 import br.com.mivenor.zalrivan.tv.domain.model.Track
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import java.util.UUID
 
 class PlaybackRepository(
-    private val context: Context,
+    val context: Context,
     private val json: Json,
 ) {
-    val deviceIdFlow: Flow<String?> = context.getZalrivanDataStore().data.map { prefs ->
+    /**
+     * The signed-in user, or null; emits again on every preference change. MappingCollector turns
+     * each Preferences value into the user.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val session: Flow<AuthUser?> = flow {
+        ZalrivanDataStoreKt.getZalrivanDataStore(context).data.collect(MappingCollector(this as FlowCollector<Any?>, 0))
+    }
+
+    val deviceIdFlow: Flow<String?> = ZalrivanDataStoreKt.getZalrivanDataStore(context).data.map { prefs ->
         prefs[PrefKeys.tvDeviceIdKey]
     }
     /**
@@ -30,12 +42,12 @@ class PlaybackRepository(
      * name for the same stored value.
      */
     val displayNameFlow: Flow<String> =
-        context.getZalrivanDataStore().data.map { prefs ->
+        ZalrivanDataStoreKt.getZalrivanDataStore(context).data.map { prefs ->
             prefs[PrefKeys.tvDeviceNameKey]?.trim()?.takeIf { it.length >= 2 } ?: deviceName()
         }
 
     suspend fun resolveDisplayName(): String {
-        val stored = context.getZalrivanDataStore().data.first()[PrefKeys.tvDeviceNameKey]?.trim()
+        val stored = ZalrivanDataStoreKt.getZalrivanDataStore(context).data.first()[PrefKeys.tvDeviceNameKey]?.trim()
         if (!stored.isNullOrBlank() && stored.length >= 2) {
             return stored
         }
@@ -48,14 +60,14 @@ class PlaybackRepository(
      * later calls read the stored value.
      */
     suspend fun ensureSessionId(): String {
-        val existing = context.getZalrivanDataStore().data.first()[PrefKeys.tvDeviceIdKey]
+        val existing = ZalrivanDataStoreKt.getZalrivanDataStore(context).data.first()[PrefKeys.tvDeviceIdKey]
         if (!existing.isNullOrBlank()) {
             return existing
         }
 
         // New id: "tv-" followed by the first 12 hex digits of a random UUID
         val generated = "tv-${UUID.randomUUID().toString().replace("-", "").take(12)}"
-        context.getZalrivanDataStore().edit { it[PrefKeys.tvDeviceIdKey] = generated }
+        ZalrivanDataStoreKt.getZalrivanDataStore(context).edit { it[PrefKeys.tvDeviceIdKey] = generated }
         return generated
     }
 
@@ -64,7 +76,7 @@ class PlaybackRepository(
      * empty queue becomes a one-item queue holding the saved track.
      */
     suspend fun loadPlaybackState(): SavedPlaybackSnapshot? {
-        val prefs = context.getZalrivanDataStore().data.first()
+        val prefs = ZalrivanDataStoreKt.getZalrivanDataStore(context).data.first()
         val trackJson = prefs[PrefKeys.lastTrackJsonKey] ?: return null
         return runCatching {
             val savedTrack = json.decodeFromString<Track>(trackJson)
@@ -74,7 +86,7 @@ class PlaybackRepository(
             } else {
                 json.decodeFromString<List<Track>>(queueJson).ifEmpty { listOf(savedTrack) }
             }
-            val repeatName = prefs[PrefKeys.lastRepeatModeKey] ?: RepeatMode.OFF.name
+            val repeatName = prefs[PrefKeys.lastRepeatModeKey]?.let { RepeatMode.entries.getOrNull(it)?.name } ?: RepeatMode.OFF.name
             // An unknown stored name falls back to OFF instead of failing the whole snapshot.
             val repeatMode = RepeatMode.entries.firstOrNull { it.name == repeatName } ?: RepeatMode.OFF
             val contextTitle = prefs[PrefKeys.lastContextTitleKey] ?: "Mix Diário"
@@ -82,14 +94,38 @@ class PlaybackRepository(
             val shuffleEnabled = prefs[PrefKeys.lastShuffleKey] ?: false
 
             SavedPlaybackSnapshot(
-                track = savedTrack,
-                queue = queue,
-                contextTitle = contextTitle,
-                positionMs = positionMs,
-                shuffleEnabled = shuffleEnabled,
-                repeatMode = repeatMode,
+                savedTrack,
+                queue,
+                contextTitle,
+                positionMs,
+                shuffleEnabled,
+                repeatMode,
             )
         }.getOrNull()
+    }
+
+    /**
+     * Writes what loadPlaybackState reads back: track and queue as JSON, and the repeat mode as
+     * its ordinal under the Int key.
+     */
+    suspend fun savePlaybackSnapshot(
+        track: Track,
+        queue: List<Track>,
+        contextTitle: String,
+        positionMs: Long,
+        shuffleEnabled: Boolean,
+        repeatMode: RepeatMode,
+    ) {
+        val trackJson = json.encodeToString(track)
+        val queueJson = json.encodeToString(queue)
+        ZalrivanDataStoreKt.getZalrivanDataStore(context).edit { prefs ->
+            prefs[PrefKeys.lastTrackJsonKey] = trackJson
+            prefs[PrefKeys.lastQueueJsonKey] = queueJson
+            prefs[PrefKeys.lastContextTitleKey] = contextTitle
+            prefs[PrefKeys.lastPositionMsKey] = positionMs
+            prefs[PrefKeys.lastShuffleKey] = shuffleEnabled
+            prefs[PrefKeys.lastRepeatModeKey] = repeatMode.ordinal
+        }
     }
 
     suspend fun saveDisplayName(name: String) {
@@ -97,7 +133,7 @@ class PlaybackRepository(
         // becoming "a", is dropped without writing.
         val normalized = name.trim().take(80)
         if (normalized.length < 2) return
-        context.getZalrivanDataStore().edit { it[PrefKeys.tvDeviceNameKey] = normalized }
+        ZalrivanDataStoreKt.getZalrivanDataStore(context).edit { it[PrefKeys.tvDeviceNameKey] = normalized }
     }
 
     companion object {

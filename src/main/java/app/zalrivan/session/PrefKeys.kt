@@ -30,6 +30,7 @@ internal object PrefKeys {
     val lastShuffleKey = booleanPreferencesKey("last_shuffle")
     val lastRepeatModeKey = intPreferencesKey("last_repeat_mode")
 
+    @JvmStatic
     suspend fun syncLibrary(
         dao: LibraryDaoImpl,
         playlists: ArrayList<LibraryItemEntity>,

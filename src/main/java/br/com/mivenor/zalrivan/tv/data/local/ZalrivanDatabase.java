@@ -3,11 +3,11 @@
  */
 package br.com.mivenor.zalrivan.tv.data.local;
 
-import R2.q_2;
+import androidx.room.RoomDatabase;
 
 import dao.LibraryDao;
 
 /** Banco Room local (tabelas library_items e favorite_tracks). */
-public abstract class ZalrivanDatabase extends q_2 {
+public abstract class ZalrivanDatabase extends RoomDatabase {
     public abstract LibraryDao libraryDao();
 }
