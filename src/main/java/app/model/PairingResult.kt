@@ -1,6 +1,9 @@
+/*
+ * What the TV shows while it waits to be paired: the code to type, the token it polls with, the
+ * page and QR links, and how many seconds the code lives.
+ */
 package app.model
 
-/** A TV pairing code to show, the token to poll it with, and where the user confirms it. */
 data class PairingResult(
     val expiresIn: Int,
     val code: String,
