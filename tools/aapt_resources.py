@@ -59,7 +59,7 @@ def unpack(target):
         jar = os.path.join(lib, 'classes.jar')
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
     return aar_root
 
 

@@ -6,7 +6,20 @@ public final class u_2 {
     }
 
     /** Folds one more field into a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int f(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Folds one more field into a data-class hash: (hash + value.hashCode()) * multiplier. */
     public static int g(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends an int field, the next label, its value and the label after it (toString chain). */
+    public static void u(StringBuilder builder, int value, String label, String next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
     }
 }

@@ -16,4 +16,9 @@ public final class l_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Folds one more float (Dp) field into a data-class hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int x(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

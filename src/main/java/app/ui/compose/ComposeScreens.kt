@@ -86,7 +86,16 @@ import app.update.state.UpdateDownloading
 import app.update.state.UpdateIdle
 import app.update.state.UpdateState
 import zalrivan.theme.LocalZalrivanTheme
-import zalrivan.theme.ZalrivanColors
+import zalrivan.theme.ZalrivanColorValues as ZalrivanColors
+import zalrivan.theme.bannerCornerRadius
+import zalrivan.theme.body
+import zalrivan.theme.cornerRadius
+import zalrivan.theme.spacingLarge
+import zalrivan.theme.spacingMedium
+import zalrivan.theme.spacingSmall
+import zalrivan.theme.spacingXLarge
+import zalrivan.theme.tileSize
+import zalrivan.theme.title
 
 import java.io.Closeable
 import java.lang.reflect.InvocationTargetException
@@ -120,6 +129,7 @@ abstract class ComposeScreens {
         // a positive elevation. For example, flags 5 with 4.dp gives clip true, flags 5 with 0.dp
         // gives false, and flags 1 never clips.
         @JvmStatic
+        @JvmName("applyShadow")
         fun applyShadow(
             modifier: Modifier,
             elevation: Dp,
@@ -354,6 +364,7 @@ abstract class ComposeScreens {
         // Placeholder for a detail page, in order: a title bar, a full-width banner, a subtitle
         // bar, then a row of five tiles with captions. modifier has no default and must be passed.
         @JvmStatic
+        @JvmName("skeletonCard")
         @Composable
         fun DetailSkeleton(modifier: Modifier) {
             val dimens = LocalZalrivanTheme.current.dimens
@@ -377,7 +388,7 @@ abstract class ComposeScreens {
                 Box(
                     Modifier
                         .fillMaxWidth(1f)
-                        .height(dimens.bannerHeight)
+                        .height(dimens.bannerHeight.dp)
                         .clip(RoundedCornerShape(dimens.bannerCornerRadius))
                         .background(brush)
                 )
@@ -490,7 +501,7 @@ abstract class ComposeScreens {
             val displayName = remember(name) { mutableStateOf(name) }
             val statusMessage = remember { mutableStateOf<String?>(null) }
             val errorMessage = remember { mutableStateOf<String?>(null) }
-            val accountId = account?.id
+            val accountId = account?.publicId
             // Restarts pairing whenever the account, the request flag or the attempt counter changes
             LaunchedEffect(accountId, pairingRequested.value, pairingAttempt.intValue) {
                 // Changing any key cancels the running runPairing coroutine and starts a new one.
@@ -539,11 +550,11 @@ abstract class ComposeScreens {
 
         // Waits for a press made with the secondary button that no one has consumed yet
         @JvmStatic
-        suspend fun awaitSecondaryDown(scope: AwaitPointerEventScope): PointerInputChange {
+        suspend fun AwaitPointerEventScope.awaitSecondaryDown(): PointerInputChange {
             // Loops until a matching event arrives. Events where any pointer was already down, was
             // released or was consumed are skipped; cancelling the pointer scope ends the wait.
             while (true) {
-                val event = scope.awaitPointerEvent()
+                val event = awaitPointerEvent()
                 if (event.buttons.isSecondaryPressed &&
                     event.changes.all { !it.isConsumed && !it.previousPressed && it.pressed }
                 ) {
