@@ -4,9 +4,11 @@
  */
 package app.playback;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LoadPlaylistContinuation extends k4.c_2 {
     public PlaybackController savedController;
-    public N4.a_2 mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final PlaybackController playbackController;
@@ -21,6 +23,6 @@ public final class LoadPlaylistContinuation extends k4.c_2 {
         this.result = result;
         // The sign bit marks the frame as resumed rather than newly created.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackController.loadPlaylist(playbackController, this);
+        return playbackController.ensureController(this);
     }
 }

@@ -5,7 +5,14 @@
  */
 package app.playback;
 
-import D4.j0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import java.util.concurrent.CancellationException;
 
 import app.model.AuthUser;
 
@@ -16,9 +23,9 @@ import app.model.AuthUser;
 public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
     public Object mediaItem;
     public final PlaybackController playbackController;
-    public final D4.z_2 scope;
+    public final CoroutineScope scope;
 
-    public MediaChangeHandler(PlaybackController playbackController, D4.z_2 scope, i4.d_2 continuation) {
+    public MediaChangeHandler(PlaybackController playbackController, CoroutineScope scope, i4.d_2 continuation) {
         super(2, continuation);
         this.playbackController = playbackController;
         this.scope = scope;
@@ -44,17 +51,17 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
     public final Object q(Object result) {
         e4.a_2.e(result);
         AuthUser user = (AuthUser) this.mediaItem;
-        this.playbackController.deviceSession = user;
+        this.playbackController.deviceConfigured = user;
         // a(null) is called on the previous job before the user is checked. A null user still
         // reaches the old job, but the field keeps holding that old reference.
-        j0_2 job = this.playbackController.timerJob;
+        Job job = this.playbackController.timerJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
         if (user != null) {
             PlaybackController playbackController = this.playbackController;
             // The j0_2 returned by D4.C_2.r is kept so that the next change can reach it.
-            playbackController.timerJob = D4.C_2.r(scope, null, null, new RestoreState(playbackController, null), 3);
+            playbackController.timerJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> playbackController.connectLoop(c));
         }
         return e4.z_2.a;
     }

@@ -63,22 +63,24 @@ class PlaybackController(
     private val mutex = Mutex()
     private val _state = MutableStateFlow(PlaybackState())
     val stateFlow: StateFlow<PlaybackState> = _state.asStateFlow()
+    // The same flow under the name the Java pieces of the controller read.
+    @JvmField val state = _state
 
-    private var controller: MediaController? = null
+    @JvmField var controller: MediaController? = null
     private var playbackJob: Job? = null
     private var connectJob: Job? = null
-    private var timerJob: Job? = null
+    @JvmField var timerJob: Job? = null
     private var destroied = false
     /**
      * Loaded once at construction; any failure leaves it as an empty set.
      */
-    private var favoriteIds = setOf<String>()
+    @JvmField var favoriteIds: Set<String> = setOf()
     @Volatile
-    private var deviceConfigured: AuthUser? = null
+    @JvmField var deviceConfigured: AuthUser? = null
 
     // Set when a remote "release_audio" command stopped local playback.
     @Volatile
-    private var audioReleasedRemotely = false
+    @JvmField var audioReleased = false
 
     /**
      * Favorite loading and session observation start on construction and run independently of each
@@ -106,11 +108,11 @@ class PlaybackController(
      * The first caller builds the controller and suspends until it connects to the session
      * service. The listener is attached only once, and later calls return the cached instance.
      */
-    private suspend fun ensureController(): MediaController = mutex.withLock {
+    suspend fun ensureController(): MediaController = mutex.withLock {
         controller?.let { return@withLock it }
         val token = SessionToken(context, ComponentName(context, ZalrivanPlaybackService::class.java))
         val controller = MediaController.Builder(context, token).buildAsync().await()
-        controller.addListener(listener)
+        controller.addListener(PlayerEventListener(this))
         this.controller = controller
         controller
     }
@@ -122,8 +124,8 @@ class PlaybackController(
     private suspend fun observeUser() {
         // collectLatest handles each session emission. A user whose token is blank counts as
         // signed out.
-        authRepository(context).observeSession().collectLatest { user ->
-            val validUser = user?.takeIf { !it.accessToken.isNullOrBlank() }
+        musicRepository.sessionFlow.collectLatest { user ->
+            val validUser = user?.takeIf { !it.token.isNullOrBlank() }
             deviceConfigured = validUser
             // The loop starts only when none is active, so repeated emissions for a signed-in user
             // never start a second loop. Signing out cancels the loop and waits for it to finish.
@@ -137,7 +139,7 @@ class PlaybackController(
     }
 
     // --- Connect loop ---
-    private suspend fun connectLoop() {
+    suspend fun connectLoop() {
         // Without a device id the loop never starts. The while condition is checked again on each
         // pass, so the loop also ends after sign-out.
         val deviceId = runCatching { musicRepository.ensureDeviceId() }.getOrElse { return }
@@ -172,7 +174,7 @@ class PlaybackController(
                 // the other. The flag is set only when something was actually playing, and state
                 // is cleared at once without waiting for the listener.
                 if (c?.isPlaying == true || _state.value.isPlaying) {
-                    audioReleasedRemotely = true
+                    audioReleased = true
                     c?.pause()
                     _state.update { it.copy(isPlaying = false) }
                 }
@@ -202,7 +204,7 @@ class PlaybackController(
                 // A track already in the queue is preferred. Otherwise it is fetched through
                 // getStream, and if that fails the command is dropped.
                 val track = _state.value.queue.firstOrNull { it.publicId == trackId }
-                    ?: runCatching { musicRepository.getStream(trackId).track }.getOrNull()
+                    ?: runCatching { musicRepository.getStream(trackId)?.track }.getOrNull()
                     ?: return
                 // The current queue is kept. For queue [A, B] and track C, playTrack prepends C to
                 // give [C, A, B] at index 0.
@@ -247,7 +249,8 @@ class PlaybackController(
         playbackJob = scope.launch {
             _state.update { it.copy(currentTrack = track, contextTitle = contextTitle.ifBlank { "ZALRIVAN" }, queue = resolvedQueue, currentIndex = index, isBuffering = true, errorMessage = null, positionMs = position) }
             runCatching { musicRepository.getStream(track.publicId) }.onSuccess { stream ->
-                val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream.url).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.subtitle).setArtworkUri(track.imageUrl.takeIf { it.isNotBlank() }?.toUri()).build()).build()
+                val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream!!.track.streamUrl).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.artistName).setArtworkUri(track.coverUrl.takeIf { it.isNotBlank() }?.toUri()).build()).build()
+                _state.update { it.copy(isGuestPreview = stream.isGuestPreview, previewLimitMs = stream.previewLimitSeconds?.let { s -> s * 1000L }) }
                 ensureController().apply {
                     setMediaItem(mediaItem)
                     seekTo(position)
@@ -272,6 +275,26 @@ class PlaybackController(
         val track = state.currentTrack ?: return
         playTrack(track, state.queue, state.contextTitle, state.positionMs, state.isPlaying)
     }
+
+    // MainActivity sets this so that restoreSavedState runs once per controller.
+    @JvmField var started = false
+
+    /**
+     * Brings back the track, queue, position and modes that saveSnapshot stored, paused: nothing
+     * loads until playback is resumed, which reloads the track at the restored position. With
+     * nothing saved the state stays as it is.
+     */
+    fun restoreSavedState(): Job = scope.launch {
+        val saved = runCatching { prefs.loadPlaybackState() }.getOrNull() ?: return@launch
+        val queue = saved.queue.filterIsInstance<Track>()
+        val index = queue.indexOfFirst { it.publicId == saved.track.publicId }.coerceAtLeast(0)
+        _state.update { it.copy(currentTrack = saved.track, contextTitle = saved.contextTitle ?: it.contextTitle, queue = queue, currentIndex = index, positionMs = saved.positionMs, shuffleEnabled = saved.shuffleEnabled, repeatMode = saved.repeatMode ?: RepeatMode.OFF, isPlaying = false) }
+    }
+
+    // The names MainActivity calls these by.
+    fun togglePlayPause() = togglePlayback()
+    fun skipToNext() = next()
+    fun skipToPrevious() = previous()
 
     fun next() {
         val state = _state.value
@@ -360,6 +383,10 @@ class PlaybackController(
         }
     }
 
+    // Saves the snapshot on the controller's scope; the Java player listener calls it on play and
+    // pause.
+    fun launchSnapshot(syncRemote: Boolean): Job = scope.launch { saveSnapshot(syncRemote) }
+
     fun seekTo(positionMs: Long) {
         val state = _state.value
         val limit = seekLimitMs(state)
@@ -397,14 +424,14 @@ class PlaybackController(
                 currentTrackId = state.currentTrack?.publicId,
                 positionSeconds = ((state.positionMs / 1000L).toInt()).coerceAtLeast(0),
                 queueTrackIds = ArrayList(state.queue.take(25).map { it.publicId }),
-                shuffleEnabled = state.shuffleEnabled,
+                shuffle = state.shuffleEnabled,
                 repeatMode = when (state.repeatMode) {
                     RepeatMode.OFF -> "off"
                     RepeatMode.ALL -> "all"
                     RepeatMode.ONE -> "one"
                 },
                 isPlaying = state.isPlaying,
-                connectIsPlaying = isPlaying
+                claimActive = isPlaying
             )
         }
     }
@@ -413,6 +440,10 @@ class PlaybackController(
      * These pure helpers need no controller, so they can be called without an instance.
      */
     companion object {
+        // The form in which the Java player listener starts the connect job.
+        @JvmStatic
+        fun startConnectJob(controller: PlaybackController) = controller.startConnectJob()
+
         // Whether a remote command is reported back to the backend, and the playing flag to report.
         fun connectSyncFor(command: String, isPlaying: Boolean): Pair<Boolean, Boolean> =
             when (command.trim().lowercase()) {

@@ -25,6 +25,6 @@ public final class PlaybackErrorContinuation extends k4.c_2 {
         this.result = result;
         // The sign bit flags a resumed frame rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.playbackController.syncToRemote(null, false, this);
+        return this.playbackController.syncToBackendIfConfigured(null, false, this);
     }
 }

@@ -12,7 +12,7 @@ package app.playback;
 import C1.M_2;
 import C1.P_2;
 import C1.S_2;
-import C1.X_2;
+import androidx.media3.common.PlaybackException;
 import C1.Y_2;
 import C1.a0_2;
 import C1.b0_2;
@@ -28,7 +28,13 @@ import app.model.RepeatMode;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
+import androidx.media3.session.MediaController;
+
 import java.util.List;
+
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Player event listener: mirrors playing, buffering, ready, ended and error events
@@ -114,11 +120,11 @@ public final class PlayerEventListener implements c0_2 {
     public final void U(boolean isPlaying) {
         // Retries until j, a compare-and-set against the value just read, succeeds. A failed try
         // means another writer changed the state, so the copy is rebuilt from the fresh value.
-        G4.c0_2 mutableStateFlow = playbackController.state;
+        MutableStateFlow mutableStateFlow = playbackController.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             PlaybackState playbackState = (PlaybackState) value;
-            if (mutableStateFlow.j(value, PlaybackState.copy$default(playbackState, null, null, null, 0, isPlaying, false, 0L, 0L, false, null, false, null, false, null, 16367))) {
+            if (mutableStateFlow.compareAndSet(value, PlaybackState.copy$default(playbackState, null, null, null, 0, isPlaying, false, 0L, 0L, false, null, false, null, false, null, 16367))) {
                 break;
             }
         }
@@ -128,7 +134,7 @@ public final class PlayerEventListener implements c0_2 {
             playbackController.audioReleased = false;
             PlaybackController.startConnectJob(playbackController);
             PlaybackController controller = playbackController;
-            D4.C_2.r(controller.scope, null, null, new ShowLoadingCoroutine(controller, null), 3);
+            controller.launchSnapshot(true);
         } else {
             // The flag is read before it is reset, so the coroutine gets true unless audioReleased
             // was set since the last call. For example, audioReleased true gives
@@ -136,7 +142,7 @@ public final class PlayerEventListener implements c0_2 {
             boolean z = !playbackController.audioReleased;
             playbackController.audioReleased = false;
             PlaybackController controller = playbackController;
-            D4.C_2.r(controller.scope, null, null, new SetLoadingFlagCoroutine(controller, z, null), 3);
+            controller.launchSnapshot(z);
         }
     }
 
@@ -175,7 +181,7 @@ public final class PlayerEventListener implements c0_2 {
                     if (playbackState == 4) {
                         // State 4 reads the state once into current and decides from that snapshot
                         // alone. The writes below still reread the flow inside their retry loops.
-                        G4.c0_2 mutableStateFlow = controller.state;
+                        MutableStateFlow mutableStateFlow = controller.state;
                         PlaybackState current = (PlaybackState) mutableStateFlow.getValue();
                         // previewLimitMs may be null. Both a non-null limit and isGuestPreview are
                         // needed to take the preview path.
@@ -185,19 +191,19 @@ public final class PlayerEventListener implements c0_2 {
                             // The player handle field may be null and is reread before each call,
                             // so G() and then J(previewLimitMs) run only while a handle exists.
                             // Repeat and shuffle settings are not consulted on this path.
-                            L2.z_2 player = controller.controller;
+                            MediaController player = controller.controller;
                             if (player != null) {
-                                player.G();
+                                player.pause();
                             }
-                            L2.z_2 samePlayer = controller.controller;
+                            MediaController samePlayer = controller.controller;
                             if (samePlayer != null) {
-                                samePlayer.J(previewLimitMs);
+                                samePlayer.seekTo(previewLimitMs);
                             }
                             Object value;
                             // The message shows the limit in whole seconds by integer division, so
                             // a previewLimitMs of 30500 gives "Prévia de 30s encerrada · ...". The
                             // limit is also passed to the copy as its first long argument.
-                            while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                     PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, previewLimitMs, 0L, false, null,
                                     false,
                                     "Pr\u00e9via de " + previewLimitMs / 1000
@@ -205,8 +211,7 @@ public final class PlayerEventListener implements c0_2 {
                                     14255))) {}
                             // Runs after the state write, so the coroutine starts from a state
                             // that already carries the preview message.
-                            PreviewEndedCoroutine previewEnded = new PreviewEndedCoroutine(controller, null);
-                            D4.C_2.r(controller.scope, null, null, previewEnded, 3);
+                            controller.launchSnapshot(true);
                         } else {
                             // The mapping table turns the repeat mode's ordinal into a label. Only
                             // label 3, the mode at ordinal 2, has its own branch. Every other
@@ -220,13 +225,13 @@ public final class PlayerEventListener implements c0_2 {
                                 // touches the state flow.
                                 case 3:
                                     {
-                                        L2.z_2 player = controller.controller;
+                                        MediaController player = controller.controller;
                                         if (player != null) {
-                                            player.J(0L);
+                                            player.seekTo(0L);
                                         }
-                                        L2.z_2 samePlayer = controller.controller;
+                                        MediaController samePlayer = controller.controller;
                                         if (samePlayer != null) {
-                                            samePlayer.e();
+                                            samePlayer.play();
                                         }
                                         break;
                                     }
@@ -236,14 +241,14 @@ public final class PlayerEventListener implements c0_2 {
                                         Object value;
                                         // The stop writes a copy of the latest state, and break
                                         // then skips playNext.
-                                        while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                                 PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, 0L, 0L,
                                                 false, null, false, null, false, null, 16303))) {}
                                         break;
                                     }
                                     // Reached when any stop condition fails, for example shuffle
                                     // on, or repeat ALL at the last index.
-                                    controller.playNext();
+                                    controller.next();
                                     break;
                             }
                         }
@@ -257,13 +262,13 @@ public final class PlayerEventListener implements c0_2 {
                     // counts do not wrap. A missing track gives 0, which forces the fallback
                     // below.
                     long durationMs = (currentTrack != null ? currentTrack.durationSeconds : 0) * 1000L;
-                    L2.z_2 player = controller.controller;
+                    MediaController player = controller.controller;
                     long playerDuration;
                     // player.l() is only asked when a handle exists. A result of 0 or less counts
                     // as absent, so playerDuration ends up as either a positive reported duration
                     // or 0.
                     if (player != null) {
-                        long reported = player.l();
+                        long reported = player.getDuration();
                         Long boxed = reported;
                         if (reported > 0L) {
                             positiveDuration = boxed;
@@ -276,34 +281,34 @@ public final class PlayerEventListener implements c0_2 {
                     } else {
                         playerDuration = 0L;
                     }
-                    G4.c0_2 mutableStateFlow = controller.state;
+                    MutableStateFlow mutableStateFlow = controller.state;
                     // The fallback passes playerDuration and the duration already in the state to
                     // d3.a_2.p. A positive track duration skips both.
                     if (durationMs <= 0L) {
-                        durationMs = d3.a_2.p(playerDuration, ((PlaybackState) mutableStateFlow.getValue()).durationMs);
+                        durationMs = RangesKt.coerceAtLeast(playerDuration, ((PlaybackState) mutableStateFlow.getValue()).durationMs);
                     }
                     Object value;
                     // Writes the chosen durationMs into a copy of the latest state, retrying on
                     // contention.
-                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                             PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, 0L, durationMs, false, null, false,
                             null, false, null, 16223))) {}
                 }
             } else {
                 // State 2 writes a copy with true as the second boolean argument, the same slot
                 // that state 1 sets to false.
-                G4.c0_2 mutableStateFlow = controller.state;
+                MutableStateFlow mutableStateFlow = controller.state;
                 Object value;
-                while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, true, 0L, 0L, false, null, false, null,
                         false, null, 16351))) {}
             }
         } else {
             // State 1 uses the same mask as state 2 but passes false in that boolean slot, so the
             // two states overwrite one flag in opposite directions.
-            G4.c0_2 mutableStateFlow = controller.state;
+            MutableStateFlow mutableStateFlow = controller.state;
             Object value;
-            while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                     PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, 0L, 0L, false, null, false, null, false,
                     null, 16351))) {}
         }
@@ -365,7 +370,7 @@ public final class PlayerEventListener implements c0_2 {
      * x also receives an X_2 error but has an empty body; only z reports errors into the state.
      */
     @Override
-    public final void x(X_2 error) {
+    public final void x(PlaybackException error) {
     }
 
     @Override
@@ -377,15 +382,15 @@ public final class PlayerEventListener implements c0_2 {
      * until the compare-and-set succeeds, then returns.
      */
     @Override
-    public final void z(X_2 error) {
+    public final void z(PlaybackException error) {
         String codeName;
-        G4.c0_2 mutableStateFlow = playbackController.state;
+        MutableStateFlow mutableStateFlow = playbackController.state;
         // codeName is recomputed on every retry, but it depends only on error.l, so every attempt
         // writes the same message.
         while (true) {
             Object value = mutableStateFlow.getValue();
             PlaybackState playbackState = (PlaybackState) value;
-            int errorCode = error.l;
+            int errorCode = error.errorCode;
             switch (errorCode) {
                 case -110:
                     codeName = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
@@ -576,7 +581,7 @@ public final class PlayerEventListener implements c0_2 {
             }
             // A.u_2.l builds the message from the prefix, codeName and closing text. If j succeeds
             // the method returns; if it fails the loop rereads the state and tries again.
-            if (mutableStateFlow.j(value, PlaybackState.copy$default(playbackState, null, null, null, 0, false, false, 0L, 0L, false, null, false, A.u_2.l("Falha na reprodu\u00e7\u00e3o (", codeName, ")."), false, null, 14287))) {
+            if (mutableStateFlow.compareAndSet(value, PlaybackState.copy$default(playbackState, null, null, null, 0, false, false, 0L, 0L, false, null, false, A.u_2.l("Falha na reprodu\u00e7\u00e3o (", codeName, ")."), false, null, 14287))) {
                 return;
             }
         }

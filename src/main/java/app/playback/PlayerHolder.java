@@ -1,10 +1,12 @@
 /*
- * Holds an Android context, a per-instance lock object and a volatile J1.s_2 player reference, so
+ * Holds an Android context, a per-instance lock object and a volatile SimpleCache reference, so
  * other threads see its latest assignment.
  */
 package app.playback;
 
 import android.content.Context;
+
+import androidx.media3.datasource.cache.SimpleCache;
 
 public final class PlayerHolder {
     public static final PlayerHolderCompanion Companion = new PlayerHolderCompanion();
@@ -12,7 +14,7 @@ public final class PlayerHolder {
     public final Context context;
     public final Object lock;
 
-    public volatile J1.s_2 player;
+    public volatile SimpleCache cache;
 
     public PlayerHolder(Context context) {
         this.context = context;

@@ -11,6 +11,8 @@ import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Stores the collected key set on the controller and flags whether the current
  * track's id is part of it.
@@ -55,8 +57,8 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
         PlaybackController playbackController = this.playbackController;
         // The set is stored before the state update, so excludedIds already holds it while the
         // loop below retries.
-        playbackController.excludedIds = keys;
-        G4.c0_2 mutableStateFlow;
+        playbackController.favoriteIds = keys;
+        MutableStateFlow mutableStateFlow;
         Object old;
         PlaybackState it;
         String trackId;
@@ -70,11 +72,11 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
             it = (PlaybackState) old;
             Track current = it.currentTrack;
             if (current != null) {
-                trackId = current.id;
+                trackId = current.publicId;
             } else {
                 trackId = null;
             }
-        } while (!mutableStateFlow.j(old, PlaybackState.copy$default(it, null, null, null, 0, false, false, 0L, 0L, false, null, trackId != null && keys.contains(trackId), null, false, null, 15359)));
+        } while (!mutableStateFlow.compareAndSet(old, PlaybackState.copy$default(it, null, null, null, 0, false, false, 0L, 0L, false, null, trackId != null && keys.contains(trackId), null, false, null, 15359)));
         return e4.z_2.a;
     }
 }

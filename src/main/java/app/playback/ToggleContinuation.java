@@ -25,6 +25,6 @@ public final class ToggleContinuation extends k4.c_2 {
         this.result = result;
         // The sign bit tells persistQueue that this frame is being resumed.
         this.suspend |= Integer.MIN_VALUE;
-        return this.playbackController.persistQueue(false, null, this);
+        return this.playbackController.saveSnapshot(false, null, this);
     }
 }

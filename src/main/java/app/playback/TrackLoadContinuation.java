@@ -24,6 +24,6 @@ public final class TrackLoadContinuation extends k4.c_2 {
         this.result = result;
         // Marks the resumption by setting the sign bit of label.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackController.processCommands(playbackController, this);
+        return playbackController.connectLoop(this);
     }
 }

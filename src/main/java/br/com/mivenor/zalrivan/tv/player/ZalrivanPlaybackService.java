@@ -9,34 +9,34 @@
  */
 package br.com.mivenor.zalrivan.tv.player;
 
-import C1.e0_2;
-import C1.f_2;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 
-import I1.k_2;
-import I1.q_2;
+import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
-import I2.F_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import J1.g_2;
-import J1.p_2;
-import J1.s_2;
+import androidx.media3.datasource.cache.CacheKeyFactory;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 
-import L1.m_2;
-import L1.o_2;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import L2.O0_2;
-import L2.k0_2;
-import L2.q0_2;
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.media3.session.MediaSession;
 
-import L3.G_2;
-import L3.I;
-import L3.d0_2;
+import androidx.media3.session.CommandButton;
+import com.google.common.collect.ImmutableList;
+import androidx.media3.database.StandaloneDatabaseProvider;
 
-import N1.C_2;
+import androidx.media3.datasource.DefaultDataSource;
 
-import O1.v;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-import a4.h_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -49,23 +49,22 @@ import app.wiring.ServiceComponentImpl;
 
 import br.com.mivenor.zalrivan.tv.MainActivity;
 
-import c2.l_2;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
-import c4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.io.File;
-import java.util.HashMap;
 
 /**
  * Serviço de reprodução do ZALRIVAN TV que mantém o áudio tocando mesmo quando o app
  * é fechado, enquanto houver música em reprodução.
  */
-public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
+public final class ZalrivanPlaybackService extends MediaSessionService implements GeneratedComponentManager<Object> {
     /**
      * Set at the end of onCreate and cleared in onDestroy; onTaskRemoved treats null as having
      * nothing to keep alive.
      */
-    public q0_2 mediaSession;
+    public MediaSession mediaSession;
     /**
      * Filled once by injectIfNeeded; onCreate reads its cache, lock and context, so nothing may
      * touch it before injection.
@@ -76,7 +75,7 @@ public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
      * Volatile so that the double-checked creation in d() never hands another thread a partly
      * built manager.
      */
-    public volatile h_2 componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -85,15 +84,15 @@ public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
      * and returns whatever its d() yields; injectIfNeeded casts that result to PlaybackComponent.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new h_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     /** Injeta as dependências uma única vez e segue com o onCreate da classe base. */
@@ -102,7 +101,7 @@ public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
         // class creation runs on every call.
         if (!injected) {
             injected = true;
-            PlaybackComponent component = (PlaybackComponent) this.d();
+            PlaybackComponent component = (PlaybackComponent) this.generatedComponent();
             // The holder comes from the singleton component's provider, so every service instance
             // shares one holder and therefore one disk cache.
             this.audioCache = (PlayerHolder) ((ServiceComponentImpl) component).singletonComponent.audioCacheProvider.get();
@@ -115,25 +114,23 @@ public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
         // Injection must come first because audioCache is dereferenced a few lines below.
         injectIfNeeded();
         // Atributos de áudio usados pelo player.
-        f_2 audioAttributes = new f_2(2, 0, 1, 1, 0);
-        o_2 playerBuilder = new o_2(this);
+        AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build();
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
         PlayerHolder cacheHolder = this.audioCache;
 
         // Fonte HTTP com user agent, timeouts e redirecionamento entre protocolos.
-        q_2 httpDataSourceFactory = new q_2(0);
-        httpDataSourceFactory.p = "ZALRIVAN-TV/2.0 (AndroidTV)";
-        httpDataSourceFactory.l = 15000;
-        httpDataSourceFactory.m = 25000;
-        httpDataSourceFactory.n = true;
-        v cacheKeyFactory = new v(17);
+        DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
+        httpDataSourceFactory.setUserAgent("ZALRIVAN-TV/2.0 (AndroidTV)");
+        httpDataSourceFactory.setConnectTimeoutMs(15000);
+        httpDataSourceFactory.setReadTimeoutMs(25000);
+        httpDataSourceFactory.setAllowCrossProtocolRedirects(true);
+        CacheKeyFactory cacheKeyFactory = CacheKeyFactory.DEFAULT;
 
         // Fonte de dados com cache local em disco, criado uma única vez.
-        F_2 cacheFactory = new F_2();
-        cacheFactory.o = new I1.v();
-        cacheFactory.p = g_2.b;
+        CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
         // Double-checked creation under cacheHolder.lock: only the first caller builds the
         // directory, evictor and database, and later callers reuse cacheHolder.cache.
-        s_2 cache = cacheHolder.cache;
+        SimpleCache cache = cacheHolder.cache;
         if (cache == null) {
             synchronized (cacheHolder.lock) {
                 cache = cacheHolder.cache;
@@ -143,46 +140,31 @@ public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
                     // The return value of mkdirs is ignored, so an existing directory is simply
                     // reused.
                     mediaCacheDir.mkdirs();
-                    p_2 evictor = new p_2();
+                    NoOpCacheEvictor evictor = new NoOpCacheEvictor();
                     Context applicationContext = cacheHolder.context.getApplicationContext();
-                    H1.b_2 databaseProvider = new H1.b_2(applicationContext, "exoplayer_internal.db", null, 1);
-                    cache = new s_2(mediaCacheDir, evictor, databaseProvider);
+                    StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(applicationContext);
+                    cache = new SimpleCache(mediaCacheDir, evictor, databaseProvider);
                     cacheHolder.cache = cache;
                 }
             }
         }
-        cacheFactory.n = cache;
-        cacheFactory.q = httpDataSourceFactory;
-        cacheFactory.p = cacheKeyFactory;
-        cacheFactory.m = 2;
+        cacheFactory.setCache(cache);
+        cacheFactory.setUpstreamDataSourceFactory(httpDataSourceFactory);
+        cacheFactory.setCacheKeyFactory(cacheKeyFactory);
+        cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
 
         Context context = cacheHolder.context;
-        F.v defaultDataSourceFactory = new F.v(context);
-        l_2 extractorsFactory = new l_2();
-        V1.o_2 mediaSourceFactory = new V1.o_2(defaultDataSourceFactory, extractorsFactory);
-        mediaSourceFactory.b = cacheFactory;
-        C_2 delegate = mediaSourceFactory.a;
-        // The delegate's two maps are emptied only when a different factory is installed, so
-        // entries built from the old factory are not kept alongside the new one.
-        if (cacheFactory != (I1.g_2) delegate.e) {
-            delegate.e = cacheFactory;
-            ((HashMap) delegate.c).clear();
-            ((HashMap) delegate.d).clear();
-        }
+        DefaultDataSource.Factory defaultDataSourceFactory = new DefaultDataSource.Factory(context);
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(defaultDataSourceFactory, extractorsFactory);
+        mediaSourceFactory.setDataSourceFactory(cacheFactory);
 
         // Configura e constrói o player.
-        F1.c_2.i(!playerBuilder.w);
-        playerBuilder.d = new m_2(0, mediaSourceFactory);
-        F1.c_2.i(!playerBuilder.w);
-        playerBuilder.i = audioAttributes;
-        playerBuilder.j = true;
-        F1.c_2.i(!playerBuilder.w);
-        playerBuilder.l = true;
-        F1.c_2.i(!playerBuilder.w);
-        playerBuilder.k = 2;
-        F1.c_2.i(!playerBuilder.w);
-        playerBuilder.w = true;
-        L1.F_2 player = new L1.F_2(playerBuilder);
+        playerBuilder.setMediaSourceFactory(mediaSourceFactory);
+        playerBuilder.setAudioAttributes(audioAttributes, true);
+        playerBuilder.setHandleAudioBecomingNoisy(true);
+        playerBuilder.setWakeMode(C.WAKE_MODE_NETWORK);
+        ExoPlayer player = playerBuilder.build();
 
         // Intent da sessão que reabre a MainActivity.
         Intent activityIntent = new Intent(this, MainActivity.class);
@@ -197,45 +179,41 @@ public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
                         activityIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        B.e_2 sessionCallback = new B.e_2(4);
+        MediaSession.Callback sessionCallback = new MediaSession.Callback() {};
         Bundle extras = Bundle.EMPTY;
-        G_2 defaultList = I.m;
-        d0_2 customLayout = d0_2.p;
-        if (F1.F_2.a_3 >= 31) {
-            F1.c_2.d(k0_2.a(sessionActivityPendingIntent));
-        }
-        k_2 bitmapSource = new k_2(this);
-        F.v bitmapLoader = new F.v(bitmapSource);
+        ImmutableList<CommandButton> customLayout = ImmutableList.of();
+        DataSourceBitmapLoader bitmapSource = new DataSourceBitmapLoader(this);
+        CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(bitmapSource);
         // The session is built last, after the player exists, and it is the only place the service
         // keeps the player.
         this.mediaSession =
-                new q0_2(
-                        this,
-                        player,
-                        sessionActivityPendingIntent,
-                        customLayout,
-                        sessionCallback,
-                        extras,
-                        extras,
-                        bitmapLoader);
+                new MediaSession.Builder(this, player)
+                        .setSessionActivity(sessionActivityPendingIntent)
+                        .setCustomLayout(customLayout)
+                        .setCallback(sessionCallback)
+                        .setExtras(extras)
+                        .setSessionExtras(extras)
+                        .setBitmapLoader(bitmapLoader)
+                        .build();
+    }
+
+    /** Every controller, the app's own included, is handed the one session this service keeps. */
+    @Override
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return this.mediaSession;
     }
 
     @Override
     public final void onDestroy() {
         if (this.mediaSession != null) {
-            // The player is taken back from the session and e0() is called on it before the
+            // The player is taken back from the session and release() is called on it before the
             // session itself is released.
-            L1.F_2 player = (L1.F_2) this.mediaSession.a();
-            player.e0();
+            Player player = this.mediaSession.getPlayer();
+            player.release();
             try {
                 // Remove a sessão do mapa global e libera a implementação diretamente.
-                q0_2 wrapper = this.mediaSession;
-                // Holds q0_2.b as the lock around the shared map q0_2.c while this session's entry
-                // is removed.
-                synchronized (q0_2.b) {
-                    q0_2.c.remove(wrapper.a.i);
-                }
-                wrapper.a.q();
+                MediaSession wrapper = this.mediaSession;
+                wrapper.release();
             } catch (Exception exception) {
                 // Falhas ao liberar a sessão são ignoradas.
             }
@@ -252,13 +230,13 @@ public final class ZalrivanPlaybackService extends O0_2 implements b_2 {
      */
     @Override
     public final void onTaskRemoved(Intent intent) {
-        e0_2 player =
-                this.mediaSession != null ? this.mediaSession.a() : null;
-        // keepAlive becomes true only when a session player exists, its p() returns true and
-        // q().o() is nonzero; in every other case, including no session, the service stops itself.
+        Player player =
+                this.mediaSession != null ? this.mediaSession.getPlayer() : null;
+        // keepAlive becomes true only when a session player exists, it plays when ready and it
+        // holds media items; in every other case, including no session, the service stops itself.
         boolean keepAlive = false;
-        if (player != null && ((L1.F_2) player).p()) {
-            keepAlive = ((L1.F_2) player).q().o() != 0;
+        if (player != null && player.getPlayWhenReady()) {
+            keepAlive = player.getMediaItemCount() != 0;
         }
         if (!keepAlive) {
             this.stopSelf();
