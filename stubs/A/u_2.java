@@ -9,4 +9,9 @@ public final class u_2 {
     public static int g(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Outlined string building: appends the three parts and returns the text. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -23,7 +23,7 @@ public final class MediaCollection {
     * Element type is not fixed by this class; the reference is kept as given, so later changes to
     * the list alter this value's hash.
     */
-   public final List tracks;
+   public final List<br.com.mivenor.zalrivan.tv.domain.model.Track> tracks;
 
    public MediaCollection(String id, MediaKind kind, String title, String subtitle, String coverUrl, String fallbackCover, boolean isSaved, List tracks) {
       j_2.f(id, "id");

@@ -22,7 +22,7 @@ public final class PlaybackState {
     */
    public final Track currentTrack;
    public final String contextTitle;
-   public final List queue;
+   public final List<Track> queue;
    /**
     * Stored as given; nothing in this class checks it against the queue's size.
     */
