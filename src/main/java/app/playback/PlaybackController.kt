@@ -250,7 +250,7 @@ class PlaybackController(
             _state.update { it.copy(currentTrack = track, contextTitle = contextTitle.ifBlank { "ZALRIVAN" }, queue = resolvedQueue, currentIndex = index, isBuffering = true, errorMessage = null, positionMs = position) }
             runCatching { musicRepository.getStream(track.publicId) }.onSuccess { stream ->
                 val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream!!.track.streamUrl).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.artistName).setArtworkUri(track.coverUrl.takeIf { it.isNotBlank() }?.toUri()).build()).build()
-                _state.update { it.copy(isGuestPreview = stream.isGuestPreview, previewLimitMs = stream.previewLimitSeconds?.let { s -> s * 1000L }) }
+                _state.update { it.copy(isGuestPreview = stream.isGuestPreview, previewLimitMs = stream.previewLimitSeconds?.takeIf { stream.isGuestPreview }?.let { s -> s * 1000L }) }
                 ensureController().apply {
                     setMediaItem(mediaItem)
                     seekTo(position)

@@ -10,10 +10,11 @@ import app.playback.PlayerHolder;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Provider;
 
-public final class AppComponent implements ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+public final class AppComponent implements GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Application application;
     // One holder for every playback service instance, so they all share one media cache.
     private PlayerHolder playerHolder;
