@@ -23,6 +23,7 @@ import app.model.MediaCollection
 import app.model.PlaybackState
 import app.model.RemoteCommand
 import app.model.RepeatMode
+import app.model.copy
 import app.zalrivan.session.PlaybackRepository
 import br.com.mivenor.zalrivan.tv.domain.model.Track
 import br.com.mivenor.zalrivan.tv.player.ZalrivanPlaybackService
