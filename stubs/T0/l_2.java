@@ -17,6 +17,11 @@ public final class l_2 {
         return builder.toString();
     }
 
+    /** Folds one more float (Dp) field into a data-class hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int x(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Body of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash, apply it. */
     public static void L(int hash, O.p_2 composer, int value, z0.e_2 setter) {
         composer.real.updateRememberedValue(Integer.valueOf(hash));
