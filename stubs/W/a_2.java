@@ -6,11 +6,40 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** A composable lambda: the real one made by composableLambdaInstance, or remembered by W.b_2.c. */
-public final class a_2 implements r4.e_2, r4.f_2, r4.g_2 {
+public class a_2 implements r4.e_2, r4.f_2, r4.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    /**
+     * The decompiled block, called with the composer and scopes turned into the types it casts to
+     * (blocks that override invoke directly get no turning of their own).
+     */
+    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(O.p_2.in(p1), p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(O.p_2.in(p1), O.p_2.in(p2), p3);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(O.p_2.in(p1), p2, O.p_2.in(p3), p4);
+        }
     }
 
     public a_2(ComposableLambda real) {

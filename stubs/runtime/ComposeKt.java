@@ -1,0 +1,12 @@
+// Adapter: runtime.ComposeKt is androidx.compose.runtime.RecomposeScopeImplKt under the name the decompiled code uses.
+package runtime;
+
+public final class ComposeKt {
+    private ComposeKt() {
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
