@@ -23,6 +23,7 @@ ROOTS = [
     ('androidx.core:core-ktx:1.13.1', 'compile'),
     ('androidx.lifecycle:lifecycle-runtime-compose-android:2.8.7', 'compile'),
     ('androidx.lifecycle:lifecycle-viewmodel-compose-android:2.8.7', 'compile'),
+    ('androidx.navigation:navigation-compose:2.8.5', 'compile'),
     ('androidx.media3:media3-exoplayer:1.4.1', 'compile'),
     ('androidx.media3:media3-session:1.4.1', 'compile'),
     ('androidx.media3:media3-datasource:1.4.1', 'compile'),
@@ -39,6 +40,8 @@ ROOTS = [
 # Libraries Maven resolves well by itself (declared directly in pom.xml): not walked, not written.
 OWN = re.compile(r'^(org\.jetbrains\.kotlin:|org\.jetbrains\.kotlinx:kotlinx-(coroutines|serialization)|junit:|org\.hamcrest:'
                  r'|com\.squareup\.okhttp3:|com\.squareup\.okio:|com\.google\.guava:)')
+# Library families that are released together and must share one version, as their Gradle metadata asks.
+ALIGN = {'androidx.lifecycle': '2.8.7'}
 M2 = os.path.expanduser('~/.m2/repository')
 NS = {'m': 'http://maven.apache.org/POM/4.0.0'}
 
@@ -94,6 +97,7 @@ def main():
     while queue:
         (g, a, v), s = queue.pop(0)
         ga = f'{g}:{a}'
+        v = ALIGN.get(g, v)
         if OWN.match(ga + ':'):
             continue
         if ga in best and vkey(best[ga]) > vkey(v):
