@@ -1,12 +1,23 @@
 package app.update;
 
-import D4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import W4.B_2;
-import W4.G_2;
-import W4.I;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.text.StringsKt;
+import okhttp3.CacheControl;
 
 import android.os.Build;
 
@@ -17,32 +28,37 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.CancellationException;
 
-public final class ApkDownloader extends k4.i_2 implements r4.e_2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateManager updater;
-    public final UpdateInfo info;
+    public final UpdateState.UpdateAvailable info;
 
-    public ApkDownloader(UpdateManager updater, UpdateInfo updateInfo, i4.d_2 continuation) {
+    /** The lambda before it runs: the form Kotlin creates it in. */
+    public ApkDownloader(UpdateManager updater, UpdateState.UpdateAvailable updateInfo) {
+        this(updater, updateInfo, null);
+    }
+
+    public ApkDownloader(UpdateManager updater, UpdateState.UpdateAvailable updateInfo, Continuation continuation) {
         super(2, continuation);
         this.updater = updater;
         this.info = updateInfo;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        return ((ApkDownloader) n((i4.d_2) obj2, coroutineScope)).q(e4.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ApkDownloader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkDownloader(this.updater, this.info, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        UpdateInfo updateInfo = this.info;
+    public final Object invokeSuspend(Object obj) {
+        UpdateState.UpdateAvailable updateInfo = this.info;
         UpdateManager updater = this.updater;
-        e4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         File file = null;
         try {
@@ -58,24 +74,24 @@ public final class ApkDownloader extends k4.i_2 implements r4.e_2 {
             }
             // From here on, a failed download removes the partial file.
             file = updateFile;
-            F2.h_2 builder = new F2.h_2();
+            Request.Builder builder = new Request.Builder();
             String apkUrl = updateInfo.apkUrl;
-            builder.x(A4.n_2.v0(apkUrl) ? "https://updates.example/downloads/tv-app.apk" : apkUrl);
-            builder.j(W4.h_2.n);
-            builder.t("GET", null);
-            G_2 response = ((B_2) updater.clientLazy.getValue()).a(builder.h()).f();
+            builder.url(StringsKt.isBlank(apkUrl) ? UpdateUtils.updateUrl("tv-app.apk") : apkUrl);
+            builder.cacheControl(CacheControl.FORCE_NETWORK);
+            builder.method("GET", null);
+            Response response = updater.clientLazy.getValue().newCall(builder.build()).execute();
             try {
-                if (!response.e())
-                    throw new IllegalStateException("Falha ao baixar APK (HTTP " + response.o + ").");
-                I responseBody = response.r;
+                if (!response.isSuccessful())
+                    throw new IllegalStateException("Falha ao baixar APK (HTTP " + response.code() + ").");
+                ResponseBody responseBody = response.body();
                 if (responseBody == null)
                     throw new IllegalStateException("Resposta vazia do servidor.");
-                long total = responseBody.a();
+                long total = responseBody.contentLength();
                 if (total <= 0)
                     total = updateInfo.sizeBytes;
                 MessageDigest instance = MessageDigest.getInstance("SHA-256");
                 byte[] buffer = new byte[8192];
-                InputStream bufferedInputStream = new BufferedInputStream(responseBody.e().K());
+                InputStream bufferedInputStream = new BufferedInputStream(responseBody.byteStream());
                 long downloaded = 0;
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(updateFile);
@@ -90,29 +106,31 @@ public final class ApkDownloader extends k4.i_2 implements r4.e_2 {
                             downloaded += read;
                             int percent;
                             if (total > 0) {
-                                percent = d3.a_2.t((int) ((downloaded * 100) / total), 0, 100);
+                                percent = RangesKt.coerceIn((int) ((downloaded * 100) / total), 0, 100);
                             } else {
                                 percent = 50;
                             }
                             if (percent != lastPercent) {
-                                c0_2 state = updater.state;
-                                DownloadProgress downloadProgress = new DownloadProgress(updateInfo.label, percent, downloaded, total);
+                                // A cancelled download stops here, before it reports progress again.
+                                JobKt.ensureActive(getContext());
+                                MutableStateFlow<UpdateState> state = updater.state;
+                                DownloadProgress downloadProgress = new DownloadProgress(updateInfo.versionName, percent, downloaded, total);
                                 state.getClass();
-                                state.m(null, downloadProgress);
+                                state.setValue(downloadProgress);
                                 lastPercent = percent;
                             }
                         }
                         fileOutputStream.flush();
                     } catch (Throwable th) {
-                        c1.d_2.p(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    c1.d_2.p(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th) {
-                    c1.d_2.p(bufferedInputStream, th);
+                    CloseableKt.closeFinally(bufferedInputStream, th);
                     throw th;
                 }
-                c1.d_2.p(bufferedInputStream, null);
+                CloseableKt.closeFinally(bufferedInputStream, null);
                 if (downloaded <= 0)
                     throw new IllegalStateException("Arquivo APK vazio.");
                 byte[] digest = instance.digest();
@@ -125,8 +143,8 @@ public final class ApkDownloader extends k4.i_2 implements r4.e_2 {
                 }
                 String hex = sb.toString();
                 s4.j_2.e(hex, "toString(...)");
-                String expected = A4.n_2.N0(updateInfo.sha256).toString();
-                if (!(expected.length() == 0 || expected.equalsIgnoreCase(A4.n_2.N0(hex).toString()))) {
+                String expected = StringsKt.trim(updateInfo.sha256).toString();
+                if (!(expected.length() == 0 || expected.equalsIgnoreCase(StringsKt.trim(hex).toString()))) {
                     updateFile.delete();
                     throw new SecurityException(
                             "Verificação SHA-256 divergente. Download abortado por segurança.");
@@ -135,10 +153,10 @@ public final class ApkDownloader extends k4.i_2 implements r4.e_2 {
                     updateFile.setReadable(true, false);
                 }
             } catch (Throwable th) {
-                c1.d_2.p(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            c1.d_2.p(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (CancellationException e) {
             if (file != null && file.exists()) {
                 file.delete();
@@ -148,8 +166,10 @@ public final class ApkDownloader extends k4.i_2 implements r4.e_2 {
             if (file != null && file.exists()) {
                 file.delete();
             }
-            result = e4.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
-        return new e4.m_2(result);
+        // A failure is thrown, so the coroutine that runs this lambda fails with it.
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.update
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -14,7 +16,9 @@ internal class DownloadUpdateCoroutine(
     private val updater: UpdateManager,
     private val updateInfo: UpdateState.UpdateAvailable,
     private val callback: (File) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         withContext(Dispatchers.IO) { ApkDownloader(updater, updateInfo).invoke() }
             .onSuccess { apk ->
@@ -32,3 +36,8 @@ internal class DownloadUpdateCoroutine(
             }
     }
 }
+
+/** Runs the Java suspend lambda ApkDownloader in the caller's coroutine and returns its outcome. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ApkDownloader.invoke(): Result<File> =
+    runCatching { coroutineScope(this as suspend CoroutineScope.() -> File) }

@@ -1,53 +1,66 @@
 package app.update;
 
-import D4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import W4.B_2;
-import W4.G_2;
-import W4.I;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import okhttp3.CacheControl;
 
 import br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto;
 
-public final class FetchUpdateInfo extends k4.i_2 implements r4.e_2 {
+public final class FetchUpdateInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateManager updater;
 
-    public FetchUpdateInfo(UpdateManager updater, i4.d_2 continuation) {
+    /** The lambda before it runs: the form Kotlin creates it in. */
+    public FetchUpdateInfo(UpdateManager updater) {
+        this(updater, null);
+    }
+
+    public FetchUpdateInfo(UpdateManager updater, Continuation continuation) {
         super(2, continuation);
         this.updater = updater;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        return ((FetchUpdateInfo) n((i4.d_2) obj2, coroutineScope)).q(e4.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FetchUpdateInfo) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchUpdateInfo updateInfo = new FetchUpdateInfo(this.updater, continuation);
         updateInfo.scope = obj;
         return updateInfo;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
-        e4.a_2.e(obj);
-        z_2 coroutineScope = (z_2) this.scope;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         UpdateManager updater = this.updater;
         try {
-            F2.h_2 builder = new F2.h_2();
-            builder.x("https://updates.example/downloads/tv-app.json");
-            builder.j(W4.h_2.n);
-            builder.q("Accept", "application/json");
-            builder.t("GET", null);
-            G_2 response = ((B_2) updater.clientLazy.getValue()).a(builder.h()).f();
+            Request.Builder builder = new Request.Builder();
+            builder.url(UpdateUtils.updateUrl("tv-app.json"));
+            builder.cacheControl(CacheControl.FORCE_NETWORK);
+            builder.header("Accept", "application/json");
+            builder.method("GET", null);
+            Response response = updater.clientLazy.getValue().newCall(builder.build()).execute();
             try {
-                if (!response.e())
-                    throw new IllegalStateException("Servidor indisponível (HTTP " + response.o + ").");
-                I responseBody = response.r;
-                String text = responseBody != null ? responseBody.h() : null;
+                if (!response.isSuccessful())
+                    throw new IllegalStateException("Servidor indisponível (HTTP " + response.code() + ").");
+                ResponseBody responseBody = response.body();
+                String text = responseBody != null ? responseBody.string() : null;
                 if (text == null)
                     text = "";
                 UpdateManager.Companion.getClass();
@@ -59,17 +72,20 @@ public final class FetchUpdateInfo extends k4.i_2 implements r4.e_2 {
                 }
             } catch (Throwable th) {
                 try {
-                    c1.d_2.p(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 } catch (Throwable th2) {
-                    result = e4.a_2.b(th2);
-                    return new e4.m_2(result);
+                    result = ResultKt.createFailure(th2);
+                    ResultKt.throwOnFailure(result);
+                    return result;
                 }
             }
-            c1.d_2.p(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable th3) {
-            result = e4.a_2.b(th3);
+            result = ResultKt.createFailure(th3);
         }
-        return new e4.m_2(result);
+        // A failure is thrown, so the coroutine that runs this lambda fails with it.
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -7,6 +7,9 @@
 package app.update
 
 import android.os.Build
+import br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -14,7 +17,9 @@ import java.util.concurrent.CancellationException
 internal class UpdateCheckCoroutine(
     private val updater: UpdateManager,
     private val force: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The fetch runs on the IO dispatcher, and run resumes on the caller's context before it
         // writes updater.state.
@@ -27,31 +32,31 @@ internal class UpdateCheckCoroutine(
             meta != null -> {
                 val currentVersionCode = currentVersionCode(updater.context)
                 val currentVersionName = currentVersionName(updater.context)
-                val versionName = meta.a.trim()
-                val sha256 = meta.e.trim().lowercase()
+                val versionName = meta.version.trim()
+                val sha256 = meta.sha256.trim().lowercase()
                 // A blank URL falls back to the fixed download address.
-                val apkUrl = meta.f.trim().ifEmpty { "https://updates.example/downloads/tv-app.apk" }
+                val apkUrl = meta.apkUrl.trim().ifEmpty { UpdateUtils.updateUrl("tv-app.apk") }
                 // available is built whenever meta.b is positive and the name is non-empty, even
                 // when it is not newer, so the UpToDate branch can still carry it.
-                val available = if (meta.b > 0L && versionName.isNotEmpty()) {
+                val available = if (meta.versionCode > 0L && versionName.isNotEmpty()) {
                     UpdateState.UpdateAvailable(
                         currentVersion = currentVersionName,
                         currentBuild = currentVersionCode,
                         versionName = versionName,
-                        versionCode = meta.b,
+                        versionCode = meta.versionCode,
                         sha256 = sha256,
-                        sizeBytes = meta.d,
+                        sizeBytes = meta.sizeBytes,
                         apkUrl = apkUrl,
-                        channel = meta.g.trim(),
+                        channel = meta.notes.trim(),
                     )
                 } else {
                     null
                 }
                 val packageName = updater.context.packageName
-                val latestPackage = meta.c.trim()
+                val latestPackage = meta.packageName.trim()
 
                 // Offer the update only when it is newer and meant for this package.
-                if (meta.b > currentVersionCode && meta.a.isNotBlank() &&
+                if (meta.versionCode > currentVersionCode && meta.version.isNotBlank() &&
                     (latestPackage.isEmpty() || latestPackage == packageName) && available != null
                 ) {
                     // Example: installed code 40, meta.b 41, meta.c blank or equal to the package
@@ -107,3 +112,8 @@ internal class UpdateCheckCoroutine(
             ?.takeIf { it.isNotEmpty() }
             ?: "2.2.2"
 }
+
+/** Runs the Java suspend lambda FetchUpdateInfo in the caller's coroutine and returns its outcome. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun FetchUpdateInfo.invoke(): Result<AppUpdateMetaDto> =
+    runCatching { coroutineScope(this as suspend CoroutineScope.() -> AppUpdateMetaDto) }

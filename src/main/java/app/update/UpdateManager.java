@@ -3,77 +3,88 @@ package app.update;
 import android.content.Context;
 import android.os.Build;
 
-import A0.t_2;
+import kotlin.LazyKt;
 
 import D4.C_2;
-import D4.I;
-import D4.j0_2;
-import D4.q0_2;
-import D4.r0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
-import G4.M_2;
-import G4.S_2;
-import G4.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.io.File;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 
 public final class UpdateManager {
     public static final UpdateUtils Companion = new UpdateUtils();
     public final Context context;
-    public final J4.c_2 scope;
-    public final c0_2 state;
-    public final e4.o_2 clientLazy;
-    public final T4.c_2 json;
-    public final M_2 readOnlyState;
-    public q0_2 downloadJob;
-    public q0_2 installJob;
-    public UpdateInfo pendingUpdate;
-    public t_2 pendingRequest;
+    public final CoroutineScope scope;
+    public final MutableStateFlow<UpdateState> state;
+    public final Lazy<OkHttpClient> clientLazy;
+    public final Json json;
+    public final StateFlow<UpdateState> readOnlyState;
+    public Job downloadJob;
+    public Job installJob;
+    public UpdateState.UpdateAvailable pendingUpdate;
+    public Function1<File, Unit> pendingRequest;
 
-    public UpdateManager(Context context, T4.c_2 json) {
+    public UpdateManager(Context context, Json json) {
         s4.j_2.f(context, "context");
         s4.j_2.f(json, "json");
         this.context = context;
         this.json = json;
-        r0_2 supervisor = C_2.b();
-        L4.e_2 dispatcher = I.a;
-        this.scope = C_2.a(d3.a_2.F(supervisor, J4.n_2.a.q));
-        this.clientLazy = e4.a_2.d(new T4.i_2(8));
-        this.state = S_2.c(Defaults.INSTANCE);
-        this.readOnlyState = new M_2(this.state);
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
+        this.clientLazy = LazyKt.lazy(OkHttpClient::new);
+        this.state = StateFlowKt.MutableStateFlow(UpdateState.Idle.INSTANCE);
+        this.readOnlyState = FlowKt.asStateFlow(this.state);
     }
 
     public final void checkForUpdates(boolean force) {
-        c0_2 state = this.state;
+        MutableStateFlow<UpdateState> state = this.state;
         if (state.getValue() instanceof DownloadProgress) {
             return;
         }
-        j0_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
         if (!force) {
-            Idle obj = Idle.INSTANCE;
+            UpdateState.Checking obj = UpdateState.Checking.INSTANCE;
             state.getClass();
-            state.m(null, obj);
+            state.setValue(obj);
         }
-        UpdateCheckCoroutine coroutine = new UpdateCheckCoroutine(this, force, null);
+        UpdateCheckCoroutine coroutine = new UpdateCheckCoroutine(this, force);
         this.downloadJob = C_2.r(this.scope, null, null, coroutine, 3);
     }
 
-    public final void startDownload(UpdateInfo updateInfo, r4.c_2 consumer) {
-        j0_2 job = this.installJob;
+    public final void startDownload(UpdateState.UpdateAvailable updateInfo, Function1<File, Unit> consumer) {
+        Job job = this.installJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
-        DownloadProgress obj = new DownloadProgress(updateInfo.label, 0, 0L, updateInfo.sizeBytes);
-        c0_2 state = this.state;
+        DownloadProgress obj = new DownloadProgress(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
+        MutableStateFlow<UpdateState> state = this.state;
         state.getClass();
-        state.m(null, obj);
-        DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(this, updateInfo, consumer, null);
+        state.setValue(obj);
+        DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(this, updateInfo, consumer);
         this.installJob = C_2.r(this.scope, null, null, coroutine, 3);
     }
 
-    public final void installPending(r4.c_2 launchInstaller) {
-        UpdateInfo pendingUpdate = this.pendingUpdate;
+    public final void checkPendingInstall(Function1<File, Unit> launchInstaller) {
+        UpdateState.UpdateAvailable pendingUpdate = this.pendingUpdate;
         if (pendingUpdate == null) {
             return;
         }
@@ -81,10 +92,41 @@ public final class UpdateManager {
                 && !this.context.getPackageManager().canRequestPackageInstalls()) {
             return;
         }
-        t_2 pendingRequest = this.pendingRequest;
-        r4.c_2 updateCallback = pendingRequest != null ? pendingRequest : launchInstaller;
+        Function1<File, Unit> pendingRequest = this.pendingRequest;
+        Function1<File, Unit> updateCallback = pendingRequest != null ? pendingRequest : launchInstaller;
         this.pendingUpdate = null;
         this.pendingRequest = null;
         startDownload(pendingUpdate, updateCallback);
+    }
+
+    /**
+     * Starts the download when the app may install packages. Otherwise it keeps the update and the
+     * callback for checkPendingInstall and asks the UI for the "install unknown apps" permission.
+     */
+    public final void requestDownload(UpdateState.UpdateAvailable updateInfo, Function1<File, Unit> onDownloaded) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && !this.context.getPackageManager().canRequestPackageInstalls()) {
+            this.pendingUpdate = updateInfo;
+            this.pendingRequest = onDownloaded;
+            this.state.setValue(UpdateState.NeedsInstallPermission.INSTANCE);
+            return;
+        }
+        startDownload(updateInfo, onDownloaded);
+    }
+
+    /** Stops a running download; its partial file is removed and the dialog closes. */
+    public final void cancelDownload() {
+        Job job = this.installJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+        this.state.setValue(UpdateState.Idle.INSTANCE);
+    }
+
+    /** Closes the dialog and drops an update that waits for the install permission. */
+    public final void dismiss() {
+        this.pendingUpdate = null;
+        this.pendingRequest = null;
+        this.state.setValue(UpdateState.Idle.INSTANCE);
     }
 }

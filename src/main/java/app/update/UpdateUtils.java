@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import br.com.mivenor.zalrivan.tv.MainActivity;
+import kotlinx.serialization.json.Json;
 import br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto;
 import br.com.mivenor.zalrivan.tv.updater.ZalrivanUpdateFileProvider;
 
@@ -13,13 +13,17 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+
 /**
  * Companion helpers of {@link UpdateManager}: metadata parsing, update file resolution,
  * APK installation intent creation and file size formatting.
  */
 public final class UpdateUtils {
 
-    public static Intent createInstallIntent(MainActivity activity, File apkFile) {
+    public static Intent createInstallIntent(Context activity, File apkFile) {
         s4.j_2.f(activity, "context");
         s4.j_2.f(apkFile, "apkFile");
         final Uri uri;
@@ -55,23 +59,23 @@ public final class UpdateUtils {
                         Arrays.copyOf(new Object[] { Double.valueOf(size / 1024.0) }, 1));
     }
 
-    public static AppUpdateMetaDto parseUpdateMeta(String str, T4.c_2 json) {
+    public static AppUpdateMetaDto parseUpdateMeta(String str, Json json) {
         s4.j_2.f(json, "json");
-        int s0 = A4.n_2.s0(str, '{', 0, false, 6);
+        int s0 = StringsKt.indexOf(str, '{', 0, false);
         if (s0 < 0)
             return null;
         String substring = str.substring(s0);
         s4.j_2.e(substring, "substring(...)");
         Object serializer;
         try {
-            serializer = (AppUpdateMetaDto) json.a(substring, AppUpdateMetaDto.Companion.serializer());
+            serializer = (AppUpdateMetaDto) json.decodeFromString(AppUpdateMetaDto.Companion.serializer(), substring);
         } catch (Throwable th) {
-            serializer = e4.a_2.b(th);
+            serializer = ResultKt.createFailure(th);
         }
-        if (serializer instanceof e4.l_2)
+        if (serializer instanceof Result.Failure)
             serializer = null;
         AppUpdateMetaDto appUpdateMetaDto = (AppUpdateMetaDto) serializer;
-        return (appUpdateMetaDto == null || appUpdateMetaDto.versionCode <= 0 || A4.n_2.v0(appUpdateMetaDto.version)) ? null
+        return (appUpdateMetaDto == null || appUpdateMetaDto.versionCode <= 0 || StringsKt.isBlank(appUpdateMetaDto.version)) ? null
                 : appUpdateMetaDto;
     }
 
@@ -80,16 +84,24 @@ public final class UpdateUtils {
         s4.j_2.f(context, "context");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ZalrivanUpdateFileProvider.Companion.getClass();
-            file = UpdateFiles.privateFile(context);
+            file = UpdateFileLocator.apkFile(context);
         } else {
             File externalCacheDir = context.getExternalCacheDir();
             if (externalCacheDir != null) {
                 file = new File(externalCacheDir, "zalrivan-tv.apk");
             } else {
                 ZalrivanUpdateFileProvider.Companion.getClass();
-                file = UpdateFiles.privateFile(context);
+                file = UpdateFileLocator.apkFile(context);
             }
         }
         return file;
+    }
+
+    /**
+     * The address of a file on the update server. The system property zalrivan.update.base points
+     * it at another server, such as a local stand-in.
+     */
+    public static String updateUrl(String fileName) {
+        return System.getProperty("zalrivan.update.base", "https://updates.example/downloads/") + fileName;
     }
 }
