@@ -16,6 +16,7 @@ import app.model.HomeFeed
 import app.model.LyricLine
 import app.model.LyricsParser
 import app.model.MediaCollection
+import app.model.MediaCardItem
 import app.model.MediaKind
 import app.model.PairingResult
 import app.model.RemoteCommand
@@ -23,10 +24,14 @@ import app.model.SearchResults
 import app.model.StreamResolution
 import app.model.TrackLyrics
 import app.model.TvPairPollResult
+import app.model.id
 import app.zalrivan.session.PlaybackRepository
 import app.zalrivan.session.SessionKeys
 import app.zalrivan.session.dataStore
 import br.com.mivenor.zalrivan.tv.data.remote.ApiErrorDto
+import br.com.mivenor.zalrivan.tv.data.remote.CardDto
+import br.com.mivenor.zalrivan.tv.data.remote.TrackDto
+import br.com.mivenor.zalrivan.tv.domain.model.`MediaKind$Companion`
 import br.com.mivenor.zalrivan.tv.data.remote.ConnectRenameRequestDto
 import br.com.mivenor.zalrivan.tv.data.remote.ConnectSaveStateRequestDto
 import br.com.mivenor.zalrivan.tv.data.remote.LoginRequestDto
@@ -67,7 +72,7 @@ class MediaRepository(
      * expired entry both lead to a fresh request.
      */
     @Volatile private var homeCache: CacheEntry<HomeFeed>? = null
-    @Volatile private var radiosCache: CacheEntry<List<FeaturedBanner>>? = null
+    @Volatile private var radiosCache: CacheEntry<List<MediaCardItem>>? = null
     /**
      * Values are stored as CacheEntry<*> and cast back on read. This works because each map is
      * written from only one method, with a single value type per map.
@@ -147,29 +152,29 @@ class MediaRepository(
         // screen always has one.
         val featured = if (featuredDto != null) {
             FeaturedBanner(
-                id = featuredDto.id,
-                label = featuredDto.label,
-                title = featuredDto.title,
-                kind = MediaKind.fromApi(featuredDto.kind),
+                featuredDto.id,
+                featuredDto.label,
+                featuredDto.title,
+                `MediaKind$Companion`.fromString(featuredDto.kind),
             )
         } else {
             FeaturedBanner(
-                id = "mix-do-dia",
-                label = "MIX DO DIA",
-                title = "Seu som de hoje",
-                kind = MediaKind.PLAYLIST,
+                "mix-do-dia",
+                "MIX DO DIA",
+                "Seu som de hoje",
+                MediaKind.PLAYLIST,
             )
         }
         val feed = HomeFeed(
-            isAuthenticated = response.isAuthenticated,
-            profileName = response.profileName,
-            profileAvatarUrl = response.profileAvatarUrl,
-            featured = featured,
-            recentlyPlayed = response.recentlyPlayed.map { it.toDomain() },
-            madeForYou = response.madeForYou.map { it.toDomain() },
-            newReleases = response.newReleases.map { it.toDomain() },
-            radios = response.radios.map { it.toDomain() },
-            topArtists = response.artists.map { it.toDomain() },
+            response.isAuthenticated,
+            response.profileName,
+            response.profileAvatarUrl,
+            featured,
+            ArrayList(response.recentlyPlayed.map { (it as CardDto).toCard() }),
+            ArrayList(response.madeForYou.map { (it as CardDto).toCard() }),
+            ArrayList(response.newReleases.map { (it as CardDto).toCard() }),
+            ArrayList(response.radios.map { (it as CardDto).toCard() }),
+            ArrayList(response.artists.map { (it as CardDto).toCard() }),
         )
         // The expiry is computed from the time taken before the request, so network latency counts
         // against the TTL.
@@ -177,7 +182,7 @@ class MediaRepository(
         return feed
     }
 
-    suspend fun getRadios(): List<FeaturedBanner> {
+    suspend fun getRadios(): List<MediaCardItem> {
         restoreSession()
         val now = System.currentTimeMillis()
         radiosCache?.let { if (it.expiresAt > now) return it.value }
@@ -189,16 +194,16 @@ class MediaRepository(
         if (!response.ok) {
             throw IllegalStateException(response.error ?: "Erro ao carregar gêneros.")
         }
-        val radios = response.radios.map { it.toDomain() }
+        val radios = response.radios.map { (it as CardDto).toCard() }
         radiosCache = CacheEntry(now + RADIOS_CACHE_TTL_MS, radios)
         return radios
     }
 
     suspend fun getCollection(kind: MediaKind, id: String): MediaCollection {
         restoreSession()
-        // The kind is part of the key, so SINGLE, EP and ALBUM requests for the same id are cached
-        // separately even though all three call getAlbum.
-        val key = "${kind.apiValue()}:$id"
+        // The kind is part of the key, so RADIO, TRACK and PLAYLIST requests for the same id are cached
+        // separately even though all three call getPlaylist.
+        val key = "${kind.lowercaseName()}:$id"
         val now = System.currentTimeMillis()
         @Suppress("UNCHECKED_CAST")
         (collectionCache[key] as? CacheEntry<MediaCollection>)?.let { cached ->
@@ -209,7 +214,7 @@ class MediaRepository(
                 MediaKind.ALBUM -> api.getAlbum(id)
                 MediaKind.PLAYLIST -> api.getPlaylist(id)
                 MediaKind.ARTIST -> api.getArtist(id)
-                MediaKind.SINGLE, MediaKind.EP -> api.getAlbum(id)
+                MediaKind.RADIO, MediaKind.TRACK -> api.getPlaylist(id)
             }
         } catch (e: HttpException) {
             throw IllegalStateException(apiErrorMessage(e))
@@ -221,14 +226,14 @@ class MediaRepository(
             throw IllegalStateException(response.error ?: "Coleção não encontrada.")
         }
         val mapped = MediaCollection(
-            id = collection.id,
-            kind = MediaKind.fromApi(collection.kind),
-            title = collection.title,
-            subtitle = collection.subtitle,
-            coverUrl = collection.coverUrl,
-            fallbackImageUrl = collection.fallbackCover,
-            isSaved = collection.isSaved,
-            tracks = collection.tracks.map { it.toDomain(collection.fallbackCover) },
+            collection.id,
+            `MediaKind$Companion`.fromString(collection.kind),
+            collection.title,
+            collection.subtitle,
+            collection.coverUrl,
+            collection.fallbackCover,
+            collection.isSaved,
+            collection.tracks.map { (it as TrackDto).toTrack(collection.fallbackCover) },
         )
         // This is not LRU eviction: once the map holds more than 60 entries it is emptied before
         // the insert. The map therefore never holds more than 61 entries.
@@ -294,13 +299,13 @@ class MediaRepository(
             parsed.sortedBy { it.timeMs }
         }
         val result = TrackLyrics(
-            trackId = response.trackId,
-            lines = lines,
-            plainText = response.plainText.lineSequence()
+            response.trackId,
+            lines,
+            response.plainText.lineSequence()
                 .map { it.trim() }
                 .filter { it.isNotEmpty() }
                 .toList(),
-            lang = response.lang,
+            response.lang,
         )
         // Uses the same clear-on-overflow rule as the collection cache, with a 60-entry limit.
         if (lyricsCache.size > MAX_LYRICS_CACHE) lyricsCache.clear()
@@ -319,7 +324,7 @@ class MediaRepository(
         } catch (e: HttpException) {
             throw IllegalStateException(apiErrorMessage(e))
         }
-        return response.tracks.map { it.toDomain("") }
+        return response.tracks.map { (it as TrackDto).toTrack("") }
     }
 
     suspend fun search(query: String): SearchResults {
@@ -327,7 +332,7 @@ class MediaRepository(
         val normalized = query.trim()
         // Queries shorter than two characters after trimming return empty results without a
         // request and without touching the cache.
-        if (normalized.length < 2) return SearchResults(emptyList(), emptyList(), emptyList())
+        if (normalized.length < 2) return SearchResults(emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
         // The key is lowercased but the request sends the trimmed query in its original case.
         // "Rock" and "rock" therefore share whichever result was fetched first, for three minutes.
         val key = normalized.lowercase()
@@ -345,9 +350,9 @@ class MediaRepository(
             throw IllegalStateException(response.error ?: "Erro na busca.")
         }
         val result = SearchResults(
-            tracks = response.tracks.map { it.toDomain() },
-            albums = response.albums.map { it.toDomain() },
-            artists = response.artists.map { it.toDomain() },
+            response.tracks.map { (it as CardDto).toCard() },
+            response.albums.map { (it as CardDto).toCard() },
+            response.artists.map { (it as CardDto).toCard() },
         )
         // Once the map holds more than 40 entries it is emptied before the insert.
         if (searchCache.size > MAX_SEARCH_CACHE) searchCache.clear()
@@ -370,10 +375,10 @@ class MediaRepository(
             val track = response.track
             if (track != null) {
                 return StreamResolution(
-                    hasAudio = response.hasAudio,
-                    isGuestPreview = response.isGuestPreview,
-                    previewLimitSeconds = response.previewLimitSeconds,
-                    track = track.toDomain(""),
+                    response.hasAudio,
+                    response.isGuestPreview,
+                    response.previewLimitSeconds,
+                    track.toTrack(""),
                 )
             }
         }
@@ -387,7 +392,7 @@ class MediaRepository(
      */
     suspend fun startPairing(deviceId: String, deviceName: String): PairingResult {
         val response = try {
-            api.startPairing(PairStartRequestDto(deviceId = deviceId, deviceName = deviceName))
+            api.startPairing(PairStartRequestDto(deviceId, deviceName))
         } catch (e: HttpException) {
             throw IllegalStateException(apiErrorMessage(e))
         }
@@ -424,22 +429,22 @@ class MediaRepository(
             val userDto = response.user
             if (userDto != null) {
                 user = AuthUser(
-                    id = userDto.publicId,
-                    name = userDto.name,
-                    email = userDto.email,
-                    token = response.token,
-                    avatarUrl = userDto.avatarUrl,
+                    userDto.publicId,
+                    userDto.name,
+                    userDto.email,
+                    response.token,
+                    userDto.avatarUrl,
                 )
             }
         }
-        return TvPairPollResult(status = status, user = user)
+        return TvPairPollResult(status, user)
     }
 
     suspend fun login(email: String, password: String): AuthUser? {
         // Only the email is trimmed. The password is sent exactly as typed.
         val normalized = email.trim()
         val response = try {
-            api.login(LoginRequestDto(email = normalized, password = password))
+            api.login(LoginRequestDto(normalized, password))
         } catch (e: HttpException) {
             throw IllegalStateException(apiErrorMessage(e))
         }
@@ -448,11 +453,11 @@ class MediaRepository(
         // the login into a thrown failure rather than a null result.
         val user = if (response.ok && response.token.isNotBlank() && userDto != null) {
             AuthUser(
-                id = userDto.publicId,
-                name = userDto.name,
-                email = userDto.email,
-                token = response.token,
-                avatarUrl = userDto.avatarUrl,
+                userDto.publicId,
+                userDto.name,
+                userDto.email,
+                response.token,
+                userDto.avatarUrl,
             )
         } else {
             null
@@ -495,13 +500,13 @@ class MediaRepository(
         // both return null.
         if (cmd == null || cmd.command.isBlank()) return null
         return RemoteCommand(
-            command = cmd.command,
-            trackId = cmd.trackId,
-            positionSeconds = cmd.positionSeconds,
-            autoPlay = cmd.autoPlay,
-            shuffle = cmd.shuffle,
-            repeatMode = cmd.repeatMode,
-            senderDeviceName = cmd.senderName,
+            cmd.command,
+            cmd.trackId,
+            cmd.positionSeconds,
+            cmd.autoPlay,
+            cmd.shuffle,
+            cmd.repeatMode,
+            cmd.senderName,
         )
     }
 
@@ -522,15 +527,15 @@ class MediaRepository(
         try {
             api.saveConnectState(
                 ConnectSaveStateRequestDto(
-                    deviceId = deviceId,
-                    deviceName = deviceName,
-                    currentTrackId = currentTrackId,
-                    positionSeconds = positionSeconds,
-                    queueTrackIds = queueTrackIds,
-                    shuffle = shuffle,
-                    repeatMode = repeatMode,
-                    isPlaying = isPlaying,
-                    claimActive = claimActive,
+                    deviceId,
+                    deviceName,
+                    currentTrackId,
+                    positionSeconds,
+                    queueTrackIds,
+                    shuffle,
+                    repeatMode,
+                    isPlaying,
+                    claimActive,
                 ),
             )
         } catch (e: HttpException) {
@@ -549,7 +554,7 @@ class MediaRepository(
         // The stored session id is used as the device id.
         val deviceId = prefs.ensureSessionId()
         val response = try {
-            api.renameDevice(ConnectRenameRequestDto(deviceId = deviceId, deviceName = trimmed))
+            api.renameDevice(ConnectRenameRequestDto(deviceId, trimmed))
         } catch (e: HttpException) {
             throw IllegalStateException(apiErrorMessage(e))
         }

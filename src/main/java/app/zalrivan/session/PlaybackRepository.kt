@@ -34,6 +34,11 @@ class PlaybackRepository(
         ZalrivanDataStoreKt.getZalrivanDataStore(context).data.collect(MappingCollector(this as FlowCollector<Any?>, 0))
     }
 
+    /** The stored profile JSON, or null when none is stored. */
+    val profileJson: Flow<String?> = ZalrivanDataStoreKt.getZalrivanDataStore(context).data.map { prefs ->
+        prefs[PrefKeys.profileJsonKey]
+    }
+
     val deviceIdFlow: Flow<String?> = ZalrivanDataStoreKt.getZalrivanDataStore(context).data.map { prefs ->
         prefs[PrefKeys.tvDeviceIdKey]
     }

@@ -22,6 +22,7 @@ internal object PrefKeys {
     val lastTrackJsonKey = stringPreferencesKey("last_track_json")
     val lastQueueJsonKey = stringPreferencesKey("last_queue_json")
     val lastContextTitleKey = stringPreferencesKey("last_context_title")
+    val profileJsonKey = stringPreferencesKey("profile_json")
     /**
      * Typed keys fix the stored type: position is read as Long, shuffle as Boolean and repeat mode
      * as Int.
