@@ -9,17 +9,17 @@ package library
 import app.model.LibraryKind
 import app.model.MediaCardItem
 import app.model.MediaKind
-import app.zalrivan.session.FavoriteTrackEntity
-import app.zalrivan.session.LibraryDao
+import app.zalrivan.session.FavoriteTrackFactory
 import app.zalrivan.session.LibraryItemEntity
 import app.zalrivan.session.PlaybackRepository
+import br.com.mivenor.zalrivan.tv.data.remote.CardDto
 import br.com.mivenor.zalrivan.tv.data.remote.LibraryToggleRequestDto
+import br.com.mivenor.zalrivan.tv.data.remote.TrackDto
 import br.com.mivenor.zalrivan.tv.domain.model.Track
+import dao.LibraryDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import network.AuthInterceptor
-import network.LibraryApi
 
 class LibraryRepository(
     private val dao: LibraryDao,
@@ -36,7 +36,7 @@ class LibraryRepository(
     suspend fun syncLibrary() {
 
         // Without a stored user, nothing is fetched and local data stays as it is.
-        val user = prefs.trackStore.first() ?: return
+        val user = prefs.session.first() ?: return
         authInterceptor.setToken(user.token)
 
         // A thrown network error is swallowed here, so a failed fetch leaves the existing local
@@ -52,19 +52,19 @@ class LibraryRepository(
         // Each item's timestamp is `now - index`, so server order is kept by recency. For example,
         // with now=1000 the first three items get 1000, 999 and 998.
         val playlists = response.playlists.mapIndexed { index, dto ->
-            LibraryItemEntity.from(LibraryKind.PLAYLISTS, dto.toMediaCardItem(), now - index)
+            LibraryItemEntity.from(LibraryKind.PLAYLISTS, (dto as CardDto).toCard(), now - index)
         }
 
         val albums = response.albums.mapIndexed { index, dto ->
-            LibraryItemEntity.from(LibraryKind.ALBUMS, dto.toMediaCardItem(), now - index)
+            LibraryItemEntity.from(LibraryKind.ALBUMS, (dto as CardDto).toCard(), now - index)
         }
 
         val artists = response.artists.mapIndexed { index, dto ->
-            LibraryItemEntity.from(LibraryKind.ARTISTS, dto.toMediaCardItem(), now - index)
+            LibraryItemEntity.from(LibraryKind.ARTISTS, (dto as CardDto).toCard(), now - index)
         }
 
         val favoriteTracks = response.favorites.mapIndexed { index, dto ->
-            FavoriteTrackEntity.from(dto.toTrack(""), now - index)
+            FavoriteTrackFactory.fromTrack((dto as TrackDto).toTrack(""), now - index)
         }
 
         dao.replaceLibrary(playlists, albums, artists, favoriteTracks)
@@ -93,7 +93,7 @@ class LibraryRepository(
 
         // The local change is already applied, so with no stored user the toggle still succeeds
         // locally.
-        val user = prefs.trackStore.first() ?: return nextState
+        val user = prefs.session.first() ?: return nextState
         // Only albums and artists are synced with the remote library
         if (item.kind == MediaKind.ALBUM || item.kind == MediaKind.ARTIST) {
             authInterceptor.setToken(user.token)
@@ -102,9 +102,9 @@ class LibraryRepository(
             runCatching {
                 api.toggleLibrary(
                     LibraryToggleRequestDto(
-                        kind = item.kind.apiType(),
-                        targetId = item.id,
-                        action = if (nextState) "save" else "remove"
+                        item.kind.lowercaseName(),
+                        item.id,
+                        if (nextState) "save" else "remove"
                     )
                 )
             }
@@ -113,26 +113,29 @@ class LibraryRepository(
         return nextState
     }
 
+    /** The saved favourite track ids, read once. */
+    suspend fun favoriteTrackIds(): Set<String> = dao.observeFavoriteIds().first().toSet()
+
     suspend fun toggleFavoriteTrack(track: Track): Boolean {
         val exists = dao.isFavorite(track.publicId)
         val nextState = !exists
 
         if (nextState) {
-            dao.insertFavoriteTrack(FavoriteTrackEntity.from(track, System.currentTimeMillis()))
+            dao.insertFavoriteTrack(FavoriteTrackFactory.fromTrack(track, System.currentTimeMillis()))
         } else {
             dao.deleteFavoriteTrack(track.publicId)
         }
 
         // Unlike library items, every favourite toggle is sent to the server when a user is
         // stored.
-        val user = prefs.trackStore.first() ?: return nextState
+        val user = prefs.session.first() ?: return nextState
         authInterceptor.setToken(user.token)
         runCatching {
             api.toggleLibrary(
                 LibraryToggleRequestDto(
-                    kind = "track",
-                    targetId = track.publicId,
-                    action = if (nextState) "save" else "remove"
+                    "track",
+                    track.publicId,
+                    if (nextState) "save" else "remove"
                 )
             )
         }

@@ -18,10 +18,12 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CompositeLambda implements Function1 {
     public final int kind;
@@ -75,7 +77,7 @@ public final class CompositeLambda implements Function1 {
 
                 // Launched with the default context and start mode. The call returns Unit at once
                 // and does not wait for the loader.
-                BuildersKt.launch$default((CoroutineScope) this.first, null, null, launchBlock, 3, null);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchBlock);
                 return Unit.INSTANCE;
         }
     }
