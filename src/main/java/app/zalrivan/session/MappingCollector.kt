@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 /*
  * Converts each upstream value before passing it to the downstream collector, with kind choosing
  * the conversion once at construction. The conversions turn stored preferences into an optional
@@ -7,6 +6,9 @@
  * image sizes. Each branch casts value, so a value that does not match the kind throws
  * ClassCastException.
  */
+// Kind 5 reads DataStore's State classes, which are internal to the DataStore library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.zalrivan.session
 
 import androidx.compose.ui.geometry.Size
