@@ -5,4 +5,4 @@ package app.update.state
 
 typealias UpdateState = app.update.UpdateState
 typealias UpdateIdle = app.update.UpdateState.Idle
-typealias UpdateDownloading = app.update.UpdateState.Downloading
+typealias UpdateDownloading = app.update.DownloadProgress
