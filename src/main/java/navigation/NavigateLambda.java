@@ -31,7 +31,7 @@ public final class NavigateLambda implements Consumer {
 
   @Override
   public final Object invoke(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     RouteController navController = this.navController;
     switch (switchId) {
       case 0:
