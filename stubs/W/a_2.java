@@ -10,36 +10,25 @@ public class a_2 implements r4.e_2, r4.f_2, r4.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     /**
      * The decompiled block, called with the composer and scopes turned into the types it casts to
-     * (blocks that override invoke directly get no turning of their own).
+     * (blocks that override invoke directly get no turning of their own). One arity per wrapper:
+     * Kotlin's function casts take a class's lowest FunctionN as its arity.
      */
-    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-        final Object block;
-
-        Block(Object block) {
-            this.block = block;
+    static Object block(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, p3, p4) -> f.invoke(O.p_2.in(p1), p2, O.p_2.in(p3), p4);
         }
-
-        @Override
-        public Object invoke(Object p1, Object p2) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(O.p_2.in(p1), p2);
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, p2, p3) -> f.invoke(O.p_2.in(p1), O.p_2.in(p2), p3);
         }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(O.p_2.in(p1), O.p_2.in(p2), p3);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(O.p_2.in(p1), p2, O.p_2.in(p3), p4);
-        }
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (p1, p2) -> f.invoke(O.p_2.in(p1), p2);
     }
 
     public a_2(ComposableLambda real) {

@@ -9,6 +9,6 @@ public final class b_2 {
 
     /** composableLambda(composer, key, tracked = true, block): remembered in the composition. */
     public static a_2 c(int key, O.p_2 composer, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer.real, key, true, block));
+        return new a_2(ComposableLambdaKt.composableLambda(composer.real, key, true, a_2.block(block)));
     }
 }
