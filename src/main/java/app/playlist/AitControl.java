@@ -6,16 +6,16 @@
 package app.playlist;
 
 import media.CreatorFactory;
-import media.Metadata;
-import media.MetadataInfo;
-import media.MetadataOutput;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
 
 import util.Helpers;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AitControl implements Metadata {
+public final class AitControl implements Metadata.Entry {
     /**
      * Shared creator that rebuilds instances from a parcel; it has to read the URL string before
      * the int so that it mirrors writeToParcel.
@@ -30,12 +30,12 @@ public final class AitControl implements Metadata {
     }
 
     @Override // media.Metadata
-    public final MetadataInfo info() {
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
     @Override // media.Metadata
-    public final byte[] payload() {
+    public final byte[] getWrappedMetadataBytes() {
         return null;
     }
 
@@ -56,7 +56,7 @@ public final class AitControl implements Metadata {
     }
 
     @Override // media.Metadata
-    public final void apply(MetadataOutput metadataOutput) {
+    public final void populateMediaMetadata(MediaMetadata.Builder metadataOutput) {
     }
 
     @Override // android.os.Parcelable

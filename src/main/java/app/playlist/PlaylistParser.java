@@ -10,14 +10,13 @@ package app.playlist;
 
 import bitstream.BitReader;
 
-import media.LoadedResult;
-import media.Metadata;
+import androidx.media3.common.Metadata;
 
 import bytes.ByteReader;
 
 import app.ui.compose.ComposeScreens;
 
-import events.PlaylistEntry;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 
 import charsets.Encodings;
 
@@ -26,7 +25,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import decoding.DecodeInput;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
 public final class PlaylistParser extends ComposeScreens {
     /**
@@ -44,7 +43,7 @@ public final class PlaylistParser extends ComposeScreens {
      * left between the reader's position and its limit as the payload. The getClass() calls throw
      * if either string is null.
      */
-    public static PlaylistEntry readEntry(ByteReader byteReader) {
+    public static EventMessage readEntry(ByteReader byteReader) {
         String readString = byteReader.readString();
         readString.getClass();
         String readString2 = byteReader.readString();
@@ -52,11 +51,11 @@ public final class PlaylistParser extends ComposeScreens {
         long readLong = byteReader.readLong();
         long readLong2 = byteReader.readLong();
         byte[] copyOfRange = Arrays.copyOfRange(byteReader.data, byteReader.pos, byteReader.limit);
-        return new PlaylistEntry(readString, readString2, readLong, readLong2, copyOfRange);
+        return new EventMessage(readString, readString2, readLong, readLong2, copyOfRange);
     }
 
     @Override // app.ui.compose.ComposeScreens
-    public final LoadedResult decodeWithBuffer(DecodeInput decodeInput, ByteBuffer byteBuffer) {
+    public final Metadata decode(MetadataInputBuffer decodeInput, ByteBuffer byteBuffer) {
         switch (this.format) {
             case 0:
                 // Table id 116: collects a control code and a URL for every entry of the table
@@ -138,11 +137,11 @@ public final class PlaylistParser extends ComposeScreens {
                 if (arrayList.isEmpty()) {
                     return null;
                 }
-                return new LoadedResult(arrayList);
+                return new Metadata(arrayList);
             default:
                 Object defaultReader = ByteReader.DEFAULT;
-                Metadata[] entries = {readEntry(new ByteReader(byteBuffer.limit(), byteBuffer.array()))};
-                return new LoadedResult(entries);
+                Metadata.Entry[] entries = {readEntry(new ByteReader(byteBuffer.limit(), byteBuffer.array()))};
+                return new Metadata(entries);
         }
     }
 }
