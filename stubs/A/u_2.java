@@ -22,4 +22,9 @@ public final class u_2 {
         builder.append(next);
         builder.append(nextLabel);
     }
+
+    /** Outlined string building: appends the three parts and returns the text. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }
