@@ -1,12 +1,55 @@
 // Adapter: I0.J is androidx.compose.ui.text.TextStyle under the name the decompiled code uses.
 package I0
 
+import N0.q_2
+import N0.y_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 class J(@JvmField val style: TextStyle) {
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) from the
+     * packed values the compiled code passes; the int before lineHeight is 0 in every call and the
+     * last int is the default-argument mask of the arguments left out.
+     */
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: y_2?,
+        fontFamily: q_2?,
+        letterSpacing: Long,
+        unused: Int,
+        lineHeight: Long,
+        mask: Int,
+    ) : this(
+        TextStyle(
+            color = Color(color.toULong()),
+            fontSize = textUnit(fontSize),
+            fontWeight = fontWeight?.real,
+            fontFamily = fontFamily?.real,
+            letterSpacing = textUnit(letterSpacing),
+            lineHeight = textUnit(lineHeight),
+        )
+    )
+
     override fun equals(other: Any?): Boolean = other is J && other.style == style
 
     override fun hashCode(): Int = style.hashCode()
 
     override fun toString(): String = style.toString()
+
+    private companion object {
+        // A packed TextUnit: the unit type in bits 32-39 (1 sp, 2 em), the value's float bits below.
+        fun textUnit(packed: Long): TextUnit {
+            val value = Float.fromBits(packed.toInt())
+            return when (packed and 0xFF00000000L) {
+                0x100000000L -> value.sp
+                0x200000000L -> value.em
+                else -> TextUnit.Unspecified
+            }
+        }
+    }
 }

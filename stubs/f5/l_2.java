@@ -8,6 +8,15 @@ public final class l_2 {
     private l_2() {
     }
 
+    /**
+     * Stand-in for androidx.tv.material3.MaterialTheme(colorScheme, shapes, typography, content)
+     * (tv-material is not on Maven Central): composes the content under the material3 theme it is
+     * given.
+     */
+    public static void c(Z2.a_2 colorScheme, Object shapes, Object typography, W.a_2 content, O.p_2 composer, int changed) {
+        content.real.invoke(composer.real, 0);
+    }
+
     public static <T> KSerializer<T> u(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

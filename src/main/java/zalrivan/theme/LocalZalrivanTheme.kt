@@ -5,16 +5,16 @@
  */
 package zalrivan.theme
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-// Read by every screen; ZalrivanTheme provides it.
-val LocalZalrivanTheme = staticCompositionLocalOf<ZalrivanThemeValues> {
-    error("ZalrivanTheme is not provided")
-}
+// Read by every screen: the local ZalrivanTheme provides (ZalrivanThemeKt.localValues).
+@Suppress("UNCHECKED_CAST")
+val LocalZalrivanTheme: ProvidableCompositionLocal<ZalrivanThemeValues>
+    get() = ZalrivanThemeKt.localValues.real as ProvidableCompositionLocal<ZalrivanThemeValues>
 
 // ZalrivanColors' values as Color, named as the Kotlin screens name them.
 object ZalrivanColorValues {

@@ -20,8 +20,6 @@ import O.l_2;
 import O.o0_2;
 import O.p_2;
 
-import T4.i_2;
-
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +45,7 @@ public abstract class ZalrivanThemeKt {
         iconFont = new q_2(k_2.F(fontArr));
         B_2[] fontArr2 = new B_2[]{c3.a_2.b(2131165186, y_2.p), c3.a_2.b(2131165185, y_2.q), c3.a_2.b(2131165187, y_2.r), c3.a_2.b(2131165184, y_2.s)};
         iconFontAlt = new q_2(k_2.F(fontArr2));
-        localValues = new V0_2(new i_2(7));
+        localValues = new V0_2(() -> new ZalrivanThemeValues(new ZalrivanDimens(1.0F), buildTypography(1.0F)));
 
         long accent = ZalrivanColors.accent;
         long white = ZalrivanColors.white;
@@ -58,7 +56,6 @@ public abstract class ZalrivanThemeKt {
         long background = ZalrivanColors.background;
 
         // lightColors
-        V0_2 materialColorsLocal = L.c_2.a;
         // Both palettes take the same seven ZalrivanColors values in the same leading positions, with
         // surface in two slots and accent at both ends of that run. The remaining arguments come
         // from N.a_2 here and from a3.a_2 for darkColors, so a change in ZalrivanColors reaches both
@@ -71,7 +68,6 @@ public abstract class ZalrivanThemeKt {
         );
 
         // darkColors
-        V0_2 tvColorsLocal = Z2.c_2.a;
         darkColors = new Z2.a_2(
             accent, white, a3.a_2.o, a3.a_2.h, a3.a_2.d, a3.a_2.q, a3.a_2.i, a3.a_2.r, a3.a_2.j, a3.a_2.s, a3.a_2.k, a3.a_2.t, a3.a_2.l,
             primaryDark, surface, primary, surface, secondary, background, accent,
@@ -87,13 +83,13 @@ public abstract class ZalrivanThemeKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             composer.U(532217420);
             boolean screenChanged = composer.d(screenWidthDp) | composer.d(screenHeightDp);
             Object scaleValue = composer.K();
-            U_2 empty = l_2.a;
+            Object empty = l_2.a;
             // The scale is recomputed only when composer.d reports a new width or height, or when
             // K() returns the empty marker l_2.a; otherwise the value stored by e0 is reused.
             if (screenChanged || scaleValue == empty) {
@@ -179,7 +175,7 @@ public abstract class ZalrivanThemeKt {
         // content and the original changed flags (not dirty) in its d field.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k3.c_2(content, changed, 2);
+            scope.d = new ThemeRestartLambda(content, changed);
         }
     }
 

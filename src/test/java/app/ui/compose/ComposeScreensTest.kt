@@ -7,16 +7,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.sp
-import I0.J
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,23 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import zalrivan.theme.LocalZalrivanTheme
-import zalrivan.theme.ZalrivanDimens
-import zalrivan.theme.ZalrivanThemeValues
-import zalrivan.theme.ZalrivanTypographyTokens
+import zalrivan.theme.ZalrivanThemeKt
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeScreensTest {
 
-    // The theme values ZalrivanTheme provides at scale 1, with plain text styles.
-    private fun theme(): ZalrivanThemeValues {
-        val style = J(TextStyle(fontSize = 24.sp))
-        return ZalrivanThemeValues(ZalrivanDimens(1f), ZalrivanTypographyTokens(style, style, style, style, style, style, style, style))
-    }
-
     private fun show(content: @Composable () -> Unit): List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { CompositionLocalProvider(LocalZalrivanTheme provides theme()) { content() } }
+        activity.setContent { ZalrivanThemeKt.ZalrivanTheme(W.a_2(0, content, true), O.p_2.of(currentComposer), 0) }
         shadowOf(Looper.getMainLooper()).idle()
         val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         return (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
