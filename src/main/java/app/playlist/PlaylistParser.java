@@ -2,8 +2,8 @@
  * Decodes a byte buffer into metadata, and the format given at construction picks the layout.
  * Format 0 walks a bit-packed table and pairs a base URL with an extension string found in each
  * entry's descriptors, giving one AitControl per entry. Any other format reads a single
- * PlaylistEntry made of two strings, two longs and the remaining bytes. Both paths wrap their
- * items in a LoadedResult. Format 0 returns null when the leading id byte does not match or when
+ * EventMessage made of two strings, two longs and the remaining bytes. Both paths wrap their
+ * items in a Metadata. Format 0 returns null when the leading id byte does not match or when
  * no entry yields both strings.
  */
 package app.playlist;
