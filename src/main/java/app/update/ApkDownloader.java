@@ -8,7 +8,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +57,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         UpdateState.UpdateAvailable updateInfo = this.info;
         UpdateManager updater = this.updater;
-        ResultKt.throwOnFailure(obj);
+        e4.a_2.e(obj);
         Object result;
         File file = null;
         try {
@@ -114,7 +113,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                 // A cancelled download stops here, before it reports progress again.
                                 JobKt.ensureActive(getContext());
                                 MutableStateFlow<UpdateState> state = updater.state;
-                                DownloadProgress downloadProgress = new DownloadProgress(updateInfo.versionName, percent, downloaded, total);
+                                UpdateState.Downloading downloadProgress = new UpdateState.Downloading(updateInfo.versionName, percent, downloaded, total);
                                 state.getClass();
                                 state.setValue(downloadProgress);
                                 lastPercent = percent;
@@ -166,10 +165,10 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             if (file != null && file.exists()) {
                 file.delete();
             }
-            result = ResultKt.createFailure(e);
+            result = e4.a_2.b(e);
         }
         // A failure is thrown, so the coroutine that runs this lambda fails with it.
-        ResultKt.throwOnFailure(result);
+        e4.a_2.e(result);
         return result;
     }
 }

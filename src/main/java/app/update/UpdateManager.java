@@ -3,8 +3,6 @@ package app.update;
 import android.content.Context;
 import android.os.Build;
 
-import kotlin.LazyKt;
-
 import D4.C_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,14 +45,14 @@ public final class UpdateManager {
         this.json = json;
         CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
-        this.clientLazy = LazyKt.lazy(OkHttpClient::new);
+        this.clientLazy = e4.a_2.d(OkHttpClient::new);
         this.state = StateFlowKt.MutableStateFlow(UpdateState.Idle.INSTANCE);
         this.readOnlyState = FlowKt.asStateFlow(this.state);
     }
 
     public final void checkForUpdates(boolean force) {
         MutableStateFlow<UpdateState> state = this.state;
-        if (state.getValue() instanceof DownloadProgress) {
+        if (state.getValue() instanceof UpdateState.Downloading) {
             return;
         }
         Job job = this.downloadJob;
@@ -75,7 +73,7 @@ public final class UpdateManager {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        DownloadProgress obj = new DownloadProgress(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
+        UpdateState.Downloading obj = new UpdateState.Downloading(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
         MutableStateFlow<UpdateState> state = this.state;
         state.getClass();
         state.setValue(obj);

@@ -21,6 +21,13 @@ sealed class UpdateState {
         @JvmField val channel: String,
     ) : UpdateState()
 
+    data class Downloading(
+        @JvmField val label: String,
+        @JvmField val percent: Int,
+        @JvmField val downloadedBytes: Long,
+        @JvmField val totalBytes: Long,
+    ) : UpdateState()
+
     object NeedsInstallPermission : UpdateState()
 
     data class UpToDate(
@@ -34,11 +41,3 @@ sealed class UpdateState {
         @JvmField val updateInfo: UpdateAvailable?,
     ) : UpdateState()
 }
-
-/** The download in progress, under the name the Java side of the flow gives it. */
-data class DownloadProgress(
-    @JvmField val label: String,
-    @JvmField val percent: Int,
-    @JvmField val downloadedBytes: Long,
-    @JvmField val totalBytes: Long,
-) : UpdateState()

@@ -106,26 +106,28 @@ class UpdateFlowTest {
     }
 
     @Test
-    fun noOfferForTheSameVersionAnotherPackageOrAFailure() {
+    fun offersOnlyAHigherVersionForThisPackageAndReportsFailures() {
         server.offerUpdate("2.0", 20, "")
         assertEquals(UpdateState.Idle, check(true))
         val upToDate = check(false) as UpdateState.UpToDate
         assertEquals("2.0", upToDate.latestVersion)
         manager.dismiss()
 
-        val seed = Files.readString(Path.of("stubs/server/seed.json"))
-            .replace("\"package_name\": \"br.com.mivenor.zalrivan.tv\"", "\"package_name\": \"com.example.other\"")
-        val otherSeed = Files.createTempFile("seed", ".json")
-        Files.writeString(otherSeed, seed)
-        val other = StandInServer.start(0, otherSeed)
-        try {
-            other.offerUpdate("9.0", 90, "")
-            System.setProperty("zalrivan.update.base", other.origin() + "/downloads/")
-            assertEquals(UpdateState.Idle, check(true))
-            assertTrue(check(false) is UpdateState.UpToDate)
-            manager.dismiss()
-        } finally {
-            other.stop()
+        // A stand-in seeded with another package name offers nothing; with an empty one it offers the update.
+        for ((packageName, offers) in listOf("com.example.other" to false, "" to true)) {
+            val seed = Files.readString(Path.of("stubs/server/seed.json"))
+                .replace("\"package_name\": \"br.com.mivenor.zalrivan.tv\"", "\"package_name\": \"$packageName\"")
+            val otherSeed = Files.createTempFile("seed", ".json")
+            Files.writeString(otherSeed, seed)
+            val other = StandInServer.start(0, otherSeed)
+            try {
+                other.offerUpdate("9.0", 90, "")
+                System.setProperty("zalrivan.update.base", other.origin() + "/downloads/")
+                assertEquals(offers, check(true) is UpdateState.UpdateAvailable)
+                manager.dismiss()
+            } finally {
+                other.stop()
+            }
         }
 
         System.setProperty("zalrivan.update.base", server.origin() + "/missing/")
@@ -141,8 +143,8 @@ class UpdateFlowTest {
         val apk = UpdateFileLocator.apkFile(ApplicationProvider.getApplicationContext())
         assertEquals(listOf(apk), downloaded.toList())
         assertEquals(offer.sizeBytes, apk.length())
-        assertEquals(DownloadProgress("2.1.0", 0, 0, offer.sizeBytes), states.first())
-        assertEquals(DownloadProgress("2.1.0", 100, offer.sizeBytes, offer.sizeBytes), states[states.size - 2])
+        assertEquals(UpdateState.Downloading("2.1.0", 0, 0, offer.sizeBytes), states.first())
+        assertEquals(UpdateState.Downloading("2.1.0", 100, offer.sizeBytes, offer.sizeBytes), states[states.size - 2])
         assertEquals(UpdateState.Idle, states.last())
     }
 
@@ -184,7 +186,7 @@ class UpdateFlowTest {
         try {
             val offer = offered().copy(apkUrl = "http://127.0.0.1:${slow.address.port}/tv-app.apk", sha256 = "")
             manager.startDownload(offer, onDownloaded)
-            await("half of the file") { (manager.state.value as? DownloadProgress)?.percent == 50 }
+            await("half of the file") { (manager.state.value as? UpdateState.Downloading)?.percent == 50 }
             manager.cancelDownload()
             release.countDown()
             await("the cancellation") { manager.installJob.isCompleted }
