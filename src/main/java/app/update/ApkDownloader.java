@@ -113,7 +113,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                 // A cancelled download stops here, before it reports progress again.
                                 JobKt.ensureActive(getContext());
                                 MutableStateFlow<UpdateState> state = updater.state;
-                                UpdateState.Downloading downloadProgress = new UpdateState.Downloading(updateInfo.versionName, percent, downloaded, total);
+                                DownloadProgress downloadProgress = new DownloadProgress(updateInfo.versionName, percent, downloaded, total);
                                 state.getClass();
                                 state.setValue(downloadProgress);
                                 lastPercent = percent;

@@ -52,7 +52,7 @@ public final class UpdateManager {
 
     public final void checkForUpdates(boolean force) {
         MutableStateFlow<UpdateState> state = this.state;
-        if (state.getValue() instanceof UpdateState.Downloading) {
+        if (state.getValue() instanceof DownloadProgress) {
             return;
         }
         Job job = this.downloadJob;
@@ -73,7 +73,7 @@ public final class UpdateManager {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        UpdateState.Downloading obj = new UpdateState.Downloading(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
+        DownloadProgress obj = new DownloadProgress(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
         MutableStateFlow<UpdateState> state = this.state;
         state.getClass();
         state.setValue(obj);

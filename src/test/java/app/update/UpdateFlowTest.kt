@@ -143,8 +143,8 @@ class UpdateFlowTest {
         val apk = UpdateFileLocator.apkFile(ApplicationProvider.getApplicationContext())
         assertEquals(listOf(apk), downloaded.toList())
         assertEquals(offer.sizeBytes, apk.length())
-        assertEquals(UpdateState.Downloading("2.1.0", 0, 0, offer.sizeBytes), states.first())
-        assertEquals(UpdateState.Downloading("2.1.0", 100, offer.sizeBytes, offer.sizeBytes), states[states.size - 2])
+        assertEquals(DownloadProgress("2.1.0", 0, 0, offer.sizeBytes), states.first())
+        assertEquals(DownloadProgress("2.1.0", 100, offer.sizeBytes, offer.sizeBytes), states[states.size - 2])
         assertEquals(UpdateState.Idle, states.last())
     }
 
@@ -186,7 +186,7 @@ class UpdateFlowTest {
         try {
             val offer = offered().copy(apkUrl = "http://127.0.0.1:${slow.address.port}/tv-app.apk", sha256 = "")
             manager.startDownload(offer, onDownloaded)
-            await("half of the file") { (manager.state.value as? UpdateState.Downloading)?.percent == 50 }
+            await("half of the file") { (manager.state.value as? DownloadProgress)?.percent == 50 }
             manager.cancelDownload()
             release.countDown()
             await("the cancellation") { manager.installJob.isCompleted }
