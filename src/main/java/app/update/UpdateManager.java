@@ -121,8 +121,12 @@ public final class UpdateManager {
         this.state.setValue(UpdateState.Idle.INSTANCE);
     }
 
-    /** Closes the dialog and drops an update that waits for the install permission. */
+    /** Closes the dialog, stops a running check and drops an update that waits for the permission. */
     public final void dismiss() {
+        Job job = this.downloadJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
         this.pendingUpdate = null;
         this.pendingRequest = null;
         this.state.setValue(UpdateState.Idle.INSTANCE);

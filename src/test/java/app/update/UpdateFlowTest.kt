@@ -197,6 +197,12 @@ class UpdateFlowTest {
             slow.stop(0)
         }
 
+        // Dismissing a manual check stops it, so its result does not bring the dialog back.
+        manager.checkForUpdates(false)
+        manager.dismiss()
+        await("the check") { manager.downloadJob.isCompleted }
+        assertEquals(UpdateState.Idle, manager.state.value)
+
         val cancelled = manager.installJob
         manager.requestDownload(offered(), onDownloaded)
         assertEquals(UpdateState.NeedsInstallPermission, manager.state.value)
