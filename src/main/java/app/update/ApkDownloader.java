@@ -8,7 +8,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +57,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         UpdateState.UpdateAvailable updateInfo = this.info;
         UpdateManager updater = this.updater;
-        ResultKt.throwOnFailure(obj);
+        e4.a_2.e(obj);
         Object result;
         File file = null;
         try {
@@ -166,10 +165,10 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             if (file != null && file.exists()) {
                 file.delete();
             }
-            result = ResultKt.createFailure(e);
+            result = e4.a_2.b(e);
         }
         // A failure is thrown, so the coroutine that runs this lambda fails with it.
-        ResultKt.throwOnFailure(result);
+        e4.a_2.e(result);
         return result;
     }
 }
