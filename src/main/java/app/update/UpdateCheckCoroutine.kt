@@ -34,7 +34,7 @@ internal class UpdateCheckCoroutine(
                 val currentVersionName = currentVersionName(updater.context)
                 val versionName = meta.version.trim()
                 val sha256 = meta.sha256.trim().lowercase()
-                // A blank URL falls back to the fixed download address.
+                // A blank URL falls back to the update server address of the setting.
                 val apkUrl = meta.apkUrl.trim().ifEmpty { UpdateUtils.updateUrl("tv-app.apk") }
                 // available is built whenever versionCode is positive and the name is non-empty, even
                 // when it is not newer, so the UpToDate branch can still carry it.
