@@ -6,7 +6,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +45,7 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        ResultKt.throwOnFailure(obj);
+        e4.a_2.e(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         UpdateManager updater = this.updater;
         try {
@@ -75,17 +74,17 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2<Ob
                     CloseableKt.closeFinally(response, th);
                     throw th;
                 } catch (Throwable th2) {
-                    result = ResultKt.createFailure(th2);
-                    ResultKt.throwOnFailure(result);
+                    result = e4.a_2.b(th2);
+                    e4.a_2.e(result);
                     return result;
                 }
             }
             CloseableKt.closeFinally(response, null);
         } catch (Throwable th3) {
-            result = ResultKt.createFailure(th3);
+            result = e4.a_2.b(th3);
         }
         // A failure is thrown, so the coroutine that runs this lambda fails with it.
-        ResultKt.throwOnFailure(result);
+        e4.a_2.e(result);
         return result;
     }
 }

@@ -34,9 +34,9 @@ internal class UpdateCheckCoroutine(
                 val currentVersionName = currentVersionName(updater.context)
                 val versionName = meta.version.trim()
                 val sha256 = meta.sha256.trim().lowercase()
-                // A blank URL falls back to the fixed download address.
+                // A blank URL falls back to the update server address of the setting.
                 val apkUrl = meta.apkUrl.trim().ifEmpty { UpdateUtils.updateUrl("tv-app.apk") }
-                // available is built whenever meta.b is positive and the name is non-empty, even
+                // available is built whenever versionCode is positive and the name is non-empty, even
                 // when it is not newer, so the UpToDate branch can still carry it.
                 val available = if (meta.versionCode > 0L && versionName.isNotEmpty()) {
                     UpdateState.UpdateAvailable(
@@ -59,7 +59,7 @@ internal class UpdateCheckCoroutine(
                 if (meta.versionCode > currentVersionCode && meta.version.isNotBlank() &&
                     (latestPackage.isEmpty() || latestPackage == packageName) && available != null
                 ) {
-                    // Example: installed code 40, meta.b 41, meta.c blank or equal to the package
+                    // Example: installed code 40, versionCode 41, packageName blank or equal to the package
                     // name, non-empty name, so the state becomes UpdateAvailable.
                     updater.state.value = available
                 } else if (force) {
@@ -67,7 +67,7 @@ internal class UpdateCheckCoroutine(
                     // Checking state back to Idle.
                     if (updater.state.value is UpdateState.Checking) updater.state.value = UpdateState.Idle
                 } else {
-                    // With meta.b 40 and installed code 40, a non-forced check lands here, and an
+                    // With versionCode 40 and installed code 40, a non-forced check lands here, and an
                     // empty latest name is shown as the installed name.
                     updater.state.value = UpdateState.UpToDate(
                         currentVersionName,
