@@ -1,0 +1,18 @@
+// Adapter: androidx.compose.foundation.a_2 is androidx.compose.foundation.BackgroundKt under the name the decompiled code uses.
+package androidx.compose.foundation;
+
+import a0.l_2;
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.Method;
+
+public final class a_2 {
+    private static final Method BACKGROUND_DEFAULT = l_2.factory(BackgroundKt.class, "background-bw27NRU$default", 5);
+
+    private a_2() {
+    }
+
+    /** background(color) on the default rectangle. */
+    public static l_2 b(Modifier modifier, long color) {
+        return l_2.call(BACKGROUND_DEFAULT, l_2.real(modifier), color, null, 2, null);
+    }
+}

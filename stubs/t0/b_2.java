@@ -1,0 +1,16 @@
+// Adapter: t0.b_2 is the weight modifier of androidx.compose.foundation.layout.RowScope and ColumnScope under the name the decompiled code uses.
+package t0;
+
+import a0.l_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.weight(weight) inside a Row or Column (both read the same layout weight). */
+    public static l_2 t(float weight) {
+        return l_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    }
+}
