@@ -1,7 +1,6 @@
 package app.zalrivan.session
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.model.AuthUser
 import app.model.RepeatMode
@@ -9,6 +8,9 @@ import br.com.mivenor.zalrivan.tv.domain.model.Track
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import library.AuthInterceptor
+import library.LibraryApi
+import library.MediaRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,25 +24,23 @@ class PlaybackRepositoryTest {
     private fun track(id: String) =
         Track(id, "Song $id", "Artist", "ar1", "Album", "al1", 215, "https://c/$id.jpg", "fb", true, "", "", "", false)
 
+    private fun media() =
+        MediaRepository(LibraryApi.create(context, AuthInterceptor(), Json), PlaybackRepository(context, Json), AuthInterceptor(), Json)
+
     @Test
     fun sessionSurvivesARestart() = runBlocking {
-        ZalrivanDataStoreKt.getZalrivanDataStore(context).edit {
-            it[PrefKeys.userPublicIdKey] = "u-7"
-            it[PrefKeys.userNameKey] = "Ana"
-            it[PrefKeys.userEmailKey] = "ana@example.com"
-            it[PrefKeys.authTokenKey] = "tok-1"
-            it[PrefKeys.userAvatarUrlKey] = "https://a/ana.png"
-        }
+        val user = AuthUser("u-7", "Ana", "ana@example.com", "tok-1", "https://a/ana.png")
+        media().saveSession(user)
         // A new repository (as after a restart) reads the same store.
-        val restored = PlaybackRepository(context, Json).session.first()
-        assertEquals(AuthUser("u-7", "Ana", "ana@example.com", "tok-1", "https://a/ana.png"), restored)
+        assertEquals(user, PlaybackRepository(context, Json).session.first())
     }
 
     @Test
     fun deviceIdIsMadeOnceAndKept() = runBlocking {
-        val first = PlaybackRepository(context, Json).ensureSessionId()
+        // The playback controller asks MediaRepository, which hands on to the preferences.
+        val first = media().ensureDeviceId()
         assertTrue(first, first.matches(Regex("tv-[0-9a-f]{12}")))
-        assertEquals(first, PlaybackRepository(context, Json).ensureSessionId())
+        assertEquals(first, media().ensureDeviceId())
         assertEquals(first, PlaybackRepository(context, Json).deviceIdFlow.first())
     }
 
