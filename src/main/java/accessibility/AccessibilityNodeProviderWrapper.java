@@ -47,7 +47,7 @@ public class AccessibilityNodeProviderWrapper extends AccessibilityNodeProvider 
 
     @Override
     public final AccessibilityNodeInfo findFocus(int i) {
-        NodeInfoWrapper nodeInfo = this.provider.findFocusedNode();
+        NodeInfoWrapper nodeInfo = this.provider.findFocusedNode(i);
         if (nodeInfo == null)
             return null;
         return nodeInfo.info;

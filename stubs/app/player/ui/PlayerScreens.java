@@ -1,0 +1,8 @@
+// Adapter: app.player.ui.PlayerScreens is androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments under the name the decompiled code uses.
+package app.player.ui;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+/** The base of the accessibility argument classes (accessibility/*Arguments). */
+public abstract class PlayerScreens extends AccessibilityViewCommand.CommandArguments {
+}
