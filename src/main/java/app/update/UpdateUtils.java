@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,7 +69,7 @@ public final class UpdateUtils {
         try {
             serializer = (AppUpdateMetaDto) json.decodeFromString(AppUpdateMetaDto.Companion.serializer(), substring);
         } catch (Throwable th) {
-            serializer = ResultKt.createFailure(th);
+            serializer = e4.a_2.b(th);
         }
         if (serializer instanceof Result.Failure)
             serializer = null;

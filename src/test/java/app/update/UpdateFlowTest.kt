@@ -106,26 +106,28 @@ class UpdateFlowTest {
     }
 
     @Test
-    fun noOfferForTheSameVersionAnotherPackageOrAFailure() {
+    fun offersOnlyAHigherVersionForThisPackageAndReportsFailures() {
         server.offerUpdate("2.0", 20, "")
         assertEquals(UpdateState.Idle, check(true))
         val upToDate = check(false) as UpdateState.UpToDate
         assertEquals("2.0", upToDate.latestVersion)
         manager.dismiss()
 
-        val seed = Files.readString(Path.of("stubs/server/seed.json"))
-            .replace("\"package_name\": \"br.com.mivenor.zalrivan.tv\"", "\"package_name\": \"com.example.other\"")
-        val otherSeed = Files.createTempFile("seed", ".json")
-        Files.writeString(otherSeed, seed)
-        val other = StandInServer.start(0, otherSeed)
-        try {
-            other.offerUpdate("9.0", 90, "")
-            System.setProperty("zalrivan.update.base", other.origin() + "/downloads/")
-            assertEquals(UpdateState.Idle, check(true))
-            assertTrue(check(false) is UpdateState.UpToDate)
-            manager.dismiss()
-        } finally {
-            other.stop()
+        // A stand-in seeded with another package name offers nothing; with an empty one it offers the update.
+        for ((packageName, offers) in listOf("com.example.other" to false, "" to true)) {
+            val seed = Files.readString(Path.of("stubs/server/seed.json"))
+                .replace("\"package_name\": \"br.com.mivenor.zalrivan.tv\"", "\"package_name\": \"$packageName\"")
+            val otherSeed = Files.createTempFile("seed", ".json")
+            Files.writeString(otherSeed, seed)
+            val other = StandInServer.start(0, otherSeed)
+            try {
+                other.offerUpdate("9.0", 90, "")
+                System.setProperty("zalrivan.update.base", other.origin() + "/downloads/")
+                assertEquals(offers, check(true) is UpdateState.UpdateAvailable)
+                manager.dismiss()
+            } finally {
+                other.stop()
+            }
         }
 
         System.setProperty("zalrivan.update.base", server.origin() + "/missing/")
@@ -194,6 +196,12 @@ class UpdateFlowTest {
         } finally {
             slow.stop(0)
         }
+
+        // Dismissing a manual check stops it, so its result does not bring the dialog back.
+        manager.checkForUpdates(false)
+        manager.dismiss()
+        await("the check") { manager.downloadJob.isCompleted }
+        assertEquals(UpdateState.Idle, manager.state.value)
 
         val cancelled = manager.installJob
         manager.requestDownload(offered(), onDownloaded)
