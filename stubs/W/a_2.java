@@ -19,6 +19,9 @@ public class a_2 implements r4.e_2, r4.f_2, r4.g_2 {
      * Kotlin's function casts take a class's lowest FunctionN as its arity.
      */
     static Object block(Object block) {
+        if (block instanceof ComposableLambda) {  // a Kotlin composable lambda is already real
+            return block;
+        }
         if (block instanceof kotlin.jvm.functions.Function4) {
             kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
             return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, p3, p4) -> f.invoke(O.p_2.in(p1), p2, O.p_2.in(p3), p4);
