@@ -48,6 +48,9 @@ public class p_2 extends runtime.Composer {
         if (value instanceof I0.J) {
             return ((I0.J) value).style;
         }
+        if (value instanceof n0.f_2) {
+            return ((n0.f_2) value).real;
+        }
         if (value instanceof f0.n_2) {
             return ((f0.n_2) value).real;
         }
