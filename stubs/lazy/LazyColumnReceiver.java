@@ -14,6 +14,14 @@ public abstract class LazyColumnReceiver implements LazyListScope {
         this.real = real;
     }
 
+    /** The content lambda LazyColumn and LazyRow take, handing the decompiled builder the scope under its name. */
+    public static Function1<LazyListScope, kotlin.Unit> of(functions.Consumer content) {
+        return scope -> {
+            content.invoke(new y.j_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public void item(Object key, Object contentType, Function3 content) {
         real.item(key, contentType, content);
