@@ -17,11 +17,11 @@ class CoverMixTask(
         // coverUrl is passed.
         val nowSaved = viewModel.libraryRepository.toggleLibraryItem(
             MediaCardItem(
-                id = request.id,
-                kind = request.kind,
-                title = request.title,
-                subtitle = request.label,
-                fallbackCover = "cover_mix_diario",
+                request.id,
+                request.kind,
+                request.title,
+                request.label,
+                "", "cover_mix_diario", null,
             )
         )
 
