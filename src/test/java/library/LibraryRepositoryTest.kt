@@ -9,8 +9,12 @@ import app.zalrivan.session.PlaybackRepository
 import br.com.mivenor.zalrivan.tv.data.local.ZalrivanDatabase
 import br.com.mivenor.zalrivan.tv.domain.model.Track
 import java.nio.file.Path
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,10 +54,14 @@ class LibraryRepositoryTest {
         assertEquals(setOf("pl-manha", "al-mare", "ar-lia"), library.observeLibraryIds().first())
         assertEquals(setOf("t-onda"), library.favoriteTrackIds())
 
-        // An album is removed here and on the server; a playlist is saved here only.
+        // An observer sees each change: an album removed here and on the server, a playlist saved here only.
+        val ids = Channel<Set<String>>(Channel.UNLIMITED)
+        val watcher = launch(Dispatchers.IO) { library.observeLibraryIds().collect { ids.send(it) } }
+        assertEquals(setOf("pl-manha", "al-mare", "ar-lia"), withTimeout(10_000) { ids.receive() })
         assertFalse(library.toggleLibraryItem(MediaCardItem("al-mare", MediaKind.ALBUM, "Maré Alta", "", "", "", null)))
+        assertEquals(setOf("pl-manha", "ar-lia"), withTimeout(10_000) { ids.receive() })
         assertTrue(library.toggleLibraryItem(MediaCardItem("pl-forro", MediaKind.PLAYLIST, "Forró", "", "", "", null)))
-        assertEquals(setOf("pl-manha", "pl-forro", "ar-lia"), library.observeLibraryIds().first())
+        assertEquals(setOf("pl-manha", "pl-forro", "ar-lia"), withTimeout(10_000) { ids.receive() })
         // A favourite is saved here and on the server, another one is cleared.
         val areia = Track("t-areia", "Areia Fina", "Lia Marés", "ar-lia", "Maré Alta", "al-mare", 201, "", "", false, "", "", "", false)
         val onda = Track("t-onda", "Onda Mansa", "Lia Marés", "ar-lia", "Maré Alta", "al-mare", 184, "", "", false, "", "", "", false)
@@ -61,9 +69,10 @@ class LibraryRepositoryTest {
         assertFalse(library.toggleFavoriteTrack(onda))
         assertEquals(setOf("t-areia"), library.favoriteTrackIds())
 
-        // The server's lists replace the local rows: the local-only playlist is gone.
+        // The server's lists replace the local rows in one change: the local-only playlist is gone.
         library.syncLibrary()
-        assertEquals(setOf("pl-manha", "ar-lia"), library.observeLibraryIds().first())
+        assertEquals(setOf("pl-manha", "ar-lia"), withTimeout(10_000) { ids.receive() })
         assertEquals(setOf("t-areia"), library.favoriteTrackIds())
+        watcher.cancel()
     }
 }
