@@ -3,8 +3,6 @@ package app.update;
 import android.content.Context;
 import android.os.Build;
 
-import kotlin.LazyKt;
-
 import D4.C_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,7 +45,7 @@ public final class UpdateManager {
         this.json = json;
         CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
-        this.clientLazy = LazyKt.lazy(OkHttpClient::new);
+        this.clientLazy = e4.a_2.d(OkHttpClient::new);
         this.state = StateFlowKt.MutableStateFlow(UpdateState.Idle.INSTANCE);
         this.readOnlyState = FlowKt.asStateFlow(this.state);
     }
@@ -123,8 +121,12 @@ public final class UpdateManager {
         this.state.setValue(UpdateState.Idle.INSTANCE);
     }
 
-    /** Closes the dialog and drops an update that waits for the install permission. */
+    /** Closes the dialog, stops a running check and drops an update that waits for the permission. */
     public final void dismiss() {
+        Job job = this.downloadJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
         this.pendingUpdate = null;
         this.pendingRequest = null;
         this.state.setValue(UpdateState.Idle.INSTANCE);
