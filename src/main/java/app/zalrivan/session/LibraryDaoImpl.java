@@ -1,7 +1,9 @@
 /*
  * Holds the database and the six shared statements that this package's callables run against it.
  * Each statement is created once here, and its kind number picks its SQL. This constructor
- * therefore fixes which table and filter each field writes to or deletes from.
+ * therefore fixes which table and filter each field writes to or deletes from. The LibraryDao
+ * methods below run those callables through Room: queries as flows or one-shot reads, writes in
+ * transactions.
  */
 package app.zalrivan.session;
 
