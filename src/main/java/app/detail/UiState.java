@@ -1,5 +1,5 @@
 /*
- * The state of a collection's detail screen: LoadingState, SuccessState or ErrorState.
+ * The state of the collection detail screen: loading, loaded (SuccessState) or failed (ErrorState).
  */
 package app.detail;
 
