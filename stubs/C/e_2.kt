@@ -8,4 +8,8 @@ object e_2 {
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic
     fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+
+    // CircleShape (corners at 50 %).
+    @JvmStatic
+    fun b(): d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
 }

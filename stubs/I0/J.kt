@@ -41,9 +41,9 @@ class J(@JvmField val style: TextStyle) {
 
     override fun toString(): String = style.toString()
 
-    private companion object {
+    companion object {
         // A packed TextUnit: the unit type in bits 32-39 (1 sp, 2 em), the value's float bits below.
-        fun textUnit(packed: Long): TextUnit {
+        private fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed and 0xFF00000000L) {
                 0x100000000L -> value.sp
@@ -51,5 +51,18 @@ class J(@JvmField val style: TextStyle) {
                 else -> TextUnit.Unspecified
             }
         }
+
+        // copy(color, fontSize, ...) as the compiled code calls it: the mask's set bits mark the
+        // arguments left at their defaults (every call here passes only the colour).
+        @JvmStatic
+        fun a(
+            style: J, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+            lineHeight: Long, fontFamily: Any?, textAlign: Any?, mask: Int,
+        ): J = J(
+            style.style.copy(
+                color = if (mask and 1 == 0) Color(color.toULong()) else style.style.color,
+                fontSize = if (mask and 2 == 0) textUnit(fontSize) else style.style.fontSize,
+            )
+        )
     }
 }

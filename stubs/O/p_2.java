@@ -48,6 +48,9 @@ public class p_2 extends runtime.Composer {
         if (value instanceof f0.n_2) {
             return ((f0.n_2) value).real;
         }
+        if (value instanceof I0.J) {
+            return ((I0.J) value).style;
+        }
         return value;
     }
 

@@ -25,4 +25,15 @@ public final class l_2 {
     public static <T> KSerializer<T> u(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String F(int id, Object[] formatArgs, O.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
+    /** The reinstall icon (Icons.Rounded.Refresh). */
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -11,4 +11,13 @@ public final class a_2 {
     public static long m0(long unitType, float value) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** The Rounded.CheckCircle vector once DownloadStatusContent has built it. */
+    public static n0.f_2 a_3;
+
+    /** The download icon; material-icons-core has no Download, so its KeyboardArrowDown stands in. */
+    public static n0.f_2 c0() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

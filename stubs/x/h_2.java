@@ -23,4 +23,7 @@ public final class h_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Arrangement.Start under the type name the compiled code declares (x.a_2). */
+    public static final a_2 a = a_2.Companion.getStart();
 }

@@ -12,4 +12,9 @@ public final class l_2 {
     public static x0.G_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new x0.G_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier): an empty box. */
+    public static void a(androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed) {
+        BoxKt.Box(a0.l_2.real(modifier), composer.real, changed);
+    }
 }

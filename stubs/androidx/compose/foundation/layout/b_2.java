@@ -32,4 +32,11 @@ public final class b_2 {
     public static l_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return l_2.call(PADDING_EACH_DEFAULT, l_2.real(modifier), start, top, end, bottom, mask, null);
     }
+
+    private static final Method PADDING_ALL = l_2.factory(PaddingKt.class, "padding-3ABfNKs", 2);
+
+    /** padding(all). */
+    public static l_2 f(Modifier modifier, float all) {
+        return l_2.call(PADDING_ALL, l_2.real(modifier), all);
+    }
 }

@@ -18,22 +18,21 @@ import O.k0_2;
 import actions.CancelAction;
 
 import app.tv.ui.TvScreens;
-import app.update.DownloadAvailable;
-import app.update.DownloadComplete;
-import app.update.DownloadFailed;
-import app.update.DownloadIdle;
-import app.update.DownloadReady;
-import app.update.DownloadState;
-import app.update.PairingStateLocked;
-import app.update.PairingStateStart;
+import app.update.UpdateState.UpdateAvailable;
+import app.update.UpdateState.NeedsInstallPermission;
+import app.update.UpdateState.UpToDate;
+import app.update.UpdateState.Checking;
+import app.update.DownloadProgress;
+import app.update.UpdateState;
+import app.update.UpdateState.Idle;
 import app.update.UpdateManager;
 import app.update.UpdateUtils;
 
 import app.graphics.W_2;
 
 import theme.AppColors;
-import theme.AppDimens;
-import theme.AppTypographyTokens;
+import zalrivan.theme.ZalrivanDimens;
+import zalrivan.theme.ZalrivanTypographyTokens;
 
 /**
  * Immutable holder of everything one status card needs; the composer calls j, and all fields are
@@ -45,14 +44,14 @@ public final class DownloadStatusContent implements r4.e_2 {
      * Source of every size and gap in the card: the scale factor multiplied into the fixed widths,
      * bannerRadius, spaceLg, spaceMd, spaceSm and getCardShape().
      */
-    public final AppDimens dimens;
-    public final DownloadState state;
+    public final ZalrivanDimens dimens;
+    public final UpdateState state;
     /**
      * Despite the name, this holds the typography tokens; every text style below comes from it
      * (sectionTitle, screenTitle(), getCardTitle(), getSubtitle()), while colors are read
      * statically from AppColors.
      */
-    public final AppTypographyTokens colors;
+    public final ZalrivanTypographyTokens colors;
     /**
      * Shared callback for the most common button: the single button of the DownloadIdle branch,
      * the second button in DownloadAvailable and DownloadComplete, OK in DownloadFailed and the
@@ -80,7 +79,7 @@ public final class DownloadStatusContent implements r4.e_2 {
      * branch, where the equality test against PairingStateLocked.INSTANCE decides the outcome, so
      * that test's handling of null governs this case.
      */
-    public DownloadStatusContent(AppDimens appDimens, DownloadState downloadState, AppTypographyTokens appTypographyTokens, r4.a_2 primaryAction, f0.n_2 buttonShape, r4.c_2 cancelAction, r4.a_2 retryAction, r4.a_2 dismissAction) {
+    public DownloadStatusContent(ZalrivanDimens appDimens, UpdateState downloadState, ZalrivanTypographyTokens appTypographyTokens, r4.a_2 primaryAction, f0.n_2 buttonShape, r4.c_2 cancelAction, r4.a_2 retryAction, r4.a_2 dismissAction) {
         this.dimens = appDimens;
         this.state = downloadState;
         this.colors = appTypographyTokens;
@@ -109,7 +108,7 @@ public final class DownloadStatusContent implements r4.e_2 {
             // The plain modifier every child chain starts from. Header and button rows use it as
             // is; icon sizes and the progress track build on it.
             a0.l_2 modifier = a0.l_2.a;
-            AppDimens dimens = this.dimens;
+            ZalrivanDimens dimens = this.dimens;
             // The card width is 760 multiplied by the scale factor, so scale 1.25 gives 950 and
             // scale 1.0 gives 760.
             a0.o_2 widthModifier = androidx.compose.foundation.layout.c_2.l(modifier, dimens.getScale() * 760.0F);
@@ -148,13 +147,13 @@ public final class DownloadStatusContent implements r4.e_2 {
             O.d_2.U(composer, materializedModifier, z0.f_2.d());
             // The local copies of the fields read below stay fixed for the whole pass, so each
             // branch sees one consistent state even if it is cast several times.
-            DownloadState state = this.state;
+            UpdateState state = this.state;
             // DownloadIdle is the first type tested. It is the only branch that uses L.F_2.a and
             // sectionTitle instead of an icon box and screenTitle().
-            boolean checking = state instanceof DownloadIdle;
+            boolean checking = state instanceof Checking;
             a0.f_2 headerAlignment = a0.b_2.v;
             a0.f_2 buttonAlignment = a0.b_2.u;
-            AppTypographyTokens colors = this.colors;
+            ZalrivanTypographyTokens colors = this.colors;
             r4.a_2 onPrimaryAction = this.onPrimaryAction;
             f0.n_2 buttonShape = this.buttonShape;
             // DownloadIdle branch: a header row with an accent-colored element sized from 40 ×
@@ -219,10 +218,10 @@ public final class DownloadStatusContent implements r4.e_2 {
                 // The remaining cases are tested in this order: DownloadAvailable, DownloadFailed,
                 // DownloadComplete, PairingStateStart, DownloadReady and finally
                 // PairingStateLocked. A subtype matching two checks would take the first.
-                boolean available = state instanceof DownloadAvailable;
+                boolean available = state instanceof UpdateAvailable;
                 // Marker for a slot with nothing stored. A remembered value equal to it means no
                 // action object has been cached yet at that position.
-                U_2 emptyValue = O.l_2.a;
+                Object emptyValue = O.l_2.a;
                 a0.g_2 boxAlignment = a0.b_2.p;
                 // Not called here; it is captured into the cached action objects below.
                 r4.c_2 onCancelAction = this.onCancelAction;
@@ -231,7 +230,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                 if (available) {
                     composer.U(514376048);
                     UpdateUtils companion = UpdateManager.Companion;
-                    DownloadAvailable downloadAvailable = (DownloadAvailable) state;
+                    UpdateAvailable downloadAvailable = (UpdateAvailable) state;
                     long sizeBytes = downloadAvailable.sizeBytes;
                     companion.getClass();
                     // The size shown comes from UpdateUtils.formatSize on sizeBytes. If it returns
@@ -288,23 +287,23 @@ public final class DownloadStatusContent implements r4.e_2 {
                     // Closes the icon box. The title that follows is the second child of the
                     // header row, and the composer.r() after it closes that row.
                     composer.r();
-                    String version = downloadAvailable.version;
+                    String version = downloadAvailable.versionName;
                     // The title is a formatted string resource whose only argument is the version.
                     T_2.b(f5.l_2.F(2131558626, new Object[]{version}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, colors.screenTitle(), composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, colors.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
                     // The details line formats name, version and the size (or its fallback) in
                     // that order. Its style starts from getCardTitle() combined with the
                     // background color through I0.J.a.
-                    T_2.b(f5.l_2.F(2131558625, new Object[]{downloadAvailable.name, version, formatSize}, composer), null, 0L, 0L, null, null, null, 0L,
+                    T_2.b(f5.l_2.F(2131558625, new Object[]{downloadAvailable.currentVersion, version, formatSize}, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             I0.J.a(colors.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.U(-1784468590);
                     // The notes are drawn only when A4.n_2.v0 returns false for them. The style
                     // starts from getSubtitle() combined with the surface color.
-                    if (!A4.n_2.v0(downloadAvailable.notes)) {
+                    if (!A4.n_2.v0(downloadAvailable.channel)) {
                         I0.J notesStyle = I0.J.a(colors.getSubtitle(), AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
-                        T_2.b(downloadAvailable.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0,
+                        T_2.b(downloadAvailable.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0,
                                 0, 65534);
                     }
                     composer.s();
@@ -353,7 +352,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     // Closes the DownloadAvailable group after the button row closed on the
                     // previous line.
                     composer.s();
-                } else if (state instanceof DownloadFailed) {
+                } else if (state instanceof UpToDate) {
                     // DownloadFailed branch: a header with the check-circle icon on a
                     // secondary-colored box, a failure title, a reason line, and buttons for OK
                     // and an optional retry.
@@ -434,14 +433,14 @@ public final class DownloadStatusContent implements r4.e_2 {
                     L.k_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.getScale() * 34.0F), accent, composer, 3120, 0);
                     composer.r();
                     T_2.b(f5.l_2.E(2131558638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, colors.screenTitle(), composer, 0, 0, 65534);
+                            null, colors.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
                     // The cast is safe because this branch is reached only after the instanceof
                     // DownloadFailed test.
-                    DownloadFailed downloadFailed = (DownloadFailed) state;
+                    UpToDate downloadFailed = (UpToDate) state;
                     // The body line formats only the failure reason, using the same card-title
                     // style over the background color as other branches.
-                    T_2.b(f5.l_2.F(2131558637, new Object[]{downloadFailed.reason}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    T_2.b(f5.l_2.F(2131558637, new Object[]{downloadFailed.currentVersion}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             I0.J.a(colors.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.getSpaceSm()), buttonAlignment, composer, 0);
@@ -463,12 +462,12 @@ public final class DownloadStatusContent implements r4.e_2 {
                     // The OK label is a literal rather than a string resource, and OK is always
                     // present, as the leading button with true and buttonShape.
                     TvScreens.TvButton("OK", onPrimaryAction, null, true, null, null, null, AppColors.getPrimary(), 0L, 0L, buttonShape, composer, 12585990, 6, 884);
-                    DownloadAvailable retryDownload = downloadFailed.retryDownload;
+                    UpdateAvailable retryDownload = downloadFailed.available;
                     composer.U(-1113811337);
                     if (retryDownload != null) {
                         // The retry label formats the failed fileName, not the retry download's
                         // own fields.
-                        String stringResourceWithArgs = f5.l_2.F(2131558636, new Object[]{downloadFailed.fileName}, composer);
+                        String stringResourceWithArgs = f5.l_2.F(2131558636, new Object[]{downloadFailed.latestVersion}, composer);
                         composer.U(-1113804904);
                         // The retry action is rebuilt when onCancelAction or the retry download
                         // changes; the bitwise | again evaluates both checks.
@@ -489,7 +488,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     composer.s();
                     composer.r();
                     composer.s();
-                } else if (state instanceof DownloadComplete) {
+                } else if (state instanceof NeedsInstallPermission) {
                     // DownloadComplete branch: a header with the download icon on an accent-tinted
                     // box, a title, a fixed message, and two buttons.
                     composer.U(519691122);
@@ -535,7 +534,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     L.k_2.a(downloadIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.getScale() * 34.0F), accent, composer, 3120, 0);
                     composer.r();
                     T_2.b(f5.l_2.E(2131558635, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, colors.screenTitle(), composer, 0, 0, 65534);
+                            null, colors.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
                     // The body is a plain string resource with no arguments; nothing from the
                     // state is shown in this branch.
@@ -569,17 +568,17 @@ public final class DownloadStatusContent implements r4.e_2 {
                             12585984, 0, 1908);
                     composer.r();
                     composer.s();
-                } else if (state instanceof PairingStateStart) {
+                } else if (state instanceof DownloadProgress) {
                     // PairingStateStart branch: no header row. A title with the label, a progress
                     // text, a progress track with its fill, and one button are emitted directly
                     // into the outer column.
                     composer.U(521915899);
-                    PairingStateStart pairingStateStart = (PairingStateStart) state;
+                    DownloadProgress pairingStateStart = (DownloadProgress) state;
                     // The title formats pairingStateStart.label as its only argument.
                     T_2.b(f5.l_2.F(2131558629, new Object[]{pairingStateStart.label}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, colors.screenTitle(), composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, colors.getScreenTitle(), composer, 0, 0, 65534);
                     UpdateUtils companion = UpdateManager.Companion;
-                    long bytesDone = pairingStateStart.bytesDone;
+                    long bytesDone = pairingStateStart.downloadedBytes;
                     companion.getClass();
                     // An empty result for the bytes done is replaced by "0 KB", so the text always
                     // shows a completed amount.
@@ -653,7 +652,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     TvScreens.TvButton(stringResource3, onDismissAction, null, false, null, null, null, primary, 0L, 0L, buttonShape, composer, 12585984, 6, 884);
                     composer.r();
                     composer.s();
-                } else if (state instanceof DownloadReady) {
+                } else if (state instanceof UpdateState.Error) {
                     // DownloadReady branch: a header with an error icon on an errorContainer box,
                     // a title, the state's message in the error color, and one or two buttons
                     // depending on download.
@@ -703,9 +702,9 @@ public final class DownloadStatusContent implements r4.e_2 {
                     L.k_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.getScale() * 34.0F), error, composer, 3120, 0);
                     composer.r();
                     T_2.b(f5.l_2.E(2131558630, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, colors.screenTitle(), composer, 0, 0, 65534);
+                            null, colors.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
-                    DownloadReady downloadReady = (DownloadReady) state;
+                    UpdateState.Error downloadReady = (UpdateState.Error) state;
                     // The message text is shown as given, with a card-title style combined with
                     // the error color.
                     T_2.b(downloadReady.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -728,7 +727,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
                     // A nullable download decides the button layout. When it is present, a
                     // download button leads; when it is null, only the primary button is shown.
-                    DownloadAvailable download = downloadReady.download;
+                    UpdateAvailable download = downloadReady.updateInfo;
                     composer.U(-1113607146);
                     if (download != null) {
                         String stringResource4 = f5.l_2.E(2131558402, composer);
@@ -757,7 +756,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                 } else {
                     // The last remaining case is PairingStateLocked.INSTANCE, tested by equality
                     // rather than instanceof. Any other state reaches the throw.
-                    if (!s4.j_2.a(state, PairingStateLocked.INSTANCE)) {
+                    if (!s4.j_2.a(state, Idle.INSTANCE)) {
                         composer.U(-1784551327);
                         composer.s();
                         throw new D4.r_2();

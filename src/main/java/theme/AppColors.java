@@ -1,0 +1,38 @@
+/*
+ * The theme colours under the name the compiled screens use: they are ZalrivanColors' values
+ * (error text is its highlight, the error container its error colour, as in ZalrivanColorValues).
+ */
+package theme;
+
+import zalrivan.theme.ZalrivanColors;
+
+public final class AppColors {
+    public static final long errorContainer = ZalrivanColors.error;
+
+    private AppColors() {
+    }
+
+    public static long getPrimary() {
+        return ZalrivanColors.getPrimary();
+    }
+
+    public static long getSecondary() {
+        return ZalrivanColors.getSecondary();
+    }
+
+    public static long getAccent() {
+        return ZalrivanColors.getAccent();
+    }
+
+    public static long getBackground() {
+        return ZalrivanColors.getBackground();
+    }
+
+    public static long getSurface() {
+        return ZalrivanColors.getSurface();
+    }
+
+    public static long getError() {
+        return ZalrivanColors.highlight;
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: androidx.compose.foundation.a_2 is androidx.compose.foundation.BackgroundKt under the name the decompiled code uses.
+package androidx.compose.foundation;
+
+import a0.l_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import java.lang.reflect.Method;
+
+public final class a_2 {
+    private static final Method BACKGROUND = l_2.factory(BackgroundKt.class, "background-bw27NRU", 3);
+
+    private a_2() {
+    }
+
+    /** background(color) with the default rectangle shape. */
+    public static l_2 b(Modifier modifier, long color) {
+        return l_2.call(BACKGROUND, l_2.real(modifier), color, RectangleShapeKt.getRectangleShape());
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: b5.h_2 is androidx.compose.ui.draw.ClipKt under the name the decompiled code uses.
+package b5;
+
+import a0.l_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static l_2 t(Modifier modifier, Shape shape) {
+        return l_2.of(ClipKt.clip(l_2.real(modifier), shape));
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: h0.v is androidx.compose.ui.graphics.Color under the name the decompiled code uses.
+package h0
+
+import androidx.compose.ui.graphics.Color
+
+object v {
+    // Color.Black, packed.
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    // copy(alpha = alpha), packed.
+    @JvmStatic
+    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
