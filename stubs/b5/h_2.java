@@ -10,6 +10,7 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** clip(shape). */
     public static l_2 t(Modifier modifier, Shape shape) {
         return l_2.of(ClipKt.clip(l_2.real(modifier), shape));
     }

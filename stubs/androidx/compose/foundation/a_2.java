@@ -3,17 +3,16 @@ package androidx.compose.foundation;
 
 import a0.l_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.lang.reflect.Method;
 
 public final class a_2 {
-    private static final Method BACKGROUND = l_2.factory(BackgroundKt.class, "background-bw27NRU", 3);
+    private static final Method BACKGROUND_DEFAULT = l_2.factory(BackgroundKt.class, "background-bw27NRU$default", 5);
 
     private a_2() {
     }
 
-    /** background(color) with the default rectangle shape. */
+    /** background(color) on the default rectangle. */
     public static l_2 b(Modifier modifier, long color) {
-        return l_2.call(BACKGROUND, l_2.real(modifier), color, RectangleShapeKt.getRectangleShape());
+        return l_2.call(BACKGROUND_DEFAULT, l_2.real(modifier), color, null, 2, null);
     }
 }
