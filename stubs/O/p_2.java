@@ -54,6 +54,9 @@ public class p_2 extends runtime.Composer {
         if (value instanceof f0.n_2) {
             return ((f0.n_2) value).real;
         }
+        if (value instanceof n0.f_2) {
+            return ((n0.f_2) value).real;
+        }
         return value;
     }
 
