@@ -11,7 +11,7 @@ package app.playback
 
 import android.content.ComponentName
 import android.content.Context
-import androidx.core.net.toUri
+import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackException
@@ -56,7 +56,7 @@ class PlaybackController(
      * and the other jobs. Main.immediate runs launches made from the main thread without waiting
      * for a dispatch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     /**
      * Guards only controller creation, so concurrent callers of ensureController wait for the same
      * build instead of creating two controllers.
@@ -143,9 +143,9 @@ class PlaybackController(
     suspend fun connectLoop() {
         // Without a device id the loop never starts. The while condition is checked again on each
         // pass, so the loop also ends after sign-out.
-        val deviceId = runCatching { musicRepository.ensureDeviceId() }.getOrElse { return }
+        val deviceId = runCatching { prefs.ensureSessionId() }.getOrElse { return }
         while (deviceConfigured != null) {
-            val deviceName = runCatching { musicRepository.resolveDeviceName() }.getOrDefault("ZALRIVAN")
+            val deviceName = runCatching { prefs.resolveDisplayName() }.getOrDefault("ZALRIVAN")
             val isPlaying = _state.value.isPlaying
             // A failed poll or an empty reply gives null, which skips straight to the wait.
             val command = runCatching { musicRepository.pollConnectStatus(deviceId, deviceName, isPlaying, 85) }.getOrNull()
@@ -250,7 +250,7 @@ class PlaybackController(
         playbackJob = scope.launch {
             _state.update { it.copy(currentTrack = track, contextTitle = contextTitle.ifBlank { "ZALRIVAN" }, queue = resolvedQueue, currentIndex = index, isBuffering = true, errorMessage = null, positionMs = position) }
             runCatching { musicRepository.getStream(track.publicId) }.onSuccess { stream ->
-                val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream!!.track.streamUrl).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.artistName).setArtworkUri(track.coverUrl.takeIf { it.isNotBlank() }?.toUri()).build()).build()
+                val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream!!.track.streamUrl).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.artistName).setArtworkUri(track.coverUrl.takeIf { it.isNotBlank() }?.let(Uri::parse)).build()).build()
                 _state.update { it.copy(isGuestPreview = stream.isGuestPreview, previewLimitMs = stream.previewLimitSeconds?.takeIf { stream.isGuestPreview }?.let { s -> s * 1000L }) }
                 ensureController().apply {
                     setMediaItem(mediaItem)
@@ -416,8 +416,8 @@ class PlaybackController(
     suspend fun syncToBackendIfConfigured(state: PlaybackState, isPlaying: Boolean) {
         // If no device id is available, the sync is skipped. Failures of the save itself are
         // swallowed.
-        val deviceId = runCatching { musicRepository.ensureDeviceId() }.getOrElse { return }
-        val deviceName = runCatching { musicRepository.resolveDeviceName() }.getOrDefault("ZALRIVAN")
+        val deviceId = runCatching { prefs.ensureSessionId() }.getOrElse { return }
+        val deviceName = runCatching { prefs.resolveDisplayName() }.getOrDefault("ZALRIVAN")
         runCatching {
             musicRepository.saveConnectState(
                 deviceId = deviceId,
