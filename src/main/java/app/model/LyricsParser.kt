@@ -1,6 +1,9 @@
+/*
+ * LRC timestamp pattern, "[mm:ss]" or "[mm:ss.fff]": group 1 is the minutes, group 2 the seconds and
+ * group 3 the fraction digits, empty when the timestamp has none.
+ */
 package app.model
 
-/** LRC time tags: [mm:ss], [mm:ss.f..] or [mm:ss:f..]; groups 1 minutes, 2 seconds, 3 fraction (may be empty). */
 object LyricsParser {
-    val timestampRegex = Regex("""\[(\d+):(\d{1,2})(?:[.:](\d+))?]""")
+    val timestampRegex = Regex("""\[(\d+):(\d+)(?:[.:](\d+))?]""")
 }
