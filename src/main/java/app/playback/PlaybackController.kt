@@ -122,6 +122,9 @@ class PlaybackController(
         favoriteIds = runCatching { libraryRepository.favoriteTrackIds() }.getOrDefault(emptySet())
     }
 
+    /** Starts the connect loop; MainActivity restarts it when it is not running for a signed-in user. */
+    fun startConnectLoop(): Job = scope.launch { connectLoop() }
+
     private suspend fun observeUser() {
         // collectLatest handles each session emission. A user whose token is blank counts as
         // signed out.

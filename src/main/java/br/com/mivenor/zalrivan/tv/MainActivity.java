@@ -8,25 +8,6 @@
  */
 package br.com.mivenor.zalrivan.tv;
 
-import A0.D0_2;
-import A0.t_2;
-
-import A2.h_2;
-
-import D4.j0_2;
-
-import G4.c0_2;
-
-import L2.z_2;
-
-import O1.v;
-
-import P3.y_2;
-
-import S1.c_2;
-
-import W4.n_2;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -35,42 +16,46 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.T_2;
+import androidx.media3.session.MediaController;
 
-import app.tv.ui.e_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import c4.b_2;
+import app.wiring.ActivityGraph;
+import app.wiring.ActivityInjector;
+import app.wiring.ViewModelGraph;
 
-import d.m_2;
-
-import app.wiring.k_2;
-
-import f5.d_2;
-
-import g.g_2;
-
-import h.a_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.io.File;
+import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
-import k1.o_2;
-import k1.p_2;
-import k1.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import library.LibraryRepository;
 import library.MediaRepository;
 
-import app.model.PlaybackState;
 
 import app.playback.PlaybackController;
-import playback.l_2;
-import playback.x_2;
 
 import app.update.UpdateManager;
 import app.update.UpdateUtils;
@@ -79,10 +64,10 @@ import app.update.UpdateUtils;
  * Activity principal da TV: trata as teclas de mídia do controle remoto,
  * inicia o player e compõe a UI em Compose.
  */
-public final class MainActivity extends m_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public static final int $stable;
-    public n_2 savedStateHandleHolder;
-    public volatile a4.b_2 componentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
+    public volatile ActivityComponentManager componentManager;
     /**
      * Read only through getPlayerController, which throws instead of returning null, so it must be
      * set before the first key event or onCreate.
@@ -100,8 +85,8 @@ public final class MainActivity extends m_2 implements b_2 {
      * Both launchers are created in the constructor, and onCreate uses this one to request
      * notification permission.
      */
-    public final g_2 notificationPermissionLauncher;
-    public final g_2 activityResultLauncher;
+    public final ActivityResultLauncher<String> notificationPermissionLauncher;
+    public final ActivityResultLauncher<android.content.Intent> activityResultLauncher;
 
     static {
         $stable = 0;
@@ -109,17 +94,12 @@ public final class MainActivity extends m_2 implements b_2 {
 
     public MainActivity() {
         // Registra o listener chamado quando o contexto fica disponível.
-        k_2 contextListener = new k_2(this);
+        ActivityInjector contextListener = new ActivityInjector(this);
         // The listener is added to the set for later notifications, and it is also invoked at once
         // when a context is already present, so an early context is not missed.
-        y_2 contextHelper = m;
-        m_2 availableContext = (m_2) contextHelper.b;
-        if (availableContext != null) {
-            contextListener.a(availableContext);
-        }
-        ((CopyOnWriteArraySet) contextHelper.a).add(contextListener);
-        notificationPermissionLauncher = j(new a_2(0), new v(13));
-        activityResultLauncher = j(new a_2(1), new h_2(22, this));
+        addOnContextAvailableListener(contextListener);
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { });
+        activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> { });
     }
 
     /**
@@ -128,9 +108,9 @@ public final class MainActivity extends m_2 implements b_2 {
      * is turned into a long toast instead of a crash.
      */
     public static final void launchApkInstaller(MainActivity activity, File file) {
-        z_2 player = activity.getPlayerController().player;
+        MediaController player = activity.getPlayerController().controller;
         if (player != null) {
-            player.G();
+            player.pause();
         }
         try {
             activity.startActivity(UpdateUtils.createInstallIntent(activity, file));
@@ -140,8 +120,8 @@ public final class MainActivity extends m_2 implements b_2 {
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /** Teclas de mídia do controle remoto; cada tecla é tratada uma vez, sem repetição. */
@@ -166,7 +146,7 @@ public final class MainActivity extends m_2 implements b_2 {
             // PLAY toggles only when the stored state is not playing, so pressing PLAY during
             // playback does nothing. The key is still consumed by returning true.
             if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY) {
-                if (!((PlaybackState) ((c0_2) getPlayerController().playbackStore.state).getValue()).isPlaying) {
+                if (!getPlayerController().state.getValue().isPlaying) {
                     getPlayerController().togglePlayPause();
                 }
                 return true;
@@ -174,9 +154,9 @@ public final class MainActivity extends m_2 implements b_2 {
             // PAUSE calls G directly when a player exists, and it consumes the key even when the
             // player is null.
             if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-                z_2 player = getPlayerController().player;
+                MediaController player = getPlayerController().controller;
                 if (player != null) {
-                    player.G();
+                    player.pause();
                 }
                 return true;
             }
@@ -186,25 +166,25 @@ public final class MainActivity extends m_2 implements b_2 {
     }
 
     @Override
-    public final T_2 g() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory with keys and a component builder taken from the entry point.
         // requireNonNull fails fast if the default factory is missing.
-        T_2 defaultFactory = (T_2) C.getValue();
-        d3.b_2 entryPoint = (d3.b_2) (Z3.a_2) d_2.q(Z3.a_2.class, this);
-        d4.b_2 keys = entryPoint.a();
-        c_2 componentBuilder = new c_2(entryPoint.a, 7, entryPoint.b);
-        return new Z3.f_2(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ActivityGraph entryPoint = EntryPoints.get(this, ActivityGraph.class);
+        Map<Class<?>, Boolean> keys = entryPoint.viewModelKeys();
+        ViewModelGraph.Builder componentBuilder = new ViewModelGraph.Builder(entryPoint.app, entryPoint.retained);
+        return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     /**
      * Double-checked locking. The volatile field lets the fast path skip the lock once the manager
      * exists, and the second null check inside the lock stops two threads from each creating one.
      */
-    public final a4.b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new a4.b_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -235,14 +215,11 @@ public final class MainActivity extends m_2 implements b_2 {
      */
     public final void initSavedStateHandleHolder(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof b_2) {
-            a4.b_2 retainedManager = (a4.b_2) componentManager().o;
-            m_2 owner = retainedManager.n;
-            m_2 ownerContext = (m_2) retainedManager.o;
-            n_2 holder = ((a4.d_2) new n_2(owner, new Z3.c_2(1, ownerContext)).l(Reflection.getOrCreateKotlinClass(a4.d_2.class))).c;
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             savedStateHandleHolder = holder;
-            if (holder.m == null) {
-                holder.m = a();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -251,73 +228,63 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void onCreate(Bundle bundle) {
         // Must come first because it performs super.onCreate before any window setup.
         initSavedStateHandleHolder(bundle);
-        d3.h_2.B(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        n_2 decorController = new n_2(decorView);
-        // Chooses the insets controller by API level: q_2 from 30 up, p_2 for 26 to 29, and o_2
-        // below 26.
-        int sdkInt = Build.VERSION.SDK_INT;
-        e_2 insetsController;
-        if (sdkInt >= 30) {
-            insetsController = new q_2(window, decorController);
-        } else if (sdkInt >= 26) {
-            insetsController = new p_2(window, decorController);
-        } else {
-            insetsController = new o_2(window, decorController);
-        }
-        insetsController.y();
-        insetsController.t();
+        // The compat controller chooses its implementation by API level.
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+        insetsController.hide(WindowInsetsCompat.Type.systemBars());
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         // The permission is requested only on API 33 and above, and only when the check returns
         // nonzero.
-        if (Build.VERSION.SDK_INT >= 33 && c1.d_2.o(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-            notificationPermissionLauncher.L("android.permission.POST_NOTIFICATIONS");
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         PlaybackController controller = getPlayerController();
-        // The started flag makes the x_2 coroutine launch once per controller, even when the
+        // The started flag makes the restore coroutine launch once per controller, even when the
         // activity is recreated and onCreate runs again.
         if (!controller.started) {
             controller.started = true;
-            D4.C_2.r(controller.scope, null, null, new x_2(controller, null), 3);
+            controller.restoreSavedState();
         }
         PlaybackController sessionController = getPlayerController();
         // A session job is launched only when a session exists and there is either no job or the
         // current job's b() reports false. This keeps onCreate from stacking duplicate jobs.
-        if (sessionController.session != null) {
-            j0_2 job = sessionController.sessionJob;
-            if (job == null || !job.b()) {
-                sessionController.sessionJob = D4.C_2.r(sessionController.scope, null, null, new l_2(sessionController, null), 3);
+        if (sessionController.deviceConfigured != null) {
+            Job job = sessionController.timerJob;
+            if (job == null || !job.isActive()) {
+                sessionController.timerJob = sessionController.startConnectLoop();
             }
         }
-        getAppUpdateManager().checkForUpdate(true);
-        d3.n_2 content = new d3.n_2(this, 1);
+        getAppUpdateManager().checkForUpdates(true);
+        AppRoot content = new AppRoot(this);
         W.a_2 composable = new W.a_2(716209961, content, true);
-        ViewGroup.LayoutParams layoutParams = e.c_2.a;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If child 0 of the content frame is already a D0_2, its content is replaced. Otherwise a
         // new D0_2 is made and the decor view's owner tags are set only where none exist, so tags
         // already present are kept.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        D0_2 existingView;
-        if (childAt instanceof D0_2) {
-            existingView = (D0_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composable);
+            existingView.setContent((Function2) composable.real);
         } else {
-            D0_2 composeView = new D0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
+            composeView.setContent((Function2) composable.real);
             View rootView = getWindow().getDecorView();
-            if (L_2.g(rootView) == null) {
-                L_2.m(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (L_2.h(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131230816, this);
             }
-            if (f5.l_2.q(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131230815, this);
             }
             setContentView(composeView, layoutParams);
@@ -327,11 +294,11 @@ public final class MainActivity extends m_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        n_2 holder = savedStateHandleHolder;
+        SavedStateHandleHolder holder = savedStateHandleHolder;
         if (holder != null) {
-            // Clears what initSavedStateHandleHolder put in m, so the holder does not keep this
+            // Clears what initSavedStateHandleHolder put in the holder, so it does not keep this
             // activity's value after destruction.
-            holder.m = null;
+            holder.clear();
         }
     }
 
@@ -340,6 +307,9 @@ public final class MainActivity extends m_2 implements b_2 {
         super.onResume();
         // Runs on every resume, so a download that finished while the app was in the background is
         // offered to launchApkInstaller once the user comes back.
-        getAppUpdateManager().checkPendingInstall(new t_2(1, this, MainActivity.class, "launchApkInstaller", "launchApkInstaller(Ljava/io/File;)V", 0, 7));
+        getAppUpdateManager().checkPendingInstall(file -> {
+            launchApkInstaller(this, file);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,58 @@
+/*
+ * The graph of one activity instance: injects MainActivity's fields from the app's graph and
+ * names the view models that the Hilt view-model factory builds through ViewModelGraph.
+ */
+package app.wiring;
+
+import android.app.Activity;
+
+import app.home.HomeViewModel;
+
+import br.com.mivenor.zalrivan.tv.MainActivity;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Map;
+
+public final class ActivityGraph implements ActivityComponent, GeneratedComponent {
+    public final AppComponent app;
+    public final RetainedGraph retained;
+
+    ActivityGraph(AppComponent app, RetainedGraph retained) {
+        this.app = app;
+        this.retained = retained;
+    }
+
+    public Map<Class<?>, Boolean> viewModelKeys() {
+        return Map.of(HomeViewModel.class, Boolean.TRUE);
+    }
+
+    public void injectMainActivity(MainActivity activity) {
+        activity.playerController = app.playbackController();
+        activity.sessionStore = app.libraryRepository();
+        activity.navigator = app.mediaRepository();
+        activity.appUpdateManager = app.updateManager();
+    }
+
+    static final class Builder implements ActivityComponentBuilder {
+        private final AppComponent app;
+        private final RetainedGraph retained;
+
+        Builder(AppComponent app, RetainedGraph retained) {
+            this.app = app;
+            this.retained = retained;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            return new ActivityGraph(app, retained);
+        }
+    }
+}

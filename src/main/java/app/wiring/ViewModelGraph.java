@@ -1,0 +1,67 @@
+/*
+ * The graph of one view model: Hilt's view-model factory asks it for the provider of the class
+ * it is creating, with the saved state handle of the screen that asks.
+ */
+package app.wiring;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.home.HomeViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class ViewModelGraph implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final AppComponent app;
+    private final SavedStateHandle savedStateHandle;
+
+    ViewModelGraph(AppComponent app, SavedStateHandle savedStateHandle) {
+        this.app = app;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
+        return Map.of(HomeViewModel.class, home);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    public static final class Builder implements ViewModelComponentBuilder {
+        private final AppComponent app;
+        private SavedStateHandle savedStateHandle;
+
+        public Builder(AppComponent app, RetainedGraph retained) {
+            this.app = app;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelGraph(app, savedStateHandle);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * The Compose root that MainActivity sets: the app's theme around the navigation host with the
+ * routes of NavGraphBuilderLambda, the update dialog bound to UpdateManager's state, and the
+ * confirmation asked before back leaves the app.
+ */
+package br.com.mivenor.zalrivan.tv
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.ui.compose.ComposeScreens
+import app.update.UpdateState
+import zalrivan.theme.ZalrivanThemeKt
+
+class AppRoot(private val activity: MainActivity) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val content = (@Composable { AppRootContent(activity) }) as (Composer, Int) -> Unit
+
+    override fun invoke(composer: Composer, changed: Int) = content(composer, changed)
+}
+
+@Composable
+private fun AppRootContent(activity: MainActivity) {
+    val body = @Composable {
+        // NAVHOST
+        val updates = activity.appUpdateManager
+        val updateState by updates.readOnlyState.collectAsState()
+        ComposeScreens.UpdateDialog(
+            state = updateState,
+            onStartUpdate = { offer ->
+                if (offer is UpdateState.UpdateAvailable) {
+                    updates.requestDownload(offer) { file -> MainActivity.launchApkInstaller(activity, file) }
+                }
+            },
+            onOpenInstallSettings = {
+                val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + activity.packageName))
+                activity.activityResultLauncher.launch(intent)
+            },
+            onCancelDownload = { updates.cancelDownload() },
+            onDismiss = { updates.dismiss() },
+        )
+        var confirmExit by remember { mutableStateOf(false) }
+        BackHandler { confirmExit = true }
+        if (confirmExit) {
+            ComposeScreens.ExitConfirmDialog(onConfirmExit = { activity.finish() }, onDismiss = { confirmExit = false })
+        }
+    }
+    ZalrivanThemeKt.ZalrivanTheme(W.a_2(-1, body, true), O.p_2.of(currentComposer), 0)
+}
