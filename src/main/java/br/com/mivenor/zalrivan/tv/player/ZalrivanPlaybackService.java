@@ -47,8 +47,6 @@ import app.playback.PlaybackComponent;
 import app.playback.PlayerHolder;
 import app.wiring.ServiceComponentImpl;
 
-import br.com.mivenor.zalrivan.tv.MainActivity;
-
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -167,7 +165,7 @@ public final class ZalrivanPlaybackService extends MediaSessionService implement
         ExoPlayer player = playerBuilder.build();
 
         // Intent da sessão que reabre a MainActivity.
-        Intent activityIntent = new Intent(this, MainActivity.class);
+        Intent activityIntent = new Intent().setClassName(this, "br.com.mivenor.zalrivan.tv.MainActivity");
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front instead of
         // stacking a new one, and FLAG_UPDATE_CURRENT refreshes an existing PendingIntent with
         // request code 0.
