@@ -128,8 +128,8 @@ public final class PlayerEventListener implements c0_2 {
                 break;
             }
         }
-        // Playing clears audioReleased, starts the connect job, and hands a ShowLoadingCoroutine
-        // to D4.C_2.r on the controller's scope.
+        // Playing clears audioReleased, starts the connect job, and saves a snapshot on the
+        // controller's scope.
         if (isPlaying) {
             playbackController.audioReleased = false;
             PlaybackController.startConnectJob(playbackController);
@@ -138,7 +138,7 @@ public final class PlayerEventListener implements c0_2 {
         } else {
             // The flag is read before it is reset, so the coroutine gets true unless audioReleased
             // was set since the last call. For example, audioReleased true gives
-            // SetLoadingFlagCoroutine false, and the flag is then cleared for the next call.
+            // a snapshot saved without the remote push, and the flag is then cleared for the next call.
             boolean z = !playbackController.audioReleased;
             playbackController.audioReleased = false;
             PlaybackController controller = playbackController;

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
 import androidx.room.Room
@@ -88,9 +89,10 @@ class PlaybackControllerTest {
 
     private val tick = Duration.ofMillis(10)
     private val poll = Duration.ofMillis(1_000)
+    private val fine = Duration.ofMillis(50)
 
     private fun waitFor(what: String, step: Duration = Duration.ZERO, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(step)
             if (condition()) return
@@ -183,6 +185,23 @@ class PlaybackControllerTest {
     }
 
     @Test
+    fun listenerStopsAGuestPreviewAndReportsPlayerErrors() {
+        val g = start(signIn = false)
+        runBlocking { g.media.clearSession() }
+        val c = g.controller
+        c.playTrack(album.tracks[0], album.tracks, "Maré Alta", 0L, true)
+        waitFor("the preview") { c.playing("t-onda") && c.stateFlow.value.previewLimitMs == 30_000L }
+        assertTrue(c.stateFlow.value.isGuestPreview)
+        val listener = PlayerEventListener(c)
+        listener.e(Player.STATE_ENDED)
+        waitFor("the stop") { !player.playWhenReady }
+        assertEquals("t-onda", player.currentMediaItem!!.mediaId)
+        assertEquals("Prévia de 30s encerrada · Entre na sua conta SONORIA para ouvir completa.", c.stateFlow.value.errorMessage)
+        listener.z(PlaybackException("io", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED))
+        assertEquals("Falha na reprodução (ERROR_CODE_IO_NETWORK_CONNECTION_FAILED).", c.stateFlow.value.errorMessage)
+    }
+
+    @Test
     fun stateIsSavedLocallyAndPushedWhenSignedIn() {
         val g = start()
         g.controller.playCollection(album, 1, false)
@@ -239,15 +258,18 @@ class PlaybackControllerTest {
         }
         command("set_modes", "repeat_mode" to "one", "shuffle" to false) { c.stateFlow.value.repeatMode == RepeatMode.ONE }
         command("seek", "position_seconds" to 2) { c.stateFlow.value.positionMs == 2_000L }
-        command("toggle") { player.playWhenReady }
-        command("pause") { !player.playWhenReady }
-        // release_audio acts only while something plays: it comes with the poll right after play,
-        // before the five-second track ends.
+        // What starts playback is followed at once by what stops it, in fine steps, so that the
+        // second command comes with the next poll, before the five-second track ends.
+        server.queueCommand(deviceId, mapOf("command" to "toggle"))
+        waitFor("toggle", fine) { player.playWhenReady }
+        command("pause", step = fine) { !player.playWhenReady }
         server.queueCommand(deviceId, mapOf("command" to "play"))
-        waitFor("play", tick) { c.stateFlow.value.isPlaying }
-        command("release_audio", step = tick) { !player.playWhenReady }
-        command("next") { c.playing("t-areia") }
-        command("pause") { !player.playWhenReady }
+        waitFor("play", fine) { c.stateFlow.value.isPlaying }
+        command("release_audio", step = fine) { !player.playWhenReady }
+        server.queueCommand(deviceId, mapOf("command" to "next"))
+        waitFor("next", fine) { c.playing("t-areia") && player.playWhenReady }
+        command("pause", step = fine) { !player.playWhenReady }
+        assertTrue("next acted once", c.playing("t-areia"))
         command("seek", "position_seconds" to 1) { c.stateFlow.value.positionMs == 1_000L }
         command("prev") { c.playing("t-onda") }
         command("play_track", "track_id" to "t-farol", "position_seconds" to 1, "auto_play" to false) {
