@@ -7,11 +7,11 @@
  */
 package navigation;
 
-import app.home.HeaderItemContent;
-import app.home.ItemColumnContent;
+import app.home.FeaturedItem;
+import app.home.SectionHeaderItem;
 import app.model.HomeFeed;
 import app.playback.PlaybackController;
-import app.theme.AppDimens;
+import zalrivan.theme.ZalrivanDimens;
 
 import builder.MultiBuilder;
 
@@ -39,7 +39,7 @@ import nav.GraphBuilder;
 import nav.NamedArgument;
 import nav.RouteController;
 
-import shape.ButtonShape;
+import f0.n_2;
 
 import state.StateHolder;
 
@@ -80,9 +80,9 @@ public final class NavGraphBuilderLambda implements Consumer {
    */
   public NavGraphBuilderLambda(
     HomeFeed homeFeed,
-    AppDimens appDimens,
-    ButtonShape buttonShape,
-    ButtonShape buttonShape2,
+    ZalrivanDimens appDimens,
+    n_2 buttonShape,
+    n_2 buttonShape2,
     ActionCallback actionCallback,
     Consumer callback) {
       this.switchId = 1;
@@ -96,7 +96,7 @@ public final class NavGraphBuilderLambda implements Consumer {
 
   @Override
   public final Object invoke(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (switchId) {
       case 0:
         GraphBuilder navGraphBuilder = (GraphBuilder) obj;
@@ -138,30 +138,30 @@ public final class NavGraphBuilderLambda implements Consumer {
         LazyColumnReceiver lazyColumn = (LazyColumnReceiver) obj;
         NullChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
         HomeFeed homeFeed = (HomeFeed) navItems;
-        ButtonShape buttonShape = (ButtonShape) thirdArg;
+        n_2 buttonShape = (n_2) thirdArg;
         ActionCallback actionCallback = (ActionCallback) fourthArg;
-        AppDimens appDimens = (AppDimens) firstArg;
-        ButtonShape buttonShape2 = (ButtonShape) secondArg;
-        // The hero banner is always added first. ItemColumnContent receives secondArg then
+        ZalrivanDimens appDimens = (ZalrivanDimens) firstArg;
+        n_2 buttonShape2 = (n_2) secondArg;
+        // The hero banner is always added first. FeaturedItem receives secondArg then
         // thirdArg, which is constructor order, even though the local names are swapped.
-        FlowKt.item(lazyColumn, "hero_banner", new KeyedLambda(-159499620, new ItemColumnContent(appDimens, homeFeed, buttonShape2, buttonShape, actionCallback), true));
+        FlowKt.item(lazyColumn, "hero_banner", new KeyedLambda(-159499620, new FeaturedItem(appDimens, homeFeed, buttonShape2, buttonShape, actionCallback::invoke), true));
         // Each content row is added only when its list is non-empty, with its own item key and a
-        // HeaderItemContent index from 0 to 4. For example, a feed with no radios skips row_radios
+        // SectionHeaderItem index from 0 to 4. For example, a feed with no radios skips row_radios
         // and keeps recent, releases, made-for-you and artists in that order.
         if (!homeFeed.recentlyPlayed.isEmpty()) {
-          FlowKt.item(lazyColumn, "row_recent", new KeyedLambda(-1883483039, new HeaderItemContent(homeFeed, (Consumer) callback, 0), true));
+          FlowKt.item(lazyColumn, "row_recent", new KeyedLambda(-1883483039, new SectionHeaderItem(homeFeed, callback::invoke, 0), true));
         }
         if (!homeFeed.newReleases.isEmpty()) {
-          FlowKt.item(lazyColumn, "row_releases", new KeyedLambda(-1464012406, new HeaderItemContent(homeFeed, (Consumer) callback, 1), true));
+          FlowKt.item(lazyColumn, "row_releases", new KeyedLambda(-1464012406, new SectionHeaderItem(homeFeed, callback::invoke, 1), true));
         }
         if (!homeFeed.madeForYou.isEmpty()) {
-          FlowKt.item(lazyColumn, "row_made_for_you", new KeyedLambda(828643561, new HeaderItemContent(homeFeed, (Consumer) callback, 2), true));
+          FlowKt.item(lazyColumn, "row_made_for_you", new KeyedLambda(828643561, new SectionHeaderItem(homeFeed, callback::invoke, 2), true));
         }
         if (!homeFeed.radios.isEmpty()) {
-          FlowKt.item(lazyColumn, "row_radios", new KeyedLambda(-1173667768, new HeaderItemContent(homeFeed, (Consumer) callback, 3), true));
+          FlowKt.item(lazyColumn, "row_radios", new KeyedLambda(-1173667768, new SectionHeaderItem(homeFeed, callback::invoke, 3), true));
         }
         if (!homeFeed.artists.isEmpty()) {
-          FlowKt.item(lazyColumn, "row_artists", new KeyedLambda(1118988199, new HeaderItemContent(homeFeed, (Consumer) callback, 4), true));
+          FlowKt.item(lazyColumn, "row_artists", new KeyedLambda(1118988199, new SectionHeaderItem(homeFeed, callback::invoke, 4), true));
         }
         return unit;
     }

@@ -7,17 +7,17 @@
 package app.home;
 
 import app.model.HomeFeed;
-import app.theme.AppDimens;
+import zalrivan.theme.ZalrivanDimens;
 import app.wiring.WiringComponents;
 
 public final class FeaturedItem implements r4.f_2 {
-    public final AppDimens dimens;
+    public final ZalrivanDimens dimens;
     public final HomeFeed feed;
     public final f0.n_2 shape;
     public final f0.n_2 focusShape;
     public final r4.a_2 callback;
 
-    public FeaturedItem(AppDimens appDimens, HomeFeed homeFeed, f0.n_2 focusRequester, f0.n_2 focusRequester2, r4.a_2 actionCallback) {
+    public FeaturedItem(ZalrivanDimens appDimens, HomeFeed homeFeed, f0.n_2 focusRequester, f0.n_2 focusRequester2, r4.a_2 actionCallback) {
         this.dimens = appDimens;
         this.feed = homeFeed;
         this.shape = focusRequester;

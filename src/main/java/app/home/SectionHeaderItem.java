@@ -7,6 +7,7 @@
 package app.home;
 
 import app.model.HomeFeed;
+import br.com.mivenor.zalrivan.tv.R;
 import app.wiring.WiringComponents;
 
 public final class SectionHeaderItem implements r4.f_2 {
