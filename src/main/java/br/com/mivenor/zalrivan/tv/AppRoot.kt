@@ -17,8 +17,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.model.MediaCardItem
 import app.ui.compose.ComposeScreens
 import app.update.UpdateState
+import nav.GraphBuilder
+import nav.RouteController
+import navigation.NavGraphBuilderLambda
 import zalrivan.theme.ZalrivanThemeKt
 
 class AppRoot(private val activity: MainActivity) : (Composer, Int) -> Unit {
@@ -28,10 +34,30 @@ class AppRoot(private val activity: MainActivity) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = content(composer, changed)
 }
 
+// The graph of NavGraphBuilderLambda, starting at home. A picked card plays its track, or opens the
+// detail route of its collection.
+@Composable
+private fun AppNavHost(activity: MainActivity) {
+    val navController = rememberNavController()
+    val routes = RouteController(navController)
+    val onPick = r4.c_2 { picked ->
+        val card = picked as MediaCardItem
+        val track = card.track
+        if (track != null) {
+            activity.playerController.playTrack(track, listOf(track), card.title, 0L, true)
+        } else {
+            navController.navigate("detail/" + card.kind.lowercaseName() + "/" + card.id)
+        }
+        Unit
+    }
+    val graph = NavGraphBuilderLambda(onPick, activity.playerController, routes, null, null, null)
+    NavHost(navController, "home", builder = GraphBuilder.of(graph))
+}
+
 @Composable
 private fun AppRootContent(activity: MainActivity) {
     val body = @Composable {
-        // NAVHOST
+        AppNavHost(activity)
         val updates = activity.appUpdateManager
         val updateState by updates.readOnlyState.collectAsState()
         ComposeScreens.UpdateDialog(

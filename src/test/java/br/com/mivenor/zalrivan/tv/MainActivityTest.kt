@@ -85,13 +85,15 @@ class MainActivityTest {
     fun startsOnTheHomeFeed() {
         runBlocking { graph().mediaRepository().login("ana@example.com", "samba123") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(5) { false }
+        val greetings = listOf("Bom dia", "Boa tarde", "Boa noite", "Boa madrugada")
+        idleUntil { screenTexts(activity).any { it in greetings } }
         val texts = screenTexts(activity)
         println("Screen texts:\n" + texts.joinToString("\n") { "  $it" })
         screenshot(activity.window.decorView, File("target/launch/home.png"))
         // Injected before onCreate, from the one graph the Application holds.
         assertSame(graph().playbackController(), activity.playerController)
-        assertTrue(activity.playerController.started)
+        assertTrue(texts.toString(), texts.any { it in greetings })
+        assertTrue(texts.toString(), texts.contains("Tocadas recentemente") || texts.contains("Lançamentos"))
     }
 
     @Test
