@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
 import app.model.FeaturedBanner
 import app.model.MediaCardItem
 import zalrivan.theme.LocalZalrivanTheme
@@ -30,7 +31,6 @@ import zalrivan.theme.cornerRadius
 import zalrivan.theme.spacingMedium
 import zalrivan.theme.spacingSmall
 import zalrivan.theme.tileSize
-import androidx.compose.ui.unit.dp
 
 object WiringComponents {
 
