@@ -245,35 +245,35 @@ class PlaybackControllerTest {
         val g = start()
         val c = g.controller
         // Loaded but not started, so nothing moves until a command says so.
-        c.playTrack(album.tracks[0], album.tracks, "Maré Alta", 0L, false)
-        waitFor("the track") { c.playing("t-onda") }
+        c.playTrack(album.tracks[1], album.tracks, "Maré Alta", 0L, false)
+        waitFor("the track") { c.playing("t-areia") }
         val deviceId = runBlocking { g.prefs.ensureSessionId() }
         waitFor("the first poll", poll) { server.deviceState(deviceId) != null }
-        // Each command comes with one poll; the polls after it bring nothing, so what it did stays.
+        // Each command comes with one poll and is gone from the server after it. What starts
+        // playback is followed at once by what stops it, in fine steps, so that the second command
+        // comes with the next poll, before the five-second track ends.
         fun command(name: String, vararg extra: Pair<String, Any>, step: Duration = poll, done: () -> Boolean) {
             server.queueCommand(deviceId, mapOf("command" to name, *extra))
-            waitFor(name, step, done)
-            repeat(2) { waitFor("an empty poll", poll) { server.deviceState(deviceId)!!["pending_commands"] == 0 } }
-            assertTrue("$name acted once", done())
+            waitFor(name, step) { server.deviceState(deviceId)!!["pending_commands"] == 0 && done() }
         }
         command("set_modes", "repeat_mode" to "one", "shuffle" to false) { c.stateFlow.value.repeatMode == RepeatMode.ONE }
         command("seek", "position_seconds" to 2) { c.stateFlow.value.positionMs == 2_000L }
-        // What starts playback is followed at once by what stops it, in fine steps, so that the
-        // second command comes with the next poll, before the five-second track ends.
-        server.queueCommand(deviceId, mapOf("command" to "toggle"))
-        waitFor("toggle", fine) { player.playWhenReady }
+        command("prev", step = fine) { c.playing("t-onda") && player.playWhenReady }
         command("pause", step = fine) { !player.playWhenReady }
-        server.queueCommand(deviceId, mapOf("command" to "play"))
-        waitFor("play", fine) { c.stateFlow.value.isPlaying }
+        command("toggle", step = fine) { player.playWhenReady }
+        command("pause", step = fine) { !player.playWhenReady }
+        command("seek", "position_seconds" to 0) { player.currentPosition == 0L }
+        command("play", step = fine) { c.stateFlow.value.isPlaying }
         command("release_audio", step = fine) { !player.playWhenReady }
-        server.queueCommand(deviceId, mapOf("command" to "next"))
-        waitFor("next", fine) { c.playing("t-areia") && player.playWhenReady }
+        command("next", step = fine) { c.playing("t-areia") && player.playWhenReady }
         command("pause", step = fine) { !player.playWhenReady }
-        assertTrue("next acted once", c.playing("t-areia"))
-        command("seek", "position_seconds" to 1) { c.stateFlow.value.positionMs == 1_000L }
-        command("prev") { c.playing("t-onda") }
         command("play_track", "track_id" to "t-farol", "position_seconds" to 1, "auto_play" to false) {
             c.playing("t-farol") && c.stateFlow.value.positionMs == 1_000L
         }
+        // Later polls bring nothing: the modes, the track and the queue stay as the commands left them.
+        repeat(2) { waitFor("an empty poll", poll) { server.deviceState(deviceId)!!["pending_commands"] == 0 } }
+        assertEquals(2, c.stateFlow.value.currentIndex)
+        assertEquals(RepeatMode.ONE, c.stateFlow.value.repeatMode)
+        assertTrue(c.playing("t-farol"))
     }
 }
