@@ -89,7 +89,7 @@ class PlaybackControllerTest {
 
     private val tick = Duration.ofMillis(10)
     private val poll = Duration.ofMillis(1_000)
-    private val fine = Duration.ofMillis(50)
+    private val fine = Duration.ofMillis(10)
 
     private fun waitFor(what: String, step: Duration = Duration.ZERO, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -260,6 +260,7 @@ class PlaybackControllerTest {
         command("seek", "position_seconds" to 2) { c.stateFlow.value.positionMs == 2_000L }
         command("prev", step = fine) { c.playing("t-onda") && player.playWhenReady }
         command("pause", step = fine) { !player.playWhenReady }
+        command("seek", "position_seconds" to 0) { player.currentPosition == 0L }
         command("toggle", step = fine) { player.playWhenReady }
         command("pause", step = fine) { !player.playWhenReady }
         command("seek", "position_seconds" to 0) { player.currentPosition == 0L }
