@@ -41,6 +41,8 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+
+import br.com.mivenor.zalrivan.tv.MainActivity;
 import android.os.Bundle;
 
 import app.playback.PlaybackComponent;
@@ -165,7 +167,7 @@ public final class ZalrivanPlaybackService extends MediaSessionService implement
         ExoPlayer player = playerBuilder.build();
 
         // Intent da sessão que reabre a MainActivity.
-        Intent activityIntent = new Intent().setClassName(this, "br.com.mivenor.zalrivan.tv.MainActivity");
+        Intent activityIntent = new Intent(this, MainActivity.class);
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front instead of
         // stacking a new one, and FLAG_UPDATE_CURRENT refreshes an existing PendingIntent with
         // request code 0.
