@@ -543,12 +543,6 @@ class MediaRepository(
         }
     }
 
-    /** The TV's device id, "tv-" and 12 hex digits, made on first use and kept after that. */
-    suspend fun ensureDeviceId(): String = prefs.ensureSessionId()
-
-    /** The stored device name, or the one built from the model when none of two or more characters is stored. */
-    suspend fun resolveDeviceName(): String = prefs.resolveDisplayName()
-
     suspend fun renameDevice(deviceName: String): String {
         // The name is trimmed and then cut to 80 characters. The length check runs on that result,
         // so "  a " is rejected before any network call.

@@ -37,10 +37,9 @@ class PlaybackRepositoryTest {
 
     @Test
     fun deviceIdIsMadeOnceAndKept() = runBlocking {
-        // The playback controller asks MediaRepository, which hands on to the preferences.
-        val first = media().ensureDeviceId()
+        val first = PlaybackRepository(context, Json).ensureSessionId()
         assertTrue(first, first.matches(Regex("tv-[0-9a-f]{12}")))
-        assertEquals(first, media().ensureDeviceId())
+        assertEquals(first, PlaybackRepository(context, Json).ensureSessionId())
         assertEquals(first, PlaybackRepository(context, Json).deviceIdFlow.first())
     }
 
