@@ -19,7 +19,10 @@ public class a_2 implements r4.e_2, r4.f_2, r4.g_2 {
      * Kotlin's function casts take a class's lowest FunctionN as its arity.
      */
     static Object block(Object block) {
-        if (block instanceof ComposableLambda) {  // a Kotlin composable lambda is already real
+        if (block instanceof a_2) {
+            return ((a_2) block).real;
+        }
+        if (block instanceof ComposableLambda || block instanceof kotlin.jvm.internal.FunctionBase) {
             return block;
         }
         if (block instanceof kotlin.jvm.functions.Function4) {
