@@ -47,7 +47,8 @@ import javax.imageio.ImageIO;
 public final class StandInServer {
 
     /** Seconds of sine tone each track's audio file holds. */
-    static final int AUDIO_SECONDS = 5;
+    /** Length of the generated tone; a test that must not reach a track's end sets it longer. */
+    public static int audioSeconds = 5;
     static final long PAIRING_TTL_SECONDS = 600;
     static final String PAIR_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
@@ -600,7 +601,7 @@ public final class StandInServer {
 
     /** A mono 16-bit 8 kHz sine tone whose pitch follows the track id. */
     static byte[] wav(String id) {
-        int rate = 8000, samples = rate * AUDIO_SECONDS;
+        int rate = 8000, samples = rate * audioSeconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
                 .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1)

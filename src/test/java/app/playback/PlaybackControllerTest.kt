@@ -29,7 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,6 +68,7 @@ class PlaybackControllerTest {
         shadowOf(Looper.getMainLooper()).idle()
         service.destroy()
         server.stop()
+        StandInServer.audioSeconds = 5
         System.clearProperty(LibraryApi.BASE_URL_PROPERTY)
     }
 
@@ -241,11 +241,11 @@ class PlaybackControllerTest {
         assertEquals(1_500L, player.currentPosition)
     }
 
-    // Passes about half the runs: Robolectric's audio sink counts buffered audio as played, so a
-    // track can end (and repeat) just after a pause or before release_audio arrives.
-    @Ignore("timing-dependent under Robolectric's fake clock; run it alone with -Dtest")
     @Test
     fun remoteCommandsActOnce() {
+        // Robolectric's audio sink counts buffered audio as played; a long tone keeps every track
+        // from reaching its end (and repeating) while the commands arrive.
+        StandInServer.audioSeconds = 120
         val g = start()
         val c = g.controller
         // Loaded but not started, so nothing moves until a command says so.
