@@ -35,7 +35,7 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
     public final Object j(Object authUser, Object continuation) {
         AuthUser user = (AuthUser) authUser;
         MediaChangeHandler handler = (MediaChangeHandler) n((i4.d_2) continuation, user);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         handler.q(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
     public final Object j(Object set, Object continuation) {
         Set keys = (Set) set;
         SelectedKeysCollector collector = (SelectedKeysCollector) n((i4.d_2) continuation, keys);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         collector.q(unit);
         return unit;
     }

@@ -103,6 +103,6 @@ public final class LibraryDaoImpl implements LibraryDao {
     /** Runs PrefKeys.syncLibrary, the deletes and inserts, inside one Room transaction. */
     @Override
     public final Object replaceLibrary(List<LibraryItemEntity> playlists, List<LibraryItemEntity> albums, List<LibraryItemEntity> artists, List<FavoriteTrackEntity> favorites, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, c -> PrefKeys.syncLibrary(this, new ArrayList(playlists), new ArrayList(albums), new ArrayList(artists), new ArrayList(favorites), c), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new CompositeLambda(this, new ArrayList(playlists), new ArrayList(albums), new ArrayList(artists), new ArrayList(favorites), 0), continuation);
     }
 }
