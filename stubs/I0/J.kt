@@ -53,7 +53,7 @@ class J(@JvmField val style: TextStyle) {
         }
 
         // copy(color, fontSize, ...) as the compiled code calls it: the mask's set bits mark the
-        // arguments left at their defaults (every call here passes only the colour).
+        // arguments left at their defaults (the calls pass the colour, the size or the weight).
         @JvmStatic
         fun a(
             style: J, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
@@ -62,6 +62,7 @@ class J(@JvmField val style: TextStyle) {
             style.style.copy(
                 color = if (mask and 1 == 0) Color(color.toULong()) else style.style.color,
                 fontSize = if (mask and 2 == 0) textUnit(fontSize) else style.style.fontSize,
+                fontWeight = if (mask and 4 == 0) (fontWeight as y_2?)?.real else style.style.fontWeight,
             )
         )
     }

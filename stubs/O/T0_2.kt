@@ -29,4 +29,10 @@ class T0_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun v(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 
     fun k() { real.close() }
+
+    fun p(x: Float) { real.horizontalLineTo(x) }
+
+    fun q(dx: Float) { real.horizontalLineToRelative(dx) }
+
+    fun y(dy: Float) { real.verticalLineToRelative(dy) }
 }

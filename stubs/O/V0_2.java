@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public final class V0_2 {
+public class V0_2 {
     public final ProvidableCompositionLocal real;
 
     /** staticCompositionLocalOf(defaultFactory). */
@@ -17,5 +17,10 @@ public final class V0_2 {
     /** provides(value). */
     public final ProvidedValue a(Object value) {
         return real.provides(value);
+    }
+
+    /** The name over a real local that is made elsewhere (a library's, or one with a computed default). */
+    public V0_2(ProvidableCompositionLocal real) {
+        this.real = real;
     }
 }

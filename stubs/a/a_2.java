@@ -11,4 +11,9 @@ public final class a_2 {
     public static n0.f_2 G() {
         return new n0.f_2(androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Search. */
+    public static n0.f_2 K() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE));
+    }
 }

@@ -14,4 +14,9 @@ public final class h_2 {
     public static l_2 t(Modifier modifier, Shape shape) {
         return l_2.of(ClipKt.clip(l_2.real(modifier), shape));
     }
+
+    /** collectAsState() of a StateFlow (its current value first). */
+    public static O.U0_2 x(kotlinx.coroutines.flow.StateFlow flow, O.p_2 composer) {
+        return new O.U0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
 }

@@ -17,4 +17,20 @@ public final class e_2 {
     public static l_2 g(Modifier modifier, float width, long color, Shape shape) {
         return l_2.call(BORDER, l_2.real(modifier), width, color, shape);
     }
+
+    private static final Method CLICKABLE_DEFAULT = l_2.factory(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", 7);
+
+    /**
+     * The clickable key/card modifier (merged into this class): the focus requester when one is
+     * given, then clickable(onClick), which also makes it focusable for the remote. The shape,
+     * colour and flag arguments the compiled call passes are left at their defaults by its mask.
+     */
+    public static l_2 v(Modifier modifier, Shape shape, long color, long focusedColor, boolean flag,
+            f0.n_2 focusRequester, Object interactionSource, r4.a_2 onClick, int mask) {
+        Modifier base = l_2.real(modifier);
+        if (focusRequester != null) {
+            base = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester.real);
+        }
+        return l_2.call(CLICKABLE_DEFAULT, base, true, null, null, onClick, 7, null);
+    }
 }

@@ -36,4 +36,7 @@ public final class l_2 {
         return new n0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Stand-in cache of the Icons.Rounded.Mic vector (material-icons-extended); the compiled code builds it itself. */
+    public static n0.f_2 c;
 }

@@ -35,4 +35,14 @@ public final class AppColors {
     public static long getError() {
         return ZalrivanColors.highlight;
     }
+
+    // The names the search screen reads as fields: the same surface as getSurface, text in the
+    // primary colour on it, and white on the accent.
+    public static final AppColors INSTANCE = new AppColors();
+    public static final long surface = ZalrivanColors.surface;
+    public static final long surfaceVariant = ZalrivanColors.background;
+    public static final long accent = ZalrivanColors.accent;
+    public static final long onAccent = ZalrivanColors.white;
+    public static final long textPrimary = ZalrivanColors.primary;
+    public static final long textSecondary = ZalrivanColors.muted;
 }

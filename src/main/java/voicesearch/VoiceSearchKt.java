@@ -37,7 +37,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e4.z_2;
@@ -62,7 +66,6 @@ import x.H_2;
 import x.s_2;
 import x.u_2;
 
-import z0.O_2;
 
 /**
  * Holds only static members: the shared keyRows layout and four drawing functions, so there is no
@@ -179,7 +182,7 @@ public abstract class VoiceSearchKt {
         // computed iBits2. If composer.t() returns null, nothing is stored.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n3.h_2(label, icon, onClick, modifier, i);
+            scope.d = new ScreenRecomposer(2, label, icon, onClick, modifier, i);
         }
     }
 
@@ -187,7 +190,7 @@ public abstract class VoiceSearchKt {
      * Shows search results in a grid built by c1.d_2.h, with each item built by the remembered
      * n3.g_2 content object. Mask i uses slot bits 1-3 for results and 4-6 for onClick.
      */
-    public static final void ResultCard(h3.m_2 results, r4.c_2 onClick, p_2 composer, int i) {
+    public static final void ResultCard(app.model.SearchResults results, r4.c_2 onClick, p_2 composer, int i) {
         int iBits;
         composer.W(-1686982415);
         if ((i & 6) == 0) {
@@ -221,7 +224,7 @@ public abstract class VoiceSearchKt {
             // dimens.bottomPadding. For example, scale 1.5 gives 36 on three sides.
             float padding = dimens.scale * 24.0f;
             C_2 contentPadding = new C_2(padding, padding, padding, dimens.bottomPadding);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            o_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.U(1858310735);
             // (iBits & 112) == 32 is true when onClick's slot holds its changed value. The
             // non-short-circuit | makes composer.h(results) and composer.f(typography) run on
@@ -231,7 +234,7 @@ public abstract class VoiceSearchKt {
             // The content object is rebuilt when any input reports a change or composer.K()
             // returns the O.l_2.a marker. Otherwise, the stored object is reused.
             if (changed || objRememberedValue == O.l_2.a) {
-                objRememberedValue = new n3.g_2(results, typography, onClick, 3);
+                objRememberedValue = new ResultGridContent(results, typography, onClick);
                 composer.e0(objRememberedValue);
             }
             r4.c_2 content = (r4.c_2) objRememberedValue;
@@ -243,7 +246,7 @@ public abstract class VoiceSearchKt {
         o0_2 scope = composer.t();
         if (scope != null) {
             // The restart object keeps results, onClick and the original mask i for a later pass.
-            scope.d = new k3.m_2(results, onClick, i, 2);
+            scope.d = new ScreenRecomposer(1, results, onClick, null, null, i);
         }
     }
 
@@ -277,11 +280,11 @@ public abstract class VoiceSearchKt {
             // receives.
             U0_2 query = b5.h_2.x(results.query, composer);
             U0_2 uiState = b5.h_2.x(results.uiState, composer);
-            V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             composer.U(-43025528);
             Object objRememberedValue = composer.K();
-            U_2 emptyKey = O.l_2.a;
+            Object emptyKey = O.l_2.a;
             // The speech recognizer intent is created once and kept across recompositions.
             if (objRememberedValue == emptyKey) {
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -318,7 +321,7 @@ public abstract class VoiceSearchKt {
             if (changed2 || objRememberedValue3 == emptyKey) {
                 // The result handler wraps results in an O4.d_2 and is rebuilt only when
                 // composer.h(results) is true.
-                objRememberedValue3 = new O4.d_2(8, results);
+                objRememberedValue3 = new SpeechResultHandler(results);
                 composer.e0(objRememberedValue3);
             }
             r4.c_2 onResult = (r4.c_2) objRememberedValue3;
@@ -331,7 +334,7 @@ public abstract class VoiceSearchKt {
             composer.V(1418020823);
             // The owner comes first from composer.k(e.d_2.a). Only if that is null does the code
             // search the Context chain.
-            g.h_2 registryOwner = (g.h_2) composer.k(e.d_2.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.k(e.d_2.a);
             if (registryOwner == null) {
                 Context next = (Context) composer.k(localContext);
                 // The loop unwraps getBaseContext() step by step. It stops with the first g.h_2 it
@@ -341,13 +344,13 @@ public abstract class VoiceSearchKt {
                     if (!(next instanceof ContextWrapper)) {
                         next = null;
                         break;
-                    } else if (next instanceof g.h_2) {
+                    } else if (next instanceof ActivityResultRegistryOwner) {
                         break;
                     } else {
                         next = ((ContextWrapper) next).getBaseContext();
                     }
                 }
-                registryOwner = (g.h_2) next;
+                registryOwner = (ActivityResultRegistryOwner) next;
             }
             composer.p(false);
             // Without an owner from either source, the screen cannot be built and this exception
@@ -357,7 +360,7 @@ public abstract class VoiceSearchKt {
             }
             // The owner is cast to d.m_2, and its field t is the registry used below. A g.h_2 that
             // is not a d.m_2 would make this cast throw ClassCastException.
-            d.m_2 activity = (d.m_2) registryOwner;
+            ComponentActivity activity = (ComponentActivity) registryOwner;
             composer.V(-1672765924);
             // callbacks and resultLauncher are each created only when composer.K() returns the
             // marker. The launcher is built around the same callbacks object that j0_2 later
@@ -379,7 +382,7 @@ public abstract class VoiceSearchKt {
             composer.p(false);
             composer.V(-1672765582);
             boolean changedCallbacks = composer.f(callbacks);
-            d.k_2 registry = activity.t;
+            ActivityResultRegistry registry = activity.getActivityResultRegistry();
             // The registration object is rebuilt when callbacks, registry, key, contract or the
             // current result handler report a change. The | operator evaluates all five tests.
             boolean changed3 = changedCallbacks | composer.f(registry) | composer.f(registryKey) | composer.f(contract) | composer.f(currentOnResult);
@@ -483,7 +486,7 @@ public abstract class VoiceSearchKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n3.b_2(results, onCardClick, modifier2, i, 4);
+            scope.d = new ScreenRecomposer(0, results, onCardClick, modifier2, null, i);
         }
     }
 
@@ -564,7 +567,7 @@ public abstract class VoiceSearchKt {
             AppTypography typography = themeValues2.typography;
             composer.U(-1754137205);
             Object objRememberedValue = composer.K();
-            U_2 emptyKey = O.l_2.a;
+            Object emptyKey = O.l_2.a;
             // Only one focusRequester exists per placement of this content. It is created once,
             // when composer.K() returns the marker.
             if (objRememberedValue == emptyKey) {
@@ -573,7 +576,7 @@ public abstract class VoiceSearchKt {
             }
             f0.n_2 focusRequester = (f0.n_2) objRememberedValue;
             composer.p(false);
-            z_2 unitValue = z_2.a;
+            kotlin.Unit unitValue = z_2.a;
             composer.U(-1754135382);
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == emptyKey) {
@@ -615,8 +618,8 @@ public abstract class VoiceSearchKt {
             // The keyboard pane passes 0.42 to t0.b_2.t and the results pane passes 0.58, which
             // add up to 1, and both also get c_2.b.
             o_2 modifierChainT = t0.b_2.t(0.42f);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            o_2 modifierChain3 = ((O_2) modifierChainT).d(fillMaxHeight);
+            o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            o_2 modifierChain3 = modifierChainT.d(fillMaxHeight);
             float spacingLarge;
             x.e_2 columnSpacing = new x.e_2(spacingLarge = dimens.spacingLarge);
             a0.e_2 centerAlign = a0.b_2.x;
@@ -846,7 +849,7 @@ public abstract class VoiceSearchKt {
                     boolean changed = (iBits & 7168) == 2048 | composer.f(str2);
                     Object objRememberedValue3 = composer.K();
                     if (changed || objRememberedValue3 == emptyKey) {
-                        objRememberedValue3 = new S4.v(onCharClick, 7, str2);
+                        objRememberedValue3 = new KeyClickAction(onCharClick, str2);
                         composer.e0(objRememberedValue3);
                     }
                     r4.a_2 onKeyClick = (r4.a_2) objRememberedValue3;

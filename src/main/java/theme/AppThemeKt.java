@@ -1,0 +1,18 @@
+/*
+ * The theme under the names the search screen reads. LocalAppTheme is not provided by anyone: its
+ * value is computed from the ZalrivanThemeValues that ZalrivanTheme provides, so it follows the
+ * same screen scale.
+ */
+package theme;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import O.V0_2;
+
+import zalrivan.theme.ZalrivanThemeKt;
+import zalrivan.theme.ZalrivanThemeValues;
+
+public abstract class AppThemeKt {
+    public static final V0_2 LocalAppTheme = new V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> AppThemeValues.of((ZalrivanThemeValues) scope.getCurrentValue(ZalrivanThemeKt.localValues.real))));
+}

@@ -1,0 +1,41 @@
+/*
+ * Restart block of VoiceSearchScreen (kind 0), ResultCard (kind 1) and SpecialKey (kind 2): when
+ * its scope recomposes, it calls the same function again with the arguments it kept and the
+ * original changed flags marked as forced.
+ */
+package voicesearch;
+
+import O.p_2;
+
+public final class ScreenRecomposer implements r4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ScreenRecomposer(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        p_2 composer = (p_2) obj;
+        int flags = O.d_2.Y(this.changed | 1);
+        if (this.kind == 0) {
+            VoiceSearchKt.VoiceSearchScreen((SearchResults) this.first, (r4.c_2) this.second, (a0.o_2) this.third, composer, flags);
+        } else if (this.kind == 1) {
+            VoiceSearchKt.ResultCard((app.model.SearchResults) this.first, (r4.c_2) this.second, composer, flags);
+        } else {
+            VoiceSearchKt.SpecialKey((String) this.first, (n0.f_2) this.second, (r4.a_2) this.third, (a0.o_2) this.fourth, composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
