@@ -1,0 +1,8 @@
+// Adapter: measure.ContentScales is androidx.compose.ui.layout.ContentScale.Companion under the name the decompiled code uses.
+package measure
+
+object ContentScales {
+    // ContentScale.Fit under this type.
+    @JvmField
+    val fit: ContentScale = object : ContentScale, androidx.compose.ui.layout.ContentScale by androidx.compose.ui.layout.ContentScale.Fit {}
+}
