@@ -114,11 +114,16 @@ public class Composer extends state.ComposeContext {
         return real.changed(value);
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final LocalMap currentLocalMap() {
+        return new O.k0_2(real.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final LocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** consume(local) for a local under its readable name. */
+    public final Object consume(LocalKey local) {
+        return real.consume(local.real);
     }
 }

@@ -19,7 +19,6 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import basics.Alignment;
 import basics.Alignments;
@@ -61,7 +60,7 @@ import coroutines.Scope;
 
 import direction.LayoutDirection;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import errors.NoWhenBranch;
 
@@ -581,7 +580,7 @@ public abstract class TvScreens {
          // satisfies the == 4 clause, which forces a rebuild.
          boolean providerChanged = (contentBits & 0xe ^ 6) > 4 && composer.changed(state) || (contentBits & 6) == 4;
          Object providerValue = composer.rememberedValue();
-         RuntimeToken empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (providerChanged || providerValue == empty) {
             // ItemScope starts with both maximum sizes held in int states set to
             // Integer.MAX_VALUE. The provider built from it is therefore created before any
@@ -749,7 +748,7 @@ public abstract class TvScreens {
          composer.startReplaceGroup(-974485599);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object selectTabValue = composer.rememberedValue();
-         RuntimeToken empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The bound reference is remembered against the view-model instance, so the callback
          // keeps its identity across recompositions. LibraryContent's changedInstance check on
          // onSelectTab then reports it unchanged.
@@ -836,7 +835,7 @@ public abstract class TvScreens {
          // recomposition. The tab buttons, the refresh button's focus links and the initial-focus
          // effect all share these objects.
          Object firstTabValue = composer.rememberedValue();
-         RuntimeToken empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (firstTabValue == empty) {
             firstTabValue = new FocusRequester();
             composer.updateRememberedValue(firstTabValue);
@@ -855,7 +854,7 @@ public abstract class TvScreens {
          }
          FocusRequester refreshFocus = (FocusRequester) refreshFocusValue;
          composer.end(false);
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          composer.startReplaceGroup(-564064348);
          Object focusEffectValue = composer.rememberedValue();
          if (focusEffectValue == empty) {
@@ -1067,7 +1066,7 @@ public abstract class TvScreens {
                // dimens.contentBottomPadding. At scale 1.5 the first three are 36.
                float edge = scale * 24.0F;
                PaddingValues listPadding = new PaddingValues(edge, edge, edge, bottomPadding);
-               FillElement fill = androidx.compose.foundation.layout.c_2.c;
+               Modifier fill = androidx.compose.foundation.layout.c_2.c;
                composer.startReplaceGroup(-1276837506);
                // The track items are rebuilt when the state instance, dimens, typography, or
                // onPlayFavoriteTrack's slot (16384 means changed) differs.
@@ -1102,7 +1101,7 @@ public abstract class TvScreens {
                SpacedBy horizontalSpacing = new SpacedBy(tabSpacing);
                float edge = scale * 24.0F;
                PaddingValues gridPadding = new PaddingValues(edge, edge, edge, bottomPadding);
-               FillElement fill = androidx.compose.foundation.layout.c_2.c;
+               Modifier fill = androidx.compose.foundation.layout.c_2.c;
                composer.startReplaceGroup(-1276703268);
                // The card items are rebuilt when onCardClick's slot reads 2048 (changed) or the
                // state instance differs, and otherwise reused.
@@ -1217,14 +1216,14 @@ public abstract class TvScreens {
          ZalrivanTypographyTokens typography = typographyTheme.typography;
          composer.startReplaceGroup(1575015365);
          Object gridFocusValue = composer.rememberedValue();
-         RuntimeToken empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (gridFocusValue == empty) {
             gridFocusValue = new FocusRequester();
             composer.updateRememberedValue(gridFocusValue);
          }
          FocusRequester gridFocus = (FocusRequester) gridFocusValue;
          composer.end(false);
-         FillElement fill = androidx.compose.foundation.layout.c_2.c;
+         Modifier fill = androidx.compose.foundation.layout.c_2.c;
          Modifier columnModifier = modifier.then(fill);
          TopArrangement top = Arrangement.top;
          float spacing = dimens.itemSpacing;

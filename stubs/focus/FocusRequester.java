@@ -1,0 +1,14 @@
+// Adapter: focus.FocusRequester is androidx.compose.ui.focus.FocusRequester under the name the decompiled code uses.
+package focus;
+
+public final class FocusRequester {
+    public final androidx.compose.ui.focus.FocusRequester real;
+
+    public FocusRequester() {
+        this.real = new androidx.compose.ui.focus.FocusRequester();
+    }
+
+    public void requestFocus() {
+        real.requestFocus();
+    }
+}
