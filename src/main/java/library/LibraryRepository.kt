@@ -9,6 +9,7 @@ package library
 import app.model.LibraryKind
 import app.model.MediaCardItem
 import app.model.MediaKind
+import app.zalrivan.session.FavoriteTrackEntity
 import app.zalrivan.session.FavoriteTrackFactory
 import app.zalrivan.session.LibraryItemEntity
 import app.zalrivan.session.PlaybackRepository
@@ -32,6 +33,12 @@ class LibraryRepository(
      */
     fun observeLibraryIds(): Flow<Set<String>> =
         dao.observeLibraryIds().map { ids -> ids.toSet() }
+
+    /** Saved rows of one tab, newest first. */
+    fun observeLibraryItems(tab: LibraryKind): Flow<List<LibraryItemEntity>> = dao.observeLibraryItems(tab.name)
+
+    /** Favourite track rows, newest first. */
+    fun observeFavoriteTracks(): Flow<List<FavoriteTrackEntity>> = dao.observeFavoriteTracks()
 
     suspend fun syncLibrary() {
 

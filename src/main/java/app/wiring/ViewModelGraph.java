@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.home.HomeViewModel;
 
+import library.LibraryViewModel;
+
+import radio.RadioViewModel;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -32,7 +36,9 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
-        return Map.of(HomeViewModel.class, home);
+        Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
+        Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
+        return Map.of(HomeViewModel.class, home, LibraryViewModel.class, library, RadioViewModel.class, radio);
     }
 
     @Override

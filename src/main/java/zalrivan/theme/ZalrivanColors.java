@@ -44,4 +44,8 @@ public final class ZalrivanColors {
     public static long getSecondary()  { return secondary; }
     public static long getSurface()    { return surface; }
     public static long getBackground() { return background; }
+
+    /** Content colours over primary and surface, under the names the library buttons read. */
+    public static final long onPrimary = white;
+    public static final long onSurface = primaryDark;
 }

@@ -88,6 +88,12 @@ public final class ZalrivanDimens {
         this.spaceMd              = 24f * scale;
         this.spaceLg              = 36f * scale;
         this.spaceXl              = 48f * scale;
+        // The same sizes under the names the library and radio screens read.
+        this.itemSpacing          = spaceMd;
+        this.cardWidth            = cardSize;
+        this.cardGap              = spaceSm;
+        this.contentBottomPadding = overscanPadding;
+        this.buttonHeight         = pillButtonHeight;
     }
 
     /**
@@ -286,4 +292,10 @@ public final class ZalrivanDimens {
         return builder.append(U0.e_2.b(spaceSm)).append(", spaceMd=").append(U0.e_2.b(spaceMd)).append(", spaceLg=")
                 .append(U0.e_2.b(spaceLg)).append(", spaceXl=").append(U0.e_2.b(spaceXl)).append(")").toString();
     }
+
+    public final float itemSpacing;
+    public final float cardWidth;
+    public final float cardGap;
+    public final float contentBottomPadding;
+    public final float buttonHeight;
 }
