@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.coroutines.Continuation;
 
 /** LazyLayoutSemanticState(state, isVertical): every call goes to the real one. */
-public final class LazySemantics implements LazyLayoutSemanticState {
+public final class LazySemantics implements common.LazySemanticState {
     public final LazyLayoutSemanticState real;
 
     public LazySemantics(LazyListState state, boolean isVertical) {
