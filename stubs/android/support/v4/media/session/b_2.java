@@ -1,0 +1,28 @@
+// Adapter: android.support.v4.media.session.b_2 is androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (q is the cached Rounded.Sensors icon) under the name the decompiled code uses.
+package android.support.v4.media.session;
+
+import a0.l_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class b_2 {
+    /** The icon, built on first use by its caller and kept here. */
+    public static vector.ImageVector q;
+
+    private b_2() {
+    }
+
+    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled). */
+    public static l_2 F(Modifier modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
+            Object orientation, boolean enabled, runtime.Composer composer, int changed) {
+        return l_2.of(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(l_2.real(modifier),
+                (LazyLayoutBeyondBoundsState) runtime.ComposeRuntime.real(state),
+                (LazyLayoutBeyondBoundsInfo) runtime.ComposeRuntime.real(beyondBoundsInfo), reverseLayout,
+                (LayoutDirection) runtime.ComposeRuntime.real(layoutDirection), (Orientation) runtime.ComposeRuntime.real(orientation),
+                enabled, composer.real, changed));
+    }
+}
