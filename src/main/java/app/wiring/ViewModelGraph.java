@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModel;
 import app.home.HomeViewModel;
 import app.search.VoiceSearchState;
 
+import library.LibraryViewModel;
+
+import radio.RadioViewModel;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -33,8 +37,10 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
+        Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
+        Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
         Provider<ViewModel> search = () -> new VoiceSearchState(app.mediaRepository());
-        return Map.of(HomeViewModel.class, home, VoiceSearchState.class, search);
+        return Map.of(HomeViewModel.class, home, LibraryViewModel.class, library, RadioViewModel.class, radio, VoiceSearchState.class, search);
     }
 
     @Override
