@@ -4,13 +4,13 @@
  */
 package app.detail;
 
-import G4.M_2;
-import G4.S_2;
-import G4.c0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.J;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.MediaKind;
 
@@ -23,16 +23,16 @@ import library.MediaRepository;
 
 import java.util.Set;
 
-public final class CollectionViewModel extends Q_2 {
+public final class CollectionViewModel extends ViewModel {
     public final MediaRepository musicRepository;
     public final MediaKind kind;
     public final LibraryRepository libraryRepository;
     public final String collectionId;
-    public final c0_2 uiState;
-    public final M_2 state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
     public Set savedIds;
 
-    public CollectionViewModel(J savedStateHandle, MediaRepository musicRepository, LibraryRepository libraryRepository) {
+    public CollectionViewModel(SavedStateHandle savedStateHandle, MediaRepository musicRepository, LibraryRepository libraryRepository) {
         s4.j_2.f(savedStateHandle, "savedStateHandle");
         s4.j_2.f(musicRepository, "musicRepository");
         s4.j_2.f(libraryRepository, "libraryRepository");
@@ -41,21 +41,21 @@ public final class CollectionViewModel extends Q_2 {
         MediaKind$Companion companion = MediaKind.Companion;
         // A missing "kind" entry falls back to "playlist" before MediaKind$Companion.fromString
         // maps it.
-        String nullable = (String) savedStateHandle.b("kind");
+        String nullable = (String) savedStateHandle.get("kind");
         if (nullable == null) {
             nullable = "playlist";
         }
         companion.getClass();
         this.kind = MediaKind$Companion.fromString(nullable);
-        String nullable2 = (String) savedStateHandle.b("id");
+        String nullable2 = (String) savedStateHandle.get("id");
         // A missing "id" becomes an empty string, never null.
         this.collectionId = nullable2 == null ? "" : nullable2;
-        this.uiState = S_2.c(LoadingState.INSTANCE);
-        this.state = new M_2(this.uiState);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.state = FlowKt.asStateFlow(this.uiState);
         this.savedIds = x_2.l;
         // Both tasks receive this only after every field is assigned, so they see uiState, state
         // and savedIds already set. LibraryCollectTask is passed first, then LoadDetailsTask.
-        D4.C_2.r(L_2.k(this), null, null, new LibraryCollectTask(this, null), 3);
-        D4.C_2.r(L_2.k(this), null, null, new LoadDetailsTask(this, null), 3);
+        D4.C_2.r(ViewModelKt.getViewModelScope(this), null, null, new LibraryCollectTask(this, null), 3);
+        D4.C_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailsTask(this, null), 3);
     }
 }

@@ -4,10 +4,14 @@
  */
 package app.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class LibraryCollectTask(private val state: CollectionViewModel) {
+class LibraryCollectTask(private val state: CollectionViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        state.libraryRepository.observeLibraryIds().collectLatest(SavedSetUpdater(state))
+        state.libraryRepository.observeLibraryIds().collectLatest(SavedSetUpdater(state, null) as suspend (Set<String>) -> Unit)
     }
 }

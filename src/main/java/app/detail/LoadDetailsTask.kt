@@ -4,7 +4,12 @@
  */
 package app.detail
 
-class LoadDetailsTask(private val state: CollectionViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadDetailsTask(private val state: CollectionViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         state.uiState.value = UiState.Loading
         // The saved flag is true if the repository marks it saved or its id is already in the

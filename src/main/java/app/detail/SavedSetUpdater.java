@@ -5,7 +5,7 @@
  */
 package app.detail;
 
-import G4.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.MediaCollection;
 
@@ -26,7 +26,7 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         Set set = (Set) obj;
         SavedSetUpdater savedSetUpdater = (SavedSetUpdater) n((i4.d_2) obj2, set);
-        z_2 unitValue = z_2.a;
+        kotlin.Unit unitValue = z_2.a;
         savedSetUpdater.q(unitValue);
         return unitValue;
     }
@@ -40,7 +40,7 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        c0_2 mutableState;
+        MutableStateFlow mutableState;
         Object obj2;
         UiState uiState;
         boolean z;
@@ -69,7 +69,7 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
                 s4.j_2.f(collection, "collection");
                 uiState = new SuccessState(collection, z);
             }
-        } while (!mutableState.j(obj2, uiState));
+        } while (!mutableState.compareAndSet(obj2, uiState));
         return z_2.a;
     }
 }

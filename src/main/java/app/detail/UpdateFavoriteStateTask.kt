@@ -6,11 +6,17 @@ package app.detail
 
 import app.model.MediaCardItem
 import app.model.MediaCollection
+import app.model.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateFavoriteStateTask(
     private val state: CollectionViewModel,
     private val track: MediaCollection,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The repository returns the new saved status after the toggle; the library card is built
         // from the collection's own fields.
@@ -29,7 +35,7 @@ class UpdateFavoriteStateTask(
         updateLocal@ do {
             val previous = state.uiState.value
             val updated = when (previous) {
-                is UiState.Success -> previous.copy(
+                is SuccessState -> previous.copy(
                     collection = previous.collection.copy(isSaved = nowSaved),
                     isSaved = nowSaved,
                 )

@@ -41,3 +41,7 @@ fun MediaCollection.copy(
 
 val AuthUser.id: String
     get() = publicId
+
+// A library card named field by field, without a track.
+fun MediaCardItem(id: String, kind: MediaKind, title: String, subtitle: String, coverUrl: String, fallbackCover: String): MediaCardItem =
+    MediaCardItem(id, kind, title, subtitle, coverUrl, fallbackCover, null as Track?)

@@ -6,6 +6,7 @@ package app.wiring;
 
 import android.app.Activity;
 
+import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
 
 import br.com.mivenor.zalrivan.tv.MainActivity;
@@ -26,7 +27,7 @@ public final class ActivityGraph implements ActivityComponent, GeneratedComponen
     }
 
     public Map<Class<?>, Boolean> viewModelKeys() {
-        return Map.of(HomeViewModel.class, Boolean.TRUE);
+        return Map.of(HomeViewModel.class, Boolean.TRUE, CollectionViewModel.class, Boolean.TRUE);
     }
 
     public void injectMainActivity(MainActivity activity) {

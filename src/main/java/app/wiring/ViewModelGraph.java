@@ -7,6 +7,7 @@ package app.wiring;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -32,7 +33,8 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
-        return Map.of(HomeViewModel.class, home);
+        Provider<ViewModel> collection = () -> new CollectionViewModel(savedStateHandle, app.mediaRepository(), app.libraryRepository());
+        return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection);
     }
 
     @Override
