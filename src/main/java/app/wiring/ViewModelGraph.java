@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModel;
 import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
 
+import library.LibraryViewModel;
+
+import radio.RadioViewModel;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -34,7 +38,10 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
         Provider<ViewModel> collection = () -> new CollectionViewModel(savedStateHandle, app.mediaRepository(), app.libraryRepository());
-        return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection);
+        Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
+        Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
+        return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection, LibraryViewModel.class, library,
+                RadioViewModel.class, radio);
     }
 
     @Override
