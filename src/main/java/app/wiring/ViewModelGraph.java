@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
+import app.search.VoiceSearchState;
 
 import library.LibraryViewModel;
 
@@ -40,8 +41,9 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
         Provider<ViewModel> collection = () -> new CollectionViewModel(savedStateHandle, app.mediaRepository(), app.libraryRepository());
         Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
         Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
+        Provider<ViewModel> search = () -> new VoiceSearchState(app.mediaRepository());
         return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection, LibraryViewModel.class, library,
-                RadioViewModel.class, radio);
+                RadioViewModel.class, radio, VoiceSearchState.class, search);
     }
 
     @Override
