@@ -7,6 +7,7 @@ package app.wiring;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
 import app.search.VoiceSearchState;
 
@@ -37,10 +38,12 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
+        Provider<ViewModel> collection = () -> new CollectionViewModel(savedStateHandle, app.mediaRepository(), app.libraryRepository());
         Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
         Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
         Provider<ViewModel> search = () -> new VoiceSearchState(app.mediaRepository());
-        return Map.of(HomeViewModel.class, home, LibraryViewModel.class, library, RadioViewModel.class, radio, VoiceSearchState.class, search);
+        return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection, LibraryViewModel.class, library,
+                RadioViewModel.class, radio, VoiceSearchState.class, search);
     }
 
     @Override
