@@ -32,6 +32,7 @@ ROOTS = [
     ('androidx.room:room-ktx:2.6.1', 'compile'),
     ('androidx.datastore:datastore-preferences:1.1.1', 'compile'),
     ('io.coil-kt:coil:2.7.0', 'compile'),
+    ('io.coil-kt:coil-compose:2.7.0', 'compile'),
     ('io.coil-kt.coil3:coil-core-android:3.0.4', 'compile'),
     ('com.google.dagger:hilt-android:2.52', 'compile'),
     ('androidx.test:core:1.6.1', 'test'),

@@ -8,4 +8,14 @@ public final class n_2 {
     public static boolean v0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim(text). */
+    public static CharSequence N0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** removePrefix(text, prefix). */
+    public static String C0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 implements runtime.MutableState {
+public class a0_2 implements runtime.MutableState, U0_2 {
     public final State real;
 
     public a0_2(State real) {

@@ -26,4 +26,9 @@ public final class h_2 {
 
     /** Arrangement.Start under the type name the compiled code declares (x.a_2). */
     public static final a_2 a = a_2.Companion.getStart();
+
+    /** SpaceBetween. */
+    public static Arrangement.HorizontalOrVertical a() {
+        return Arrangement.INSTANCE.getSpaceBetween();
+    }
 }

@@ -20,9 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import app.model.AuthUser
+import app.model.PairingResult
+import app.model.TvPairPollResult
 import app.ui.components.ZalrivanButton
 import br.com.mivenor.zalrivan.tv.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import zalrivan.theme.ZalrivanColorValues
 import zalrivan.theme.ZalrivanDimens
 import zalrivan.theme.ZalrivanTypographyTokens
@@ -77,7 +81,7 @@ fun AccountDialogContent(
     account: AuthUser?,
     dimens: ZalrivanDimens,
     pairingRequested: MutableState<Boolean>,
-    onSubmit: ((String, String) -> Unit)?,
+    onSubmit: (suspend (String) -> String)?,
     typography: ZalrivanTypographyTokens,
     displayName: MutableState<String?>,
     coroutineScope: CoroutineScope,
@@ -91,7 +95,7 @@ fun AccountDialogContent(
     errorMessage: MutableState<String?>,
     onLogout: () -> Unit,
     onDismiss: () -> Unit,
-    pairingCode: MutableState<String?>,
+    pairingCode: MutableState<PairingResult?>,
     pairingUrl: MutableState<String?>,
     pairingAttempt: MutableIntState,
     email: MutableState<String>,
@@ -100,21 +104,47 @@ fun AccountDialogContent(
 ) {
 }
 
-// Starts a pairing attempt when one is requested and nobody is signed in: the holders of the
-// previous code and URL are cleared and the caller's onStartPairing runs the request.
+// Runs one pairing attempt while the activation code is showing (the e-mail form is not open)
+// and nobody is signed in: asks for a code, shows it, and polls until a phone authorizes it; the
+// signed-in user then goes to onPairingAuthorized. A failure or an expired code is shown as the
+// status line instead of the code; the dialog's "new code" button starts a new attempt.
 suspend fun runPairing(
     account: AuthUser?,
-    onPairingAuthorized: (String) -> Unit,
+    onPairingAuthorized: (AuthUser) -> Unit,
     pairingRequested: MutableState<Boolean>,
     pairingUrl: MutableState<String?>,
-    pairingCode: MutableState<String?>,
-    onStartPairing: (String?) -> Unit,
-    onPollPairing: (String, String) -> Unit,
+    pairingCode: MutableState<PairingResult?>,
+    onStartPairing: suspend () -> PairingResult,
+    onPollPairing: suspend (String) -> TvPairPollResult,
 ) {
-    if (account != null || !pairingRequested.value) {
+    if (account != null || pairingRequested.value) {
         return
     }
     pairingCode.value = null
     pairingUrl.value = null
-    onStartPairing(null)
+    try {
+        val pairing = onStartPairing()
+        pairingCode.value = pairing
+        val deadline = System.currentTimeMillis() + pairing.expiresIn * 1000L
+        while (true) {
+            delay(PAIRING_POLL_MS)
+            val result = onPollPairing(pairing.pairToken)
+            val user = result.user
+            if (result.status == "authorized" && user != null) {
+                onPairingAuthorized(user)
+                return
+            }
+            if (result.status == "expired" || System.currentTimeMillis() > deadline) {
+                pairingCode.value = null
+                pairingUrl.value = "Código expirado. Gere um novo código."
+                return
+            }
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        pairingUrl.value = e.message ?: "Não foi possível gerar código da TV."
+    }
 }
+
+private const val PAIRING_POLL_MS = 3_000L

@@ -22,7 +22,14 @@ import O.k0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.model.AuthUser;
+import app.model.PairingResult;
+import app.theme.Dimens;
+import app.theme.TypographyTokens;
+import app.tv.ui.TvScreens;
 
 /**
  * Instances hold no mutable fields of their own. Any value that changes between renders must sit
@@ -33,8 +40,8 @@ public final class ActivationScreen implements r4.e_2 {
      * Null selects the activation-code or sign-in mode. Non-null selects the profile mode, whose
      * e, b and a() values feed the avatar and detail text.
      */
-    public final h3.a_2 user;
-    public final s3.d_2 dimens;
+    public final AuthUser user;
+    public final Dimens dimens;
     /**
      * Its Boolean value chooses between the code mode and the sign-in mode when user is null, and
      * also sets the card width. It is handed to d3.m_2 with 3 from the code mode and with 2 from
@@ -46,7 +53,7 @@ public final class ActivationScreen implements r4.e_2 {
      * confirm button gets the row's leading true flag instead.
      */
     public final r4.e_2 onRename;
-    public final s3.f_2 typography;
+    public final TypographyTokens typography;
     public final a0_2 nameInput;
     public final J4.c_2 scope;
     /**
@@ -90,7 +97,7 @@ public final class ActivationScreen implements r4.e_2 {
      * Only stores the arguments, with no null checks or copies. user, onRename and signInError may
      * be null; render branches on each of those.
      */
-    public ActivationScreen(h3.a_2 user, s3.d_2 dimens, a0_2 showLoginForm, r4.e_2 onRename, s3.f_2 typography,
+    public ActivationScreen(AuthUser user, Dimens dimens, a0_2 showLoginForm, r4.e_2 onRename, TypographyTokens typography,
             a0_2 nameInput, J4.c_2 scope, boolean isSigningIn, r4.e_2 onSignIn, String signInError,
             String currentName, a0_2 editingName, a0_2 savingName, a0_2 nameError, a0_2 statusMessage,
             r4.a_2 onConfirm, r4.a_2 onCancel, a0_2 activationCode, a0_2 activationStatus, e0_2 codeRefresh,
@@ -158,8 +165,8 @@ public final class ActivationScreen implements r4.e_2 {
         } else {
             a0.l_2 modifier = a0.l_2.a;
             a0_2 showLoginForm = this.showLoginForm;
-            h3.a_2 user = this.user;
-            s3.d_2 dimens = this.dimens;
+            AuthUser user = this.user;
+            Dimens dimens = this.dimens;
             float width;
             float scale;
             // The width rule: no user with the form hidden gives 960, a user gives 860, and the
@@ -186,7 +193,7 @@ public final class ActivationScreen implements r4.e_2 {
             // code mode and the horizontal padding of the code box.
             float padding = dimens.y;
             a0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(bordered, padding);
-            x.e_2 cardArrangement = x.h_2.h(dimens.c());
+            Arrangement.Vertical cardArrangement = x.h_2.h(dimens.c());
             a0.e_2 columnStart = a0.b_2.x;
             // Every container below repeats this sequence: take the hash and locals, resolve the
             // modifier, call composer.Y, then create the node with l(factory) when A() is true or
@@ -216,11 +223,11 @@ public final class ActivationScreen implements r4.e_2 {
             // Sentinel compared with composer.K() results. A callback or request object is rebuilt
             // and stored with composer.e0 only when its keys changed or nothing is stored yet, so
             // unchanged renders reuse the same object.
-            U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             // Default text for the sign-in button. It is replaced with a resource string only when
             // isSigningIn is false, so a sign-in in progress shows "...".
             String actionLabel = "...";
-            s3.f_2 typography = this.typography;
+            TypographyTokens typography = this.typography;
             r4.a_2 onCancel = this.onCancel;
             // Profile mode. It nests a header row (avatar box plus name column), an info row, then
             // either the rename form or the action row. The composer.r() calls close them in
@@ -267,12 +274,12 @@ public final class ActivationScreen implements r4.e_2 {
                     T0.l_2.L(avatarHash, composer, avatarHash, avatarSetHash);
                 }
                 O.d_2.U(composer, avatarResolved, z0.f_2.d());
-                String avatarUrl = user.e;
+                String avatarUrl = user.avatarUrl;
                 // An image is loaded only when A4.n_2.v0 returns false for user.e. Otherwise a
                 // fixed icon of 40 × dimens.b() is drawn, and each path has its own U/s group key.
                 if (!A4.n_2.v0(avatarUrl)) {
                     composer.U(1212296515);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.U(-99438740);
                     // The F3.h_2 builder runs again only when the URL or the Context changes.
                     // Otherwise the stored F3.i_2 is reused, which avoids building a new request
@@ -292,7 +299,7 @@ public final class ActivationScreen implements r4.e_2 {
                     W.a_2 placeholder = W.b_2.c(1567940275, composer, new ImageSlot(dimens, 0));
                     // The request and user.b go to v3.n_2.a, with the ImageSlot content wrapped by
                     // W.b_2.c as the placeholder argument.
-                    v3.n_2.a(imageRequest, user.b, imageModifier, null, placeholder, composer, 1573248, 128952);
+                    v3.n_2.a(imageRequest, user.name, imageModifier, null, placeholder, composer, 1573248, 128952);
                     composer.s();
                 } else {
                     composer.U(1213364124);
@@ -326,8 +333,8 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, nameResolved, z0.f_2.d());
                 T_2.b(f5.l_2.E(2131558491, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, typography.b(), composer, 0, 0, 65534);
-                String userDetail = user.a();
-                T_2.b(f5.l_2.F(2131558486, new Object[]{user.b, userDetail}, composer), null, 0L, 0L, null, null,
+                String userDetail = user.getEmail();
+                T_2.b(f5.l_2.F(2131558486, new Object[]{user.name, userDetail}, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         I0.J.a(typography.c(), s3.c_2.e(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
                         0, 65534);
@@ -442,7 +449,7 @@ public final class ActivationScreen implements r4.e_2 {
                     if (valueChanged || valueHandler == empty) {
                         // Rebuilt only when nameInput changes. E4.d_2 receives both nameInput and
                         // nameError with the tag 2.
-                        valueHandler = new E4.d_2(nameInput, 2, nameError);
+                        valueHandler = new InputConsumer(nameInput, 2, nameError);
                         composer.e0(valueHandler);
                     }
                     r4.c_2 onValueChange = (r4.c_2) valueHandler;
@@ -496,13 +503,13 @@ public final class ActivationScreen implements r4.e_2 {
                     boolean saveChanged = composer.f(nameInput) | composer.h(scope) | composer.h(onRename);
                     Object saveAction = composer.K();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new SaveNameAction(scope, savingName, nameInput, nameError, onRename,
+                        saveAction = new MultiStateAction(scope, savingName, nameInput, nameError, onRename,
                                 statusMessage, editingName);
                         composer.e0(saveAction);
                     }
                     r4.a_2 onSave = (r4.a_2) saveAction;
                     composer.s();
-                    b1.e_2.g(saveLabel, onSave, null, true, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                    TvScreens.TvButton(saveLabel, onSave, null, true, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
                             12585984, 0, 1908);
                     String cancelLabel = f5.l_2.E(2131558452, composer);
                     composer.U(208315327);
@@ -518,7 +525,7 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.s();
                     // The cancel button gets false for the fourth flag, while the save button
                     // before it in the same row gets true.
-                    b1.e_2.g(cancelLabel, onCancelEdit, null, false, null, null, null, s3.c_2.c(), 0L, 0L, null,
+                    TvScreens.TvButton(cancelLabel, onCancelEdit, null, false, null, null, null, s3.c_2.c(), 0L, 0L, null,
                             composer, 12585984, 0, 1908);
                     // Closes the button row, then the rename form's U group opened at -1870040896.
                     composer.r();
@@ -571,21 +578,21 @@ public final class ActivationScreen implements r4.e_2 {
                         }
                         r4.a_2 onEdit = (r4.a_2) editAction;
                         composer.s();
-                        b1.e_2.g(editLabel, onEdit, null, true, c3.a_2.w(), null, null, s3.c_2.c(), 0L, 0L, null,
+                        TvScreens.TvButton(editLabel, onEdit, null, true, c3.a_2.w(), null, null, s3.c_2.c(), 0L, 0L, null,
                                 composer, 12585984, 0, 1892);
                     }
                     composer.s();
                     String confirmLabel = f5.l_2.E(2131558487, composer);
-                    // The fourth argument of b1.e_2.g is true for the first button of each row.
+                    // The fourth argument of TvScreens.TvButton is true for the first button of each row.
                     // With no edit button, confirm comes first and gets true; with onRename
                     // present, it gets false.
                     boolean confirmFirst = onRename == null;
                     long buttonColor = s3.c_2.c();
                     // onConfirm is passed as given, not cached, so a new instance with a different
                     // callback takes effect on the next render.
-                    b1.e_2.g(confirmLabel, onConfirm, null, confirmFirst, null, null, null, buttonColor, 0L, 0L, null,
+                    TvScreens.TvButton(confirmLabel, onConfirm, null, confirmFirst, null, null, null, buttonColor, 0L, 0L, null,
                             composer, 12582912, 0, 1908);
-                    b1.e_2.g(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L,
+                    TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L,
                             0L, null, composer, 12585984, 0, 1908);
                     composer.r();
                     composer.s();
@@ -639,14 +646,14 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 O.d_2.U(composer, qrResolved, z0.f_2.d());
                 U0_2 codeState = activationCode;
-                h3.q_2 code = (h3.q_2) codeState.getValue();
+                PairingResult code = (PairingResult) codeState.getValue();
                 U0_2 statusState = activationStatus;
                 // Three outcomes: with a code, b5.h_2.l draws from code.b(); with no code and a
                 // null status, the L.F_2.a indicator is shown; with no code but a status, the
                 // group is empty, keeping the U/s pairs matched.
                 if (code != null) {
                     composer.U(1222129994);
-                    b5.h_2.l(code.b(), dimens.b() * 280.0F, null, composer, 0);
+                    QrCode.show(code.getQrUrl(), dimens.b() * 280.0F, null, composer, 0);
                     composer.s();
                 } else if ((String) statusState.getValue() == null) {
                     composer.U(1222378614);
@@ -678,12 +685,12 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, detailsResolved, z0.f_2.d());
                 T_2.b(f5.l_2.E(2131558613, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, typography.c(), composer, 0, 0, 65534);
-                h3.q_2 codeForUrl = (h3.q_2) codeState.getValue();
+                PairingResult codeForUrl = (PairingResult) codeState.getValue();
                 String fullUrl;
                 String activationUrl;
                 // Uses code.c() only when both the code and c() are non-null, passing it with the
                 // literal prefix to A4.n_2.C0. Otherwise a fixed fallback string is shown.
-                if (codeForUrl != null && (fullUrl = codeForUrl.c()) != null) {
+                if (codeForUrl != null && (fullUrl = codeForUrl.getVerifyUrl()) != null) {
                     activationUrl = A4.n_2.C0(fullUrl, "https://");
                 } else {
                     activationUrl = "streaming.example/tv/activate";
@@ -725,11 +732,11 @@ public final class ActivationScreen implements r4.e_2 {
                     T0.l_2.L(codeBoxHash, composer, codeBoxHash, codeBoxSetHash);
                 }
                 O.d_2.U(composer, codeBoxResolved, z0.f_2.d());
-                h3.q_2 codeForText = (h3.q_2) codeState.getValue();
+                PairingResult codeForText = (PairingResult) codeState.getValue();
                 String codeText;
                 // Falls back to a fixed nine-character placeholder when the code or its a() is
                 // null, so the box keeps text in it while waiting.
-                if (codeForText == null || (codeText = codeForText.a()) == null) {
+                if (codeForText == null || (codeText = codeForText.getCode()) == null) {
                     codeText = "\u00b7\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7\u00b7";
                 }
                 // The code is drawn in typography.b() with a size of 44 × dimens.b() and letter
@@ -774,12 +781,12 @@ public final class ActivationScreen implements r4.e_2 {
                 // O4.c_2 over codeRefresh with the tag 3.
                 Object refreshAction = composer.K();
                 if (refreshAction == empty) {
-                    refreshAction = new O4.c_2(3, codeRefresh);
+                    refreshAction = new RefreshCodeAction(3, codeRefresh);
                     composer.e0(refreshAction);
                 }
                 r4.a_2 onRefresh = (r4.a_2) refreshAction;
                 composer.s();
-                b1.e_2.g(refreshLabel, onRefresh, null, true, f5.l_2.x(), null, null, s3.c_2.c(), 0L, 0L, null,
+                TvScreens.TvButton(refreshLabel, onRefresh, null, true, f5.l_2.x(), null, null, s3.c_2.c(), 0L, 0L, null,
                         composer, 12586032, 0, 1892);
                 String loginLabel = f5.l_2.E(2131558616, composer);
                 composer.U(208527065);
@@ -787,14 +794,14 @@ public final class ActivationScreen implements r4.e_2 {
                 // The sign-in form's back action mirrors it with the tag 2.
                 Object loginAction = composer.K();
                 if (loginAction == empty) {
-                    loginAction = new d3.m_2(showLoginForm, 3);
+                    loginAction = new LoginFormAction(showLoginForm, 3);
                     composer.e0(loginAction);
                 }
                 r4.a_2 onShowLogin = (r4.a_2) loginAction;
                 composer.s();
-                b1.e_2.g(loginLabel, onShowLogin, null, false, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                TvScreens.TvButton(loginLabel, onShowLogin, null, false, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
                         12586032, 0, 1908);
-                b1.e_2.g(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L, 0L,
+                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L, 0L,
                         null, composer, 12585984, 0, 1908);
                 composer.r();
                 composer.s();
@@ -913,20 +920,20 @@ public final class ActivationScreen implements r4.e_2 {
                 composer.s();
                 // The submit button takes the row's leading true flag. Back gets an icon from
                 // f5.d_2.x(), and cancel reuses the same onCancel as the other modes.
-                b1.e_2.g(actionLabel, onSubmit, null, true, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                TvScreens.TvButton(actionLabel, onSubmit, null, true, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
                         12585984, 0, 1908);
                 String backLabel = f5.l_2.E(2131558617, composer);
                 composer.U(208637882);
                 Object backAction = composer.K();
                 if (backAction == empty) {
-                    backAction = new d3.m_2(showLoginForm, 2);
+                    backAction = new LoginFormAction(showLoginForm, 2);
                     composer.e0(backAction);
                 }
                 r4.a_2 onBack = (r4.a_2) backAction;
                 composer.s();
-                b1.e_2.g(backLabel, onBack, null, false, f5.d_2.x(), null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                TvScreens.TvButton(backLabel, onBack, null, false, f5.d_2.x(), null, null, s3.c_2.c(), 0L, 0L, null, composer,
                         12586032, 0, 1892);
-                b1.e_2.g(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L, 0L,
+                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L, 0L,
                         null, composer, 12585984, 0, 1908);
                 composer.r();
                 composer.s();
@@ -961,7 +968,7 @@ public final class ActivationScreen implements r4.e_2 {
             long buttonColor = s3.c_2.c();
             // onChangeServer is passed directly without caching and gets false for the leading
             // flag. The icon comes from u4.a_2.c0().
-            b1.e_2.g(serverLabel, onChangeServer, null, false, serverIcon, null, null, buttonColor, 0L, 0L, null,
+            TvScreens.TvButton(serverLabel, onChangeServer, null, false, serverIcon, null, null, buttonColor, 0L, 0L, null,
                     composer, 12585984, 0, 1892);
             // The first r() closes the footer row and the second closes the card column opened at
             // the start of render.

@@ -76,6 +76,8 @@ import androidx.media3.common.Metadata
 import androidx.media3.common.util.Assertions
 import androidx.media3.extractor.metadata.MetadataInputBuffer
 import app.model.AuthUser
+import app.model.PairingResult
+import app.model.TvPairPollResult
 import app.ui.components.ZalrivanButton
 import app.ui.icons.ErrorIcon
 import app.update.AccountDialogContent
@@ -474,12 +476,12 @@ abstract class ComposeScreens {
             name: String?,
             signedIn: Boolean,
             message: String?,
-            onStartPairing: (String?) -> Unit,
-            onPollPairing: (String, String) -> Unit,
-            onPairingAuthorized: (String) -> Unit,
+            onStartPairing: suspend () -> PairingResult,
+            onPollPairing: suspend (String) -> TvPairPollResult,
+            onPairingAuthorized: (AuthUser) -> Unit,
             onLogin: (String, String) -> Unit,
             onLogout: () -> Unit,
-            onSubmit: ((String, String) -> Unit)?,
+            onSubmit: (suspend (String) -> String)?,
             onHelp: (() -> Unit)?,
             onDismiss: () -> Unit,
         ) {
@@ -490,7 +492,7 @@ abstract class ComposeScreens {
             // so reopening it starts with an empty form and no pairing code.
             val pairingRequested = remember { mutableStateOf(false) }
             val pairingAttempt = remember { mutableIntStateOf(0) }
-            val pairingCode = remember { mutableStateOf<String?>(null) }
+            val pairingCode = remember { mutableStateOf<PairingResult?>(null) }
             val pairingUrl = remember { mutableStateOf<String?>(null) }
             val email = remember { mutableStateOf("") }
             val password = remember { mutableStateOf("") }

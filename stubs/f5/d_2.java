@@ -1,0 +1,15 @@
+// Adapter: f5.d_2 is androidx.compose.material.icons (the rounded icons) under the name the decompiled code uses.
+package f5;
+
+import androidx.compose.material.icons.Icons;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
+                Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}
