@@ -17,6 +17,6 @@ public final class h_2 {
 
     /** collectAsState() of a StateFlow (its current value first). */
     public static O.U0_2 x(kotlinx.coroutines.flow.StateFlow flow, O.p_2 composer) {
-        return new O.U0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+        return new O.a0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 }

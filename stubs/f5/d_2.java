@@ -1,9 +1,17 @@
-// Stand-in: f5.d_2 holds the lazily built Icons.Rounded.Backspace vector of material-icons-extended (not a dependency here); the compiled code builds the vector itself and caches it in a.
+// Adapter: f5.d_2 is androidx.compose.material.icons (the rounded icons) under the name the decompiled code uses; a is the stand-in cache of Icons.Rounded.Backspace (material-icons-extended, not a dependency here), which the compiled code builds itself.
 package f5;
 
-public final class d_2 {
-    public static n0.f_2 a;
+import androidx.compose.material.icons.Icons;
 
+public final class d_2 {
     private d_2() {
     }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
+                Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static n0.f_2 a;
 }

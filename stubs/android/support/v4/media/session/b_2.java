@@ -1,4 +1,4 @@
-// Adapter: android.support.v4.media.session.b_2 is androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (q is the cached Rounded.Sensors icon) and androidx.compose.runtime.saveable.RememberSaveableKt (M), merged under the name the decompiled code uses.
+// Adapter: android.support.v4.media.session.b_2 is androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (q is the cached Rounded.Sensors icon; E and C are the Rounded.Person and Info icons) and androidx.compose.runtime.saveable.RememberSaveableKt (M), merged under the name the decompiled code uses.
 package android.support.v4.media.session;
 
 import a0.l_2;
@@ -33,5 +33,17 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static Object M(Object[] inputs, Saver saver, Function0 init, O.p_2 composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.real, changed, defaults);
+    }
+
+    /** Icons.Rounded.Person. */
+    public static n0.f_2 E() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Info. */
+    public static n0.f_2 C() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
