@@ -126,4 +126,10 @@ public class Composer extends state.ComposeContext {
     public final Object consume(LocalKey local) {
         return real.consume(local.real);
     }
+
+    /** The same map, under the readable name (callers assign it to LocalMap). */
+    @Override
+    public LocalMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
 }
