@@ -7,13 +7,16 @@ import java.lang.reflect.InvocationTargetException
 // class and is not needed here. Kotlin, because Java rejects the raw and the typed Function together.
 class BoundReference0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) :
     lang.FunctionReference(arity, receiver, owner, name, signature, flags), callbacks.ActionCallback {
-    override fun invoke(): Any? = call(boundReceiver, name)
+    override fun invoke(): Any? = callMethod(boundReceiver, name)
 
     companion object {
-        // Calls the receiver's public method of that name that takes as many arguments as given.
+        // Calls the receiver's public method of that name that takes the arguments given.
         @JvmStatic
-        fun call(receiver: Any, name: String, vararg args: Any?): Any? {
-            val method = receiver.javaClass.methods.first { it.name == name && it.parameterCount == args.size }
+        fun callMethod(receiver: Any, name: String, vararg args: Any?): Any? {
+            val method = receiver.javaClass.methods.first { method ->
+                method.name == name && method.parameterCount == args.size &&
+                    method.parameterTypes.withIndex().all { (i, type) -> args[i] == null || type.isPrimitive || type.isInstance(args[i]) }
+            }
             try {
                 return method.invoke(receiver, *args) ?: Unit
             } catch (e: InvocationTargetException) {

@@ -5,5 +5,5 @@ package uiplatform
 // class and is not needed here. Kotlin, because Java rejects the raw and the typed Function together.
 class BoundReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) :
     lang.FunctionReference(arity, receiver, owner, name, signature, flags), callbacks.Consumer {
-    override fun invoke(argument: Any?): Any? = BoundReference0.call(boundReceiver, name, argument)
+    override fun invoke(argument: Any?): Any? = BoundReference0.callMethod(boundReceiver, name, argument)
 }
