@@ -7,6 +7,7 @@ package app.wiring;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
 
 import library.LibraryViewModel;
@@ -36,9 +37,11 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
+        Provider<ViewModel> collection = () -> new CollectionViewModel(savedStateHandle, app.mediaRepository(), app.libraryRepository());
         Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
         Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
-        return Map.of(HomeViewModel.class, home, LibraryViewModel.class, library, RadioViewModel.class, radio);
+        return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection, LibraryViewModel.class, library,
+                RadioViewModel.class, radio);
     }
 
     @Override
