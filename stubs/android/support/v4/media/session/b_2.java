@@ -1,4 +1,4 @@
-// Adapter: android.support.v4.media.session.b_2 is androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (q is the cached Rounded.Sensors icon) under the name the decompiled code uses.
+// Adapter: android.support.v4.media.session.b_2 is androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (q is the cached Rounded.Sensors icon) and androidx.compose.runtime.saveable.RememberSaveableKt (M), merged under the name the decompiled code uses.
 package android.support.v4.media.session;
 
 import a0.l_2;
@@ -6,8 +6,11 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     /** The icon, built on first use by its caller and kept here. */
@@ -24,5 +27,11 @@ public final class b_2 {
                 (LazyLayoutBeyondBoundsInfo) runtime.ComposeRuntime.real(beyondBoundsInfo), reverseLayout,
                 (LayoutDirection) runtime.ComposeRuntime.real(layoutDirection), (Orientation) runtime.ComposeRuntime.real(orientation),
                 enabled, composer.real, changed));
+    }
+
+    /** rememberSaveable(inputs, saver, init): the compiled call leaves out the key, which the mask defaults. */
+    @SuppressWarnings("unchecked")
+    public static Object M(Object[] inputs, Saver saver, Function0 init, O.p_2 composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.real, changed, defaults);
     }
 }
