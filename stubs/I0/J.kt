@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class J(@JvmField val style: TextStyle) {
+open class J(@JvmField val style: TextStyle) {
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) from the
      * packed values the compiled code passes; the int before lineHeight is 0 in every call and the

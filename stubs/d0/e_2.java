@@ -26,7 +26,7 @@ public final class e_2 {
      * colour and flag arguments the compiled call passes are left at their defaults by its mask.
      */
     public static l_2 v(Modifier modifier, Shape shape, long color, long focusedColor, boolean flag,
-            f0.n_2 focusRequester, Object interactionSource, r4.a_2 onClick, int mask) {
+            f0.n_2 focusRequester, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         Modifier base = l_2.real(modifier);
         if (focusRequester != null) {
             base = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester.real);

@@ -1,5 +1,6 @@
-// Adapter: functions.ContentCallback is kotlin.jvm.functions.Function2 under the name the decompiled code uses.
+// Adapter: functions.ContentCallback is kotlin.jvm.functions.Function3 under the name the decompiled code uses.
 package functions;
 
-public interface ContentCallback extends ContentLambda {
+/** The detail screen's play callback: (collection, start index, shuffle). */
+public interface ContentCallback extends ItemContent {
 }

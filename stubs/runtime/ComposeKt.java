@@ -9,4 +9,9 @@ public final class ComposeKt {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set(value, setter) under the readable name. */
+    public static void set(Composer composer, Object value, node.NodeSetterFn setter) {
+        ComposeRuntime.update(composer, value, setter);
+    }
 }

@@ -126,4 +126,10 @@ public class Composer extends state.ComposeContext {
     public final Object consume(LocalKey local) {
         return real.consume(local.real);
     }
+
+    /** The local map under its readable name, as the readable-name code reads it. */
+    @Override
+    public LocalMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
 }

@@ -11,4 +11,9 @@ public final class Helpers {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), as tools.KeyHashes.update. */
+    public static void reconcileKey(int hash, state.ComposeContext composer, int value, kotlin.jvm.functions.Function2 setter) {
+        tools.KeyHashes.update(hash, composer, value, setter);
+    }
 }

@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+class d_2(@JvmField val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class j_2 extends lazy.LazyColumnReceiver {
+public final class j_2 extends lazy.LazyColumnReceiver implements lazy.LazyListScope {
     public j_2(LazyListScope real) {
         super(real);
     }

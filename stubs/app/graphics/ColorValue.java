@@ -21,4 +21,7 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black, under the name the vector builders read. */
+    public static final ColorValue Default = BLACK;
 }

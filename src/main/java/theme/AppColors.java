@@ -45,4 +45,7 @@ public final class AppColors {
     public static final long onAccent = ZalrivanColors.white;
     public static final long textPrimary = ZalrivanColors.primary;
     public static final long textSecondary = ZalrivanColors.muted;
+    // The names the detail header reads as fields.
+    public static final long primary = ZalrivanColors.primary;
+    public static final long background = ZalrivanColors.background;
 }

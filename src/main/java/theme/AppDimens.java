@@ -27,5 +27,21 @@ public final class AppDimens {
         this.bottomPadding = dimens.overscanPadding;
         this.searchBarHeight = dimens.pillButtonHeight;
         this.searchBarCornerRadius = dimens.cardRadius;
+        this.source = dimens;
+        this.gap = dimens.spaceMd;
+        this.rowGap = dimens.spaceSm;
+        this.headerGap = dimens.spaceLg;
+        this.textGap = dimens.spaceXs;
+        this.coverSize = dimens.detailCoverSize;
+        this.cornerRadius = dimens.cardRadius;
     }
+
+    // The detail header's names, and the dimensions themselves for the rows that take them.
+    public final ZalrivanDimens source;
+    public final float gap;
+    public final float rowGap;
+    public final float headerGap;
+    public final float textGap;
+    public final float coverSize;
+    public final float cornerRadius;
 }

@@ -5,6 +5,8 @@ package theme;
 
 import I0.J;
 
+import text.TextStyleSpec;
+
 import zalrivan.theme.ZalrivanTypographyTokens;
 
 public final class AppTypography {
@@ -16,5 +18,17 @@ public final class AppTypography {
         this.title = typography.screenTitle;
         this.body = typography.subtitle;
         this.label = typography.buttonLabel;
+        this.source = typography;
+        this.labelStyle = new TextStyleSpec(typography.buttonLabel.style);
+        this.kindStyle = new TextStyleSpec(typography.overline.style);
+        this.titleStyle = new TextStyleSpec(typography.screenTitle.style);
+        this.bodyStyle = new TextStyleSpec(typography.subtitle.style);
     }
+
+    // The detail header's names, and the tokens themselves for the rows that take them.
+    public final ZalrivanTypographyTokens source;
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec kindStyle;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec bodyStyle;
 }

@@ -81,7 +81,7 @@ public final class DetailLazyContent implements Consumer {
             // IndexedItemLookup with index 0, and each row's content comes from TrackListItem.
             ListKeys listKeys = new ListKeys(keyLambda, 2, list);
             IndexedItemLookup indexedItemLookup = new IndexedItemLookup(0, list);
-            TrackListItem trackListItem = new TrackListItem(list, this.subtitle, this.player, this.onSelect, this.typography);
+            TrackListItem trackListItem = new TrackListItem(list, this.subtitle, this.player.source, (r4.c_2) this.onSelect, this.typography.source);
             LazyColumn.items(size, listKeys, indexedItemLookup, new ComposableLambda(-1091073711, trackListItem, true));
         }
         return UnitValue.VALUE;

@@ -135,7 +135,7 @@ public final class TrackItemContent implements ItemContent {
         if ((intValue & 17) == 16 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VerticalArrangement verticalArrangement = Arrangement.INSTANCE;
+            Object verticalArrangement = Arrangement.INSTANCE;
             AppDimens dims = this.player;
             float gap = dims.gap;
             // dims.gap spaces the outer column's children; it also spaces the button row further

@@ -24,6 +24,7 @@ import app.wiring.ViewModelHelper;
 import br.com.mivenor.zalrivan.tv.R;
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 import e4.z_2;
+import f5.l_2;
 import zalrivan.theme.ZalrivanColors;
 import zalrivan.theme.ZalrivanDimens;
 import zalrivan.theme.ZalrivanTypographyTokens;
@@ -70,7 +71,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        U_2 emptyKey = O.l_2.a;
+        Object emptyKey = O.l_2.a;
         a0.l_2 modifierCompanion = a0.l_2.a;
         switch (this.variant) {
             case 0: {
@@ -119,7 +120,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                         rememberedValue = new IntCallbackAction(intValue, consumer);
                         currentComposer.e0(rememberedValue);
                     }
-                    r4.a_2 actionCallback = (r4.a_2) rememberedValue;
+                    functions.ActionCallback actionCallback = (functions.ActionCallback) rememberedValue;
                     currentComposer.p(false);
                     // The same cardRadius shape is used both for the clickable area and for the
                     // call wrapping it. The colour argument is secondary for the matching track
@@ -354,7 +355,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     x.b_2.b(currentComposer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f5));
                     // The trailing icon follows a spaceMd gap. Its second argument is read from
                     // the library_generic_more string resource, and it is tinted accent.
-                    L.k_2.a(MoreIcons.moreVertical(), f5.l_2.E(R.string.library_generic_more, currentComposer2), null, ZalrivanColors.accent, currentComposer2, 3072, 4);
+                    L.k_2.a(MoreIcons.moreVertical(), l_2.E(R.string.library_generic_more, currentComposer2), null, ZalrivanColors.accent, currentComposer2, 3072, 4);
                     currentComposer2.p(true);
                     // Closes in reverse order: the row's p(true) first, then p(false) for the
                     // U(-1365391081) opened at the start of the branch.

@@ -2058,4 +2058,12 @@ public abstract class TvScreens {
       // RuntimeException return type lets callers write `throw sneakyThrow(e)` to end a branch.
       throw (T) thrown;
    }
+
+   /** LibraryContentButton under the name the detail header calls it by. */
+   public static final void actionButton(String text, functions.ActionCallback onClick, Modifier modifier, boolean selected,
+         ImageVector icon, ColorValue containerColor, ColorValue contentColor, long accentColor, long focusColor,
+         long glowColor, buttons.ButtonShape focusRequester, Composer composer, int changed, int changed1, int defaults) {
+      LibraryContentButton(text, onClick::invoke, modifier, selected, icon, containerColor, contentColor, accentColor,
+            focusColor, glowColor, focusRequester == null ? null : focusRequester.real, composer, changed, changed1, defaults);
+   }
 }
