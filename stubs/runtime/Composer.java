@@ -127,7 +127,7 @@ public class Composer extends state.ComposeContext {
         return real.consume(local.real);
     }
 
-    /** The local map under its readable name, as the readable-name code reads it. */
+    /** The same map, under the readable name (callers assign it to LocalMap). */
     @Override
     public LocalMap getCurrentCompositionLocalMap() {
         return currentLocalMap();

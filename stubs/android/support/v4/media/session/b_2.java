@@ -1,11 +1,21 @@
-// Adapter: android.support.v4.media.session.b_2 is androidx.compose.runtime.saveable.RememberSaveableKt under the name the decompiled code uses.
+// Adapter: android.support.v4.media.session.b_2 is androidx.compose.runtime.saveable.RememberSaveableKt and androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (one merged class; q is the cached Rounded.Sensors icon) under the name the decompiled code uses.
 package android.support.v4.media.session;
 
+import a0.l_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
+    /** The icon, built on first use by its caller and kept here. */
+    public static vector.ImageVector q;
+
     private b_2() {
     }
 
@@ -13,5 +23,15 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static Object M(Object[] inputs, Saver saver, Function0 init, O.p_2 composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.real, changed, defaults);
+    }
+
+    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled). */
+    public static l_2 F(Modifier modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
+            Object orientation, boolean enabled, runtime.Composer composer, int changed) {
+        return l_2.of(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(l_2.real(modifier),
+                (LazyLayoutBeyondBoundsState) runtime.ComposeRuntime.real(state),
+                (LazyLayoutBeyondBoundsInfo) runtime.ComposeRuntime.real(beyondBoundsInfo), reverseLayout,
+                (LayoutDirection) runtime.ComposeRuntime.real(layoutDirection), (Orientation) runtime.ComposeRuntime.real(orientation),
+                enabled, composer.real, changed));
     }
 }
