@@ -59,4 +59,16 @@ class CollectionViewModelTest {
         assertTrue(idleUntil { (viewModel.state.value as SuccessState).saved.takeIf { it } })
         assertTrue("al-brisa" in runBlocking { app.libraryRepository().observeLibraryIds().first() })
     }
+
+    @Test
+    fun anUnknownCollectionEndsInTheErrorState() {
+        val app = ApplicationProvider.getApplicationContext<ZalrivanTvApp>().generatedComponent() as AppComponent
+        runBlocking { app.mediaRepository().login("caio@example.com", "forro456")!! }
+        val handle = SavedStateHandle(mapOf("kind" to "album", "id" to "al-nada"))
+        val graph = ViewModelGraph.Builder(app, null).savedStateHandle(handle).build() as ViewModelGraph
+        val viewModel = graph.hiltViewModelMap[CollectionViewModel::class.java]!!.get() as CollectionViewModel
+
+        val error = idleUntil { viewModel.state.value as? ErrorState }
+        assertTrue(error.message, error.message.isNotBlank())
+    }
 }
