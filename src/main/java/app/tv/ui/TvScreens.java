@@ -2071,4 +2071,12 @@ public abstract class TvScreens {
             focusRequester == null ? null : new FocusRequester(focusRequester.real), composer, changed, changed1,
             defaults);
    }
+
+   /** LibraryContentButton under the name the detail header calls it by. */
+   public static final void actionButton(String text, functions.ActionCallback onClick, Modifier modifier, boolean selected,
+         ImageVector icon, ColorValue containerColor, ColorValue contentColor, long accentColor, long focusColor,
+         long glowColor, buttons.ButtonShape focusRequester, Composer composer, int changed, int changed1, int defaults) {
+      LibraryContentButton(text, onClick::invoke, modifier, selected, icon, containerColor, contentColor, accentColor,
+            focusColor, glowColor, focusRequester == null ? null : focusRequester.real, composer, changed, changed1, defaults);
+   }
 }
