@@ -11,5 +11,9 @@ object e_2 {
 
     // CircleShape (corners at 50 %).
     @JvmStatic
-    fun b(): d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
+    fun b(): d_2 = a
+
+    // CircleShape, the one instance the code compares shapes with.
+    @JvmField
+    val a: d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
 }

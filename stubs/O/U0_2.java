@@ -2,5 +2,5 @@
 package O;
 
 /** The state holders of the adapter layer (O.a0_2) are this type; getValue reads the real state. */
-public interface U0_2 extends runtime.StateValue {
+public interface U0_2 extends runtime.State {
 }

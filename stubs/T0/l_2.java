@@ -34,4 +34,9 @@ public final class l_2 {
         O.d_2.U(composer2, locals, z0.f_2.d);
         return z0.f_2.f;
     }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius) with the default style, alpha and blend. */
+    public static void w(j0.d_2 scope, long color, long topLeft, long size, long cornerRadius) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius);
+    }
 }

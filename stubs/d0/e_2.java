@@ -17,4 +17,9 @@ public final class e_2 {
     public static l_2 g(Modifier modifier, float width, long color, Shape shape) {
         return l_2.call(BORDER, l_2.real(modifier), width, color, shape);
     }
+
+    /** Size(width, height), packed. */
+    public static long b(float width, float height) {
+        return g0.f_2.pack(width, height);
+    }
 }

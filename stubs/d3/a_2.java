@@ -10,4 +10,9 @@ public final class a_2 {
     public static float s(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceAtLeast(value, minimum). */
+    public static float o(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * The theme's sizes as the account and focus code reads them: the ZalrivanDimens of the current
+ * The theme's sizes as the account screen and the focus modifier read them: the ZalrivanDimens of the current
  * theme, with its fields and getters under the short names those callers use.
  */
 package app.theme;
@@ -13,12 +13,16 @@ public final class Dimens {
     public final float g;
     /** The large spacing. */
     public final float y;
+    public final int focusAnimMs;
+    public final float focusButtonScale;
 
     public Dimens(ZalrivanDimens values) {
         this.values = values;
         this.scale = values.scale;
         this.g = values.bannerRadius;
         this.y = values.spaceLg;
+        this.focusAnimMs = values.focusAnimMs;
+        this.focusButtonScale = values.focusButtonScale;
     }
 
     /** The card shape. */

@@ -19,4 +19,12 @@ public final class a_2 {
                 alignment, (ContentScale) runtime.ComposeRuntime.real(contentScale), alpha,
                 (ColorFilter) runtime.ComposeRuntime.real(colorFilter)));
     }
+
+    /** drawBehind(onDraw): the block gets the draw scope under the name it casts to. */
+    public static l_2 a(Modifier modifier, r4.c_2 onDraw) {
+        return l_2.of(DrawModifierKt.drawBehind(l_2.real(modifier), scope -> {
+            onDraw.b(new j0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

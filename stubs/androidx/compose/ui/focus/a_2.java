@@ -13,4 +13,17 @@ public final class a_2 {
     public static l_2 a(Modifier modifier, Function1 scope) {
         return l_2.of(FocusPropertiesKt.focusProperties(l_2.real(modifier), scope));
     }
+
+    /** focusRequester(focusRequester). */
+    public static l_2 b(Modifier modifier, f0.n_2 focusRequester) {
+        return l_2.of(FocusRequesterModifierKt.focusRequester(l_2.real(modifier), focusRequester.real));
+    }
+
+    /** onFocusChanged(onFocusChanged). */
+    public static l_2 c(Modifier modifier, r4.c_2 onFocusChanged) {
+        return l_2.of(FocusChangedModifierKt.onFocusChanged(l_2.real(modifier), state -> {
+            onFocusChanged.b(state);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

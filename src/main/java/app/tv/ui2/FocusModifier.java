@@ -51,7 +51,7 @@ public final class FocusModifier implements r4.f_2 {
         // O.l_2.a marker, a new one is built and stored with composer.e0, so the focus flag starts
         // false once and keeps its value on later calls.
         Object focusSlot = composer.K();
-        U_2 empty = O.l_2.a;
+        Object empty = O.l_2.a;
         if (focusSlot == empty) {
             focusSlot = O.d_2.N(Boolean.FALSE, U_2.q);
             composer.e0(focusSlot);
@@ -79,7 +79,7 @@ public final class FocusModifier implements r4.f_2 {
             scaleSlot = new GraphicsLayerLambda(scaleTarget, 2);
             composer.e0(scaleSlot);
         }
-        r4.c_2 scaleProvider = (r4.c_2) scaleSlot;
+        kotlin.jvm.functions.Function1 scaleProvider = (kotlin.jvm.functions.Function1) scaleSlot;
         composer.p(false);
 
         a0.o_2 withScale = androidx.compose.ui.graphics.a_2.a(base, scaleProvider);
@@ -97,7 +97,7 @@ public final class FocusModifier implements r4.f_2 {
         if (callbackChanged || focusListenerSlot == empty) {
             // The listener receives focusCallback and the shared focusState holder, which both
             // animations read.
-            focusListenerSlot = new E4.d_2(focusCallback, 3, focusState);
+            focusListenerSlot = new FocusStateConsumer(focusCallback, 3, focusState);
             composer.e0(focusListenerSlot);
         }
         r4.c_2 focusListener = (r4.c_2) focusListenerSlot;
