@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 implements runtime.MutableState, U0_2 {
+public class a0_2 extends U0_2 implements runtime.MutableState {
     public final State real;
 
     public a0_2(State real) {
+        super(real);
         this.real = real;
     }
 

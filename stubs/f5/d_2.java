@@ -1,15 +1,15 @@
-// Adapter: f5.d_2 is androidx.compose.material.icons (the rounded icons) under the name the decompiled code uses.
+// Stand-in: f5.d_2 holds the lazily built Icons.Rounded.Backspace vector of material-icons-extended (not a dependency here); the compiled code builds the vector itself and caches it in a; x() is Icons.AutoMirrored.Rounded.ArrowBack of the core icons.
 package f5;
 
-import androidx.compose.material.icons.Icons;
-
 public final class d_2 {
+    public static n0.f_2 a;
+
     private d_2() {
     }
 
     /** Icons.AutoMirrored.Rounded.ArrowBack. */
     public static n0.f_2 x() {
         return new n0.f_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
-                Icons.AutoMirrored.Rounded.INSTANCE));
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

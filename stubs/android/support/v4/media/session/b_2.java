@@ -1,4 +1,4 @@
-// Adapter: android.support.v4.media.session.b_2 is androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (q is the cached Rounded.Sensors icon; E and C are the Rounded.Person and Info icons) under the name the decompiled code uses.
+// Adapter: android.support.v4.media.session.b_2 is androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt (q is the cached Rounded.Sensors icon; E and C are the Rounded.Person and Info icons; M is RememberSaveableKt.rememberSaveable) under the name the decompiled code uses.
 package android.support.v4.media.session;
 
 import a0.l_2;
@@ -36,5 +36,13 @@ public final class b_2 {
     public static n0.f_2 C() {
         return new n0.f_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** rememberSaveable(inputs, saver, init): the compiled call leaves out the key, which the mask defaults. */
+    @SuppressWarnings("unchecked")
+    public static Object M(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            O.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed, defaults);
     }
 }
