@@ -18,6 +18,11 @@ public final class e_2 {
         return l_2.call(BORDER, l_2.real(modifier), width, color, shape);
     }
 
+    /** Size(width, height), packed. */
+    public static long b(float width, float height) {
+        return g0.f_2.pack(width, height);
+    }
+
     private static final Method CLICKABLE_DEFAULT = l_2.factory(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", 7);
 
     /**
