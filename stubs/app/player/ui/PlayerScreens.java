@@ -5,4 +5,9 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /** The base of the accessibility argument classes (accessibility/*Arguments). */
 public abstract class PlayerScreens extends AccessibilityViewCommand.CommandArguments {
+
+    /** kotlin.collections.CollectionsKt.listOf(element) under the name the decompiled code uses. */
+    public static java.util.List singletonOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -5,13 +5,18 @@
 package app.home
 
 import app.model.MediaCollection
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Busca os detalhes do destaque da home e os repassa a request.
 class ObserveRequestTask(
     private val viewModel: HomeViewModel,
-    private val request: (MediaCollection) -> Unit,
-) {
+    private val request: (MediaCollection) -> Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
-        viewModel.fetchDetails(request)
+        viewModel.fetchDetails { request(it) }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

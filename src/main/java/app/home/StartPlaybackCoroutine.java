@@ -14,11 +14,11 @@ public final class StartPlaybackCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        D4.z_2 coroutineScope = (D4.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // n ignores the coroutineScope argument; only the continuation and player carry into the
         // new instance.
         StartPlaybackCoroutine create = (StartPlaybackCoroutine) n((i4.d_2) obj2, coroutineScope);
-        e4.z_2 unitValue = e4.z_2.a;
+        kotlin.Unit unitValue = e4.z_2.a;
         create.q(unitValue);
         return unitValue;
     }

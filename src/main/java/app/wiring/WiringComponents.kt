@@ -22,8 +22,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import app.home.ProfileState
+import app.model.AuthUser
 import app.model.FeaturedBanner
+import app.model.HomeFeed
 import app.model.MediaCardItem
+import app.ui.components.ZalrivanButton
+import br.com.mivenor.zalrivan.tv.R
+import lazy.LazyColumnReceiver
+import navigation.NavGraphBuilderLambda
 import zalrivan.theme.LocalZalrivanTheme
 import zalrivan.theme.ZalrivanColorValues
 import zalrivan.theme.bannerCornerRadius
@@ -94,5 +107,63 @@ object WiringComponents {
                 Text(text = banner.title, style = theme.typography.bannerTitle.style)
             }
         }
+    }
+
+    // The loaded home: the greeting with the profile corner beside it, then the feed's LazyColumn
+    // (the hero banner, then one row per non-empty list). A card goes to onSelect, the banner to
+    // onFeatured, the profile corner to onProfile.
+    @JvmStatic
+    @Composable
+    fun HomeSection(
+        feed: HomeFeed,
+        user: AuthUser?,
+        greetingRes: Int,
+        @Suppress("UNUSED_PARAMETER") featuredSaved: Boolean,
+        onFeatured: () -> Any?,
+        onProfile: () -> Any?,
+        onSelect: (MediaCardItem) -> Any?,
+        onRefresh: () -> Any?,
+        modifier: Modifier,
+    ) {
+        val theme = LocalZalrivanTheme.current
+        val bannerFocus = remember { f0.n_2() }
+        val rowFocus = remember { f0.n_2() }
+        Column(modifier = modifier.fillMaxSize()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(theme.dimens.spacingMedium),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = stringResource(greetingRes), style = theme.typography.screenTitle.style)
+                ProfileSection(ProfileState.of(user), user, onProfile, onRefresh, onFeatured, onSelect, onProfile, Modifier)
+            }
+            val content = NavGraphBuilderLambda(
+                feed, theme.dimens, bannerFocus, rowFocus,
+                functions.ActionCallback { onFeatured() },
+                r4.c_2 { onSelect(it as MediaCardItem) },
+            )
+            LazyColumn(content = LazyColumnReceiver.of(content))
+        }
+    }
+
+    // The profile corner: a button with the signed-in user's name, or the sign-in prompt; it opens
+    // the account dialog through onOpen. The other callbacks are the home's, passed along unused.
+    @JvmStatic
+    @Composable
+    fun ProfileSection(
+        state: ProfileState,
+        @Suppress("UNUSED_PARAMETER") user: AuthUser?,
+        onOpen: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onRefresh: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onFeatured: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onSelect: (MediaCardItem) -> Any?,
+        @Suppress("UNUSED_PARAMETER") onProfile: () -> Any?,
+        modifier: Modifier,
+    ) {
+        val label = when (state) {
+            is ProfileState.SignedIn -> state.name
+            ProfileState.SignedOut -> stringResource(R.string.home_sign_in)
+        }
+        ZalrivanButton(text = label, onClick = { onOpen() }, modifier = modifier)
     }
 }

@@ -19,12 +19,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.model.MediaCardItem
 import app.ui.compose.ComposeScreens
 import app.update.UpdateState
 import nav.GraphBuilder
 import nav.RouteController
 import navigation.NavGraphBuilderLambda
+import navigation.TrackPlayLambda
+import state.StateHolder
 import zalrivan.theme.ZalrivanThemeKt
 
 class AppRoot(private val activity: MainActivity) : (Composer, Int) -> Unit {
@@ -34,23 +35,16 @@ class AppRoot(private val activity: MainActivity) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = content(composer, changed)
 }
 
-// The graph of NavGraphBuilderLambda, starting at home. A picked card plays its track, or opens the
-// detail route of its collection.
+// The graph of NavGraphBuilderLambda, starting at home. A picked card plays its track and opens
+// now_playing, or opens the detail route of its collection (TrackPlayLambda). The first state
+// holder is the home's account-dialog flag.
 @Composable
 private fun AppNavHost(activity: MainActivity) {
     val navController = rememberNavController()
     val routes = RouteController(navController)
-    val onPick = r4.c_2 { picked ->
-        val card = picked as MediaCardItem
-        val track = card.track
-        if (track != null) {
-            activity.playerController.playTrack(track, listOf(track), card.title, 0L, true)
-        } else {
-            navController.navigate("detail/" + card.kind.lowercaseName() + "/" + card.id)
-        }
-        Unit
-    }
-    val graph = NavGraphBuilderLambda(onPick, activity.playerController, routes, null, null, null)
+    val accountOpen = remember { StateHolder(mutableStateOf<Any?>(false)) }
+    val onPick = TrackPlayLambda(activity.playerController, routes, 0)
+    val graph = NavGraphBuilderLambda(onPick, activity.playerController, routes, accountOpen, null, null)
     NavHost(navController, "home", builder = GraphBuilder.of(graph))
 }
 

@@ -1,0 +1,71 @@
+/*
+ * The account dialog over the home screen, and the setter of the flag that opens it. The dialog
+ * signs in by e-mail and password (LoginAction), by a pairing code (CompositeLambda kind 1) or
+ * signs out; onDismiss closes it.
+ */
+package scroll
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.model.AuthUser
+import app.playback.PlaybackController
+import app.ui.compose.ComposeScreens
+import app.zalrivan.session.CompositeLambda
+import async.TaskScope
+import kotlinx.coroutines.launch
+import library.LibraryRepository
+import library.MediaRepository
+import navigation.LoginAction
+import state.StateHolder
+
+object ScrollHandler {
+
+    @JvmStatic
+    fun setState(state: StateHolder, value: Boolean) {
+        state.setValue(value)
+    }
+
+    // onSignedOut runs after the session is cleared.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun content(
+        playbackController: PlaybackController?,
+        repository: MediaRepository,
+        libraryRepository: LibraryRepository,
+        onDismiss: () -> Any?,
+        onSignedOut: () -> Any?,
+    ) {
+        val scope = rememberCoroutineScope()
+        val session by repository.sessionFlow.collectAsState(initial = null)
+        val email = remember { StateHolder(mutableStateOf<Any?>("")) }
+        val password = remember { StateHolder(mutableStateOf<Any?>("")) }
+        val user = remember { mutableStateOf<Any?>(null) }
+        val onLogin = LoginAction(TaskScope(scope), email, password, repository, libraryRepository, playbackController, StateHolder(user))
+        val onPairingAuthorized = CompositeLambda(scope, repository, libraryRepository, playbackController, user, 1)
+        val account: AuthUser? = session
+        ComposeScreens.AccountDialog(
+            account,
+            account?.name,
+            account != null,
+            null,
+            {},
+            { _, _ -> },
+            onPairingAuthorized as (String) -> Unit,
+            onLogin as (String, String) -> Unit,
+            {
+                scope.launch {
+                    repository.clearSession()
+                    onSignedOut()
+                }
+            },
+            null,
+            null,
+            { onDismiss() },
+        )
+    }
+}
