@@ -1,4 +1,9 @@
-// Adapter: f0.ButtonShape is kotlin.jvm.functions.Function0 under the name the decompiled code uses.
+// Adapter: f0.ButtonShape is androidx.compose.ui.focus.FocusRequester under the name the decompiled code uses.
 package f0
 
-typealias ButtonShape = () -> Unit
+import androidx.compose.ui.focus.FocusRequester
+
+/** Calling it is requestFocus(). */
+class ButtonShape(@JvmField val real: FocusRequester) {
+    operator fun invoke() = real.requestFocus()
+}

@@ -1,6 +1,9 @@
-// Stand-in: y.Delay is the source the delayed-callback tasks wait on, a suspending delay in milliseconds.
+// Adapter: y.Delay is androidx.compose.foundation.lazy.LazyListState under the name the decompiled code uses.
 package y
 
-fun interface Delay {
-    suspend fun delay(timeMillis: Long)
+import androidx.compose.foundation.lazy.LazyListState
+
+/** delay(index) is scrollToItem(index). */
+class Delay(@JvmField val real: LazyListState) {
+    suspend fun delay(index: Int) = real.scrollToItem(index)
 }

@@ -6,7 +6,9 @@ package app.wiring;
 
 import android.app.Activity;
 
+import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
+import app.search.VoiceSearchState;
 
 import br.com.mivenor.zalrivan.tv.MainActivity;
 
@@ -15,6 +17,10 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
+
+import library.LibraryViewModel;
+
+import radio.RadioViewModel;
 
 public final class ActivityGraph implements ActivityComponent, GeneratedComponent {
     public final AppComponent app;
@@ -26,7 +32,8 @@ public final class ActivityGraph implements ActivityComponent, GeneratedComponen
     }
 
     public Map<Class<?>, Boolean> viewModelKeys() {
-        return Map.of(HomeViewModel.class, Boolean.TRUE);
+        return Map.of(HomeViewModel.class, Boolean.TRUE, CollectionViewModel.class, Boolean.TRUE, LibraryViewModel.class, Boolean.TRUE,
+                RadioViewModel.class, Boolean.TRUE, VoiceSearchState.class, Boolean.TRUE);
     }
 
     public void injectMainActivity(MainActivity activity) {

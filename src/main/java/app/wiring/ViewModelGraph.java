@@ -7,7 +7,13 @@ package app.wiring;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
+import app.search.VoiceSearchState;
+
+import library.LibraryViewModel;
+
+import radio.RadioViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -32,7 +38,12 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
-        return Map.of(HomeViewModel.class, home);
+        Provider<ViewModel> collection = () -> new CollectionViewModel(savedStateHandle, app.mediaRepository(), app.libraryRepository());
+        Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
+        Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
+        Provider<ViewModel> search = () -> new VoiceSearchState(app.mediaRepository());
+        return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection, LibraryViewModel.class, library,
+                RadioViewModel.class, radio, VoiceSearchState.class, search);
     }
 
     @Override
