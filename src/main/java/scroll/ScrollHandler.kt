@@ -11,7 +11,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.model.AuthUser
+import app.wiring.AppComponent
+import br.com.mivenor.zalrivan.tv.ZalrivanTvApp
 import app.playback.PlaybackController
 import app.ui.compose.ComposeScreens
 import app.zalrivan.session.CompositeLambda
@@ -48,14 +51,16 @@ object ScrollHandler {
         val onLogin = LoginAction(TaskScope(scope), email, password, repository, libraryRepository, playbackController, StateHolder(user))
         val onPairingAuthorized = CompositeLambda(scope, repository, libraryRepository, playbackController, user, 1)
         val account: AuthUser? = session
+        // The device id and name the pairing request carries live in the app's session store.
+        val prefs = ((LocalContext.current.applicationContext as ZalrivanTvApp).generatedComponent() as AppComponent).playbackRepository()
         ComposeScreens.AccountDialog(
             account,
             account?.name,
             account != null,
             null,
-            {},
-            { _, _ -> },
-            onPairingAuthorized as (String) -> Unit,
+            { repository.startPairing(prefs.ensureSessionId(), prefs.resolveDisplayName()) },
+            { repository.pollPairing(it) },
+            onPairingAuthorized as (AuthUser) -> Unit,
             onLogin as (String, String) -> Unit,
             {
                 scope.launch {
@@ -63,7 +68,7 @@ object ScrollHandler {
                     onSignedOut()
                 }
             },
-            null,
+            { repository.renameDevice(it) },
             null,
             { onDismiss() },
         )
