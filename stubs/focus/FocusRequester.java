@@ -11,4 +11,9 @@ public final class FocusRequester {
     public void requestFocus() {
         real.requestFocus();
     }
+
+    /** The name over a requester real Compose code (or f0.n_2) already holds. */
+    public FocusRequester(androidx.compose.ui.focus.FocusRequester real) {
+        this.real = real;
+    }
 }

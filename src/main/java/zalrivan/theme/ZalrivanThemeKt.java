@@ -200,4 +200,7 @@ public abstract class ZalrivanThemeKt {
         J overline = new J(textColor, overlineSize, y_2.r, iconFontAlt, overlineLetterSpacing, 0, overlineLineHeight, 16645976);
         return new ZalrivanTypographyTokens(nowPlayingTitle, bannerTitle, screenTitle, sectionTitle, cardTitle, buttonLabel, subtitle, overline);
     }
+
+    /** localValues under the name the readable-name screens consume. */
+    public static final runtime.ProvidedLocal localTheme = new runtime.ProvidedLocal(localValues.real);
 }

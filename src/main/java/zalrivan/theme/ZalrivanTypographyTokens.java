@@ -44,6 +44,8 @@ public final class ZalrivanTypographyTokens {
         this.buttonLabel = buttonLabel;
         this.subtitle = subtitle;
         this.overline = overline;
+        this.titleStyle = new text.TextStyle(screenTitle.style);
+        this.labelStyle = new text.TextStyle(buttonLabel.style);
     }
 
     /**
@@ -117,4 +119,8 @@ public final class ZalrivanTypographyTokens {
                 + ", screenTitle=" + screenTitle + ", sectionTitle=" + sectionTitle + ", cardTitle=" + cardTitle
                 + ", buttonLabel=" + buttonLabel + ", subtitle=" + subtitle + ", overline=" + overline + ")";
     }
+
+    /** screenTitle and buttonLabel under the names the library and radio screens read. */
+    public final text.TextStyle titleStyle;
+    public final text.TextStyle labelStyle;
 }

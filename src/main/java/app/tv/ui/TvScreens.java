@@ -2058,4 +2058,21 @@ public abstract class TvScreens {
       // RuntimeException return type lets callers write `throw sneakyThrow(e)` to end a branch.
       throw (T) thrown;
    }
+
+   /** LibraryContentButton under the names the update dialog (TvButton) and the detail header (actionButton) call. */
+   public static final void TvButton(String text, functions.ActionCallback onClick, ui.ModifierChain modifier, boolean selected,
+         Object icon, ColorValue containerColor, ColorValue contentColor, long accentColor, long focusColor, long glowColor,
+         Object focusRequester, Composer composer, int changed, int changed1, int defaults) {
+      LibraryContentButton(text, onClick::invoke, a0.l_2.of(modifier), selected, icon instanceof n0.f_2
+            ? new ImageVector(((n0.f_2) icon).real) : (ImageVector) icon, containerColor, contentColor, accentColor, focusColor,
+            glowColor, focusRequester instanceof f0.n_2 ? new FocusRequester(((f0.n_2) focusRequester).real)
+            : (FocusRequester) focusRequester, composer, changed, changed1, defaults);
+   }
+
+   public static final void actionButton(String text, functions.ActionCallback onClick, ui.ModifierChain modifier,
+         boolean selected, Object icon, ColorValue containerColor, ColorValue contentColor, long accentColor, long focusColor,
+         long glowColor, Object focusRequester, Composer composer, int changed, int changed1, int defaults) {
+      TvButton(text, onClick, modifier, selected, icon, containerColor, contentColor, accentColor, focusColor, glowColor,
+            focusRequester, composer, changed, changed1, defaults);
+   }
 }
