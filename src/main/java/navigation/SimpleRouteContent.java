@@ -1,8 +1,8 @@
 /*
  * Content of the radio (mode 0), now_playing (mode 1) and search (mode 2) destinations; arg is the
- * RouteController for modes 0 and 1 and the card callback for mode 2. Search draws VoiceSearchScreen
- * over the VoiceSearchState of the activity's view model store; the other two screens are not joined
- * yet, so each draws the empty state under its route's name.
+ * RouteController for modes 0 and 1 and the card callback for mode 2. Radio shows the radio screen over
+ * the RadioViewModel, search draws VoiceSearchScreen over the VoiceSearchState of the activity's view
+ * model store; now_playing is not joined yet, so it draws the empty state under its route's name.
  */
 package navigation;
 
@@ -11,8 +11,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.search.VoiceSearchState;
+import app.tv.ui.TvScreens;
+
+import basics.ModifierCompanion;
 
 import core.UnitValue;
+
+import nav.RouteController;
+
+import radio.RadioViewModel;
 
 import voicesearch.VoiceSearchKt;
 
@@ -27,6 +34,12 @@ public final class SimpleRouteContent implements r4.g_2 {
 
   @Override
   public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    if (mode == 0) {
+      // A station opens its detail route.
+      TvScreens.RadioScreen(RouteContent.viewModel(RadioViewModel.class, (O.p_2) obj3),
+          (r4.c_2) new NavigateLambda((RouteController) arg, 2)::invoke, ModifierCompanion.INSTANCE, (O.p_2) obj3, 0);
+      return UnitValue.INSTANCE;
+    }
     if (mode == 2) {
       O.p_2 composer = (O.p_2) obj3;
       ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -35,7 +48,7 @@ public final class SimpleRouteContent implements r4.g_2 {
       VoiceSearchKt.VoiceSearchScreen(viewModel, onCardClick, a0.l_2.a, composer, 0);
       return UnitValue.INSTANCE;
     }
-    String route = mode == 0 ? "radio" : "now_playing";
+    String route = "now_playing";
     RouteContent.emptyState(route, (O.p_2) obj3);
     return UnitValue.INSTANCE;
   }
