@@ -12,4 +12,8 @@ object e_2 {
     // CircleShape (corners at 50 %).
     @JvmStatic
     fun b(): d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
+
+    // CircleShape (corners at 50 %) as a value.
+    @JvmField
+    val a: d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
 }

@@ -14,4 +14,14 @@ public final class h_2 {
     public static l_2 t(Modifier modifier, Shape shape) {
         return l_2.of(ClipKt.clip(l_2.real(modifier), shape));
     }
+
+    /** listOf(element). */
+    public static java.util.List A(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** KeyEventType equality on the int the compiled code keeps (2 KeyDown, 1 KeyUp). */
+    public static boolean z(int type, int other) {
+        return type == other;
+    }
 }

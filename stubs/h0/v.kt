@@ -11,4 +11,8 @@ object v {
     // copy(alpha = alpha), packed.
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    // Color.Transparent, packed.
+    @JvmField
+    val f: Long = Color.Transparent.value.toLong()
 }

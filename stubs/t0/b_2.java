@@ -13,4 +13,9 @@ public final class b_2 {
     public static l_2 t(float weight) {
         return l_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
+
+    /** item(key, contentType = null, content) on a lazy list. */
+    public static void o(y.j_2 scope, Object key, W.a_2 content) {
+        scope.real.item(key, null, (kotlin.jvm.functions.Function3) content.real);
+    }
 }

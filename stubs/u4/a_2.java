@@ -20,4 +20,10 @@ public final class a_2 {
         return new n0.f_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The now-playing mark of the current queue row: the Filled.PlayArrow vector. */
+    public static n0.f_2 Z() {
+        return new n0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.home.HomeViewModel;
+import app.player.ui2.LyricsLoader;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -32,7 +33,8 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Provider<ViewModel> home = () -> new HomeViewModel(app.mediaRepository(), app.libraryRepository());
-        return Map.of(HomeViewModel.class, home);
+        Provider<ViewModel> player = () -> new LyricsLoader(app.playbackController(), app.mediaRepository());
+        return Map.of(HomeViewModel.class, home, LyricsLoader.class, player);
     }
 
     @Override

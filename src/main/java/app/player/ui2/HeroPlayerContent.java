@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one b5.h_2.n call so that call can be replayed later with a composer. j
+ * Holds the arguments of one PlayerComponents.ControlButton call so that call can be replayed later with a composer. j
  * takes the composer as its first argument and ignores the second. It then re-issues the call with
  * every stored value, passing the flags through O.d_2.Y and the index unchanged.
  */
@@ -31,7 +31,7 @@ public final class HeroPlayerContent implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         O.p_2 composerImpl = (O.p_2) obj;
         // Recomposition restart: forces the "changed" bit on the stored flags.
-        b5.h_2.n(this.playerState, this.mediaId, this.autoPlay, this.modifier, this.stateHolder,
+        components.PlayerComponents.ControlButton(this.playerState, this.mediaId, this.autoPlay, this.modifier, this.stateHolder,
                 this.onAction, composerImpl, O.d_2.Y(this.flags | 1), this.index);
         return e4.z_2.a;
     }

@@ -4,12 +4,12 @@
  */
 package app.player.ui2;
 
-import state.Lyrics;
+import app.model.TrackLyrics;
 
 public final class LoadedLyricsState implements LyricsState {
-    public final Lyrics lyrics;
+    public final TrackLyrics lyrics;
 
-    public LoadedLyricsState(Lyrics lyrics) {
+    public LoadedLyricsState(TrackLyrics lyrics) {
         this.lyrics = lyrics;
     }
 

@@ -17,7 +17,7 @@ import O.k0_2;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
-import app.tv.ui2.CoverArt;
+import artwork.TrackArtworkKt;
 
 import java.util.Iterator;
 
@@ -171,7 +171,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 a0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
 
                 composer.U(-1614826204);
-                U_2 emptyKey = O.l_2.a;
+                Object emptyKey = O.l_2.a;
                 // Only the first row reacts to key events.
                 if (currentIndex == 0) {
                     composer.U(-1688337463);
@@ -193,7 +193,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 composer.p(false);
                 composer.p(false);
 
-                float radius = dimens.cornerRadius;
+                float radius = dimens.cardRadius;
                 C.d_2 shape = C.e_2.a(radius);
                 // Only the first row takes the focus requester.
                 if (currentIndex == 0) {
@@ -212,12 +212,12 @@ public final class QueueItemRenderer implements r4.f_2 {
                 }
                 r4.a_2 onClick = (r4.a_2) rememberedClick;
                 composer.p(false);
-                // Current rows use cardSelected; other rows use card passed through h0.v.b with
-                // 0.8. The rounded shape uses dimens.cornerRadius and is also handed to b5.h_2.t.
+                // Current rows use secondary; other rows use primary passed through h0.v.b with
+                // 0.8. The rounded shape uses dimens.cardRadius and is also handed to b5.h_2.t.
                 a0.o_2 modifierWithFocus = androidx.compose.foundation.a_2.b(
                         b5.h_2.t(d0.e_2.v(modifier, shape, 0L, 0L, false, focusRequester, null, onClick, 92),
                                 C.e_2.a(radius)),
-                        isCurrent ? ZalrivanColors.cardSelected : h0.v.b(ZalrivanColors.card, 0.8F));
+                        isCurrent ? ZalrivanColors.secondary : h0.v.b(ZalrivanColors.primary, 0.8F));
 
                 float rowPadding = dimens.spaceMd;
                 // Row padding pairs spaceMd with the column spacing.
@@ -265,7 +265,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                     T0.l_2.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 O.d_2.U(composer, boxChain, setNodeModifier);
-                I0.J caption = palette.caption;
+                I0.J caption = palette.overline;
                 // The current track shows an icon instead of its position.
                 if (isCurrent) {
                     composer.U(-1555368391);
@@ -289,7 +289,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 // scale 1.5 gives 96 and 18.
                 a0.o_2 coverModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 64.0F);
                 String title = track.title;
-                CoverArt.Artwork(coverUrl, track.coverFallback, coverKey, title, coverShape, coverModifier, composer, 0);
+                TrackArtworkKt.TrackArtwork(coverUrl, track.fallbackCover, coverKey, title, coverShape, coverModifier, composer, 0);
                 // A gap of rowPadding separates the cover from the text column.
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, rowPadding));
 
@@ -318,13 +318,13 @@ public final class QueueItemRenderer implements r4.f_2 {
                         16777210);
                 T_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 0, 3120, 55294);
-                T_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                T_2.b(track.artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         caption, composer, 0, 3120, 55294);
                 // Closes the title-and-artist column; the duration then follows in the row.
                 composer.p(true);
                 // Seconds become milliseconds in long arithmetic before formatting: 215 seconds
                 // give 215000.
-                T_2.b(d3.h_2.u(track.durationSeconds * 1000L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                T_2.b(Durations.format(track.durationSeconds * 1000L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, caption, composer, 0, 0, 65534);
                 // Closes this track's row.
                 composer.p(true);

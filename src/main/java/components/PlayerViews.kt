@@ -1,0 +1,218 @@
+/*
+ * The player's composables in Kotlin: the parts PlayerComponents hands on to (top bar, control and
+ * toggle buttons, progress slider, lyrics pane), the hero item of the now-playing list and its
+ * up-next section. The values come in under the names the decompiled callers use and are unwrapped
+ * here.
+ */
+package components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.model.LyricLine
+import app.model.TrackLyrics
+import app.player.ui2.HeroSection
+import app.player.ui2.LoadedLyricsState
+import app.player.ui2.LyricsState
+import app.player.ui2.SimilarSectionRenderer
+import app.player.ui2.TrackListBuilder
+import br.com.mivenor.zalrivan.tv.R
+import br.com.mivenor.zalrivan.tv.domain.model.Track
+import zalrivan.theme.ZalrivanColors
+import zalrivan.theme.ZalrivanThemeKt
+import zalrivan.theme.ZalrivanThemeValues
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun Modifier.focus(requester: f0.n_2?) = if (requester == null) this else focusRequester(requester.real)
+
+@Composable
+private fun theme() = ZalrivanThemeKt.localValues.real.current as ZalrivanThemeValues
+
+// material-icons-core has no media icons but PlayArrow; these are drawn from their path data.
+private fun vector(name: String, path: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+    .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black)).build()
+
+private val PauseIcon by lazy { vector("Pause", "M6,19h4V5H6v14zM14,5v14h4V5h-4z") }
+private val PreviousIcon by lazy { vector("SkipPrevious", "M6,6h2v12H6zM9.5,12l8.5,6V6z") }
+private val NextIcon by lazy { vector("SkipNext", "M6,18l8.5,-6L6,6v12zM16,6v12h2V6h-2z") }
+
+// A back button; the first requester takes focus on it. The second is the content's below it.
+@Composable
+fun TopBar(onBack: r4.a_2, backFocus: f0.n_2?, contentFocus: f0.n_2?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onBack.a() }, modifier = Modifier.focus(backFocus)) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.player_back), tint = color(ZalrivanColors.white))
+        }
+    }
+}
+
+// An icon button labelled for accessibility; an active one is tinted with the accent colour.
+@Composable
+fun ControlButton(icon: n0.f_2, label: String, active: Boolean, modifier: Modifier = Modifier, focus: f0.n_2? = null, onClick: r4.a_2) {
+    IconButton(onClick = { onClick.a() }, modifier = a0.l_2.real(modifier).focus(focus)) {
+        Icon(icon.real, label, tint = color(if (active) ZalrivanColors.accent else ZalrivanColors.white))
+    }
+}
+
+// The favourite toggle: a filled heart when on, an outline when off, disabled when it cannot be saved.
+@Composable
+fun ToggleButton(enabled: Boolean, checked: Boolean, size: Float, focus: f0.n_2?, modifier: Modifier, onClick: r4.a_2) {
+    IconButton(onClick = { onClick.a() }, enabled = enabled, modifier = a0.l_2.real(modifier).size(size.dp).focus(focus)) {
+        Icon(if (checked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.player_favorite),
+            tint = color(if (checked) ZalrivanColors.accent else ZalrivanColors.white))
+    }
+}
+
+// The playback position as a fraction of the track; moving it hands the new fraction on.
+@Composable
+fun ProgressSlider(progress: Float, accentColor: Long, textColor: Long, onValueChange: r4.c_2, focus: f0.n_2?, modifier: Modifier) {
+    Slider(
+        value = progress.coerceIn(0f, 1f),
+        onValueChange = { onValueChange.b(it) },
+        modifier = a0.l_2.real(modifier).fillMaxWidth().focus(focus),
+        colors = SliderDefaults.colors(
+            thumbColor = color(accentColor),
+            activeTrackColor = color(accentColor),
+            inactiveTrackColor = color(textColor).copy(alpha = 0.3f),
+        ),
+    )
+}
+
+// The index of the synced line being sung at positionMs, -1 before the first.
+fun currentLine(lyrics: TrackLyrics, positionMs: Long): Int =
+    lyrics.syncedLines.indexOfLast { (it as LyricLine).timeMs <= positionMs }
+
+// The lyrics: synced lines in a list that follows the position, or a note when there are none.
+@Composable
+fun LyricsPane(state: LyricsState, color: Long, modifier: Modifier, positionMs: Long) {
+    val theme = theme()
+    val lyrics = (state as? LoadedLyricsState)?.lyrics
+    if (lyrics == null || lyrics.syncedLines.isEmpty()) {
+        Box(a0.l_2.real(modifier), contentAlignment = Alignment.Center) {
+            val text = if (state is LyricsState.Loading) R.string.player_lyrics_loading else R.string.player_lyrics_none
+            Text(stringResource(text), color = color(color), style = theme.typography.subtitle.style)
+        }
+        return
+    }
+    val selected = currentLine(lyrics, positionMs)
+    val listState = rememberLazyListState()
+    LaunchedEffect(selected) {
+        if (selected >= 0) listState.animateScrollToItem(selected)
+    }
+    val builder = TrackListBuilder(lyrics, selected, theme.dimens, theme.typography)
+    LazyColumn(a0.l_2.real(modifier), state = listState) { builder.b(y.j_2(this)) }
+}
+
+private fun time(ms: Long): String {
+    val seconds = ms.coerceAtLeast(0L) / 1000L
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/**
+ * The hero item: back button, title and artist, the position slider with its times, the previous,
+ * play/pause and next buttons, and the lyrics pane beside them (the lyrics state is the value of
+ * hero.modifier). The hero's focus requester sits on play/pause, where the queue's first row sends
+ * focus back.
+ */
+@Composable
+fun Hero(hero: HeroSection) {
+    val dimens = hero.dimens
+    val state = hero.section
+    val track = state.currentTrack ?: hero.track
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = (72 * dimens.scale).dp, vertical = (36 * dimens.scale).dp),
+        verticalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp),
+    ) {
+        TopBar(hero.onBack, hero.queueState, hero.focusState)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(dimens.spaceLg.dp)) {
+            Column(Modifier.weight(0.42f), verticalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp)) {
+                Artwork(track.coverUrl, track.fallbackCover, track.publicId + ":" + track.title, track.title, C.e_2.a(dimens.cardRadius),
+                    a0.l_2.of(Modifier.size((160 * dimens.scale).dp)))
+                Text(track.title, style = hero.palette.nowPlayingTitle.style, color = color(ZalrivanColors.white), maxLines = 2, overflow = TextOverflow.Ellipsis)
+                Text(track.artistName, style = hero.palette.subtitle.style, color = color(ZalrivanColors.surface), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                ProgressSlider(hero.spacing, ZalrivanColors.accent, ZalrivanColors.white, hero.onSelectTrack, hero.progressState, Modifier)
+                Text("${time(hero.positionMs)} / ${time(hero.durationMs)}", style = hero.palette.overline.style, color = color(ZalrivanColors.surface))
+                Row(horizontalArrangement = Arrangement.spacedBy(dimens.spaceMd.dp)) {
+                    ControlButton(n0.f_2(PreviousIcon), stringResource(R.string.player_previous), false, onClick = hero.onPrevious)
+                    if (state.isPlaying) {
+                        ControlButton(n0.f_2(PauseIcon), stringResource(R.string.player_pause), true, Modifier, hero.focusState, hero.onPause)
+                    } else {
+                        ControlButton(n0.f_2(Icons.Filled.PlayArrow), stringResource(R.string.player_play), true, Modifier, hero.focusState, hero.onPlay)
+                    }
+                    ControlButton(n0.f_2(NextIcon), stringResource(R.string.player_next), false, onClick = hero.onNext)
+                }
+            }
+            val lyrics = hero.modifier.value as? LyricsState ?: LyricsState.Loading
+            LyricsPane(lyrics, ZalrivanColors.surface, Modifier.weight(0.58f).height((320 * dimens.scale).dp), hero.positionMs)
+        }
+    }
+}
+
+// The up-next tracks under their heading; a row plays its track. Nothing shows when there are none.
+@Composable
+fun SimilarSection(section: SimilarSectionRenderer) {
+    val tracks = section.tracks
+    if (tracks.isEmpty()) return
+    val dimens = section.dimens
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = (72 * dimens.scale).dp, vertical = (36 * dimens.scale).dp),
+        verticalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp),
+    ) {
+        Text(stringResource(R.string.player_up_next), style = section.palette.sectionTitle.style)
+        tracks.forEachIndexed { index, item ->
+            val track = item as Track
+            Row(
+                Modifier.fillMaxWidth().clickable { section.onSelect.b(index) }.background(color(ZalrivanColors.secondary)).padding(dimens.spaceSm.dp),
+                horizontalArrangement = Arrangement.spacedBy(dimens.spaceMd.dp),
+            ) {
+                Text(track.title, style = section.palette.cardTitle.style, modifier = Modifier.weight(1f), maxLines = 1)
+                Text(track.artistName, style = section.palette.overline.style, maxLines = 1)
+            }
+        }
+    }
+}
+
+// A cover's place: the shape filled with the card colour and labelled with the title. No image
+// loader reaches Compose here, so url, fallbackUrl and key are not drawn yet.
+@Composable
+fun Artwork(url: String?, fallbackUrl: String?, key: String, title: String, shape: C.d_2, modifier: Modifier) {
+    Box(
+        a0.l_2.real(modifier).clip(shape).background(color(ZalrivanColors.secondary))
+            .semantics { contentDescription = title },
+    )
+}

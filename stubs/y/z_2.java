@@ -1,0 +1,13 @@
+// Adapter: y.z_2 is androidx.compose.foundation.lazy.LazyListState under the name the decompiled code uses.
+package y;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/** LazyListState is final, so the name holds one. */
+public final class z_2 {
+    public final LazyListState real;
+
+    public z_2(LazyListState real) {
+        this.real = real;
+    }
+}
