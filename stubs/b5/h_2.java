@@ -19,4 +19,14 @@ public final class h_2 {
     public static O.U0_2 x(kotlinx.coroutines.flow.StateFlow flow, O.p_2 composer) {
         return new O.a0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
+
+    /** listOf(element). */
+    public static java.util.List A(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** KeyEventType equality on the int the compiled code keeps (2 KeyDown, 1 KeyUp). */
+    public static boolean z(int type, int other) {
+        return type == other;
+    }
 }

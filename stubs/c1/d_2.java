@@ -1,4 +1,4 @@
-// Stand-in: c1.d_2 holds the compiler-outlined getters of the account dialog's state holders (the value read through each delegated property), under the name the decompiled code uses; b, c, e and h are an adapter: the shared empty, error, skeleton and grid composables of app.ui.compose.ComposeScreens under that name.
+// Stand-in: c1.d_2 holds the compiler-outlined getters of the account dialog's state holders (the value read through each delegated property), under the name the decompiled code uses; b, c, e and h are an adapter: the shared empty, error, skeleton and grid composables of app.ui.compose.ComposeScreens under that name; g is androidx.compose.ui.input.key.Key_androidKt.Key.
 package c1;
 
 import app.ui.compose.ComposeScreens;
@@ -55,5 +55,10 @@ public final class d_2 {
         // user scrolling, so they take their defaults (mask 4 | 16 | 128 | 256).
         ComposeScreens.VerticalGrid(columns, a0.l_2.real(modifier), state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer.real, changed, 0, 404);
+    }
+
+    /** Key(nativeKeyCode) as its packed long (androidx.compose.ui.input.key.Key_androidKt). */
+    public static long g(int code) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(code);
     }
 }

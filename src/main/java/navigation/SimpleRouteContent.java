@@ -1,8 +1,8 @@
 /*
  * Content of the radio (mode 0), now_playing (mode 1) and search (mode 2) destinations; arg is the
  * RouteController for modes 0 and 1 and the card callback for mode 2. Radio shows the radio screen over
- * the RadioViewModel, search draws VoiceSearchScreen over the VoiceSearchState of the activity's view
- * model store; now_playing is not joined yet, so it draws the empty state under its route's name.
+ * the RadioViewModel, now_playing the player screen over the LyricsLoader, search VoiceSearchScreen
+ * over the VoiceSearchState, each view model from the activity's store.
  */
 package navigation;
 
@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.player.ui.PlayerScreens;
+import app.player.ui2.LyricsLoader;
 import app.search.VoiceSearchState;
 import app.tv.ui.TvScreens;
 
@@ -48,8 +50,14 @@ public final class SimpleRouteContent implements r4.g_2 {
       VoiceSearchKt.VoiceSearchScreen(viewModel, onCardClick, a0.l_2.a, composer, 0);
       return UnitValue.INSTANCE;
     }
-    String route = "now_playing";
-    RouteContent.emptyState(route, (O.p_2) obj3);
+    if (mode == 1) {
+      // now_playing: the player screen over the activity's LyricsLoader; back leaves the route.
+      O.p_2 composer = (O.p_2) obj3;
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+      LyricsLoader viewModel = ViewModelKt.viewModel(LyricsLoader.class, owner, null, null, null, composer.real, 0, 28);
+      RouteController navController = (RouteController) arg;
+      PlayerScreens.PlayerScreen(viewModel, navController::goBack, a0.l_2.a, composer, 0);
+    }
     return UnitValue.INSTANCE;
   }
 }

@@ -15,4 +15,9 @@ public abstract class PlayerScreens extends AccessibilityViewCommand.CommandArgu
     public static java.util.List singletonOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The now-playing screen (PlayerScreenKt.PlayerScreen), called with the composer under its short name. */
+    public static void PlayerScreen(app.player.ui2.LyricsLoader viewModel, r4.a_2 onBack, a0.o_2 modifier, O.p_2 composer, int changed) {
+        PlayerScreenKt.PlayerScreen(viewModel, onBack, modifier, composer.real, 0);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
+import app.player.ui2.LyricsLoader;
 import app.search.VoiceSearchState;
 
 import library.LibraryViewModel;
@@ -42,8 +43,9 @@ public final class ViewModelGraph implements ViewModelComponent, GeneratedCompon
         Provider<ViewModel> library = () -> new LibraryViewModel(app.libraryRepository());
         Provider<ViewModel> radio = () -> new RadioViewModel(app.mediaRepository());
         Provider<ViewModel> search = () -> new VoiceSearchState(app.mediaRepository());
+        Provider<ViewModel> player = () -> new LyricsLoader(app.playbackController(), app.mediaRepository());
         return Map.of(HomeViewModel.class, home, CollectionViewModel.class, collection, LibraryViewModel.class, library,
-                RadioViewModel.class, radio, VoiceSearchState.class, search);
+                RadioViewModel.class, radio, VoiceSearchState.class, search, LyricsLoader.class, player);
     }
 
     @Override
