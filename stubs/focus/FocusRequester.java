@@ -12,7 +12,7 @@ public final class FocusRequester {
         real.requestFocus();
     }
 
-    /** The name over a requester real Compose code already holds. */
+    /** The name over a requester real Compose code (or f0.n_2) already holds. */
     public FocusRequester(androidx.compose.ui.focus.FocusRequester real) {
         this.real = real;
     }

@@ -2058,17 +2058,4 @@ public abstract class TvScreens {
       // RuntimeException return type lets callers write `throw sneakyThrow(e)` to end a branch.
       throw (T) thrown;
    }
-
-   /**
-    * The same button under the name the update and account dialogs call, with the icon and focus
-    * requester as they hold them.
-    */
-   public static final void TvButton(String text, ActionCallback onClick, Modifier modifier, boolean selected,
-         n0.f_2 icon, ColorValue containerColor, ColorValue contentColor, long accentColor, long focusColor,
-         long glowColor, f0.n_2 focusRequester, Composer composer, int changed, int changed1, int defaults) {
-      LibraryContentButton(text, onClick, modifier, selected, icon == null ? null : new ImageVector(icon.real),
-            containerColor, contentColor, accentColor, focusColor, glowColor,
-            focusRequester == null ? null : new FocusRequester(focusRequester.real), composer, changed, changed1,
-            defaults);
-   }
 }
