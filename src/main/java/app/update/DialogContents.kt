@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -22,6 +23,10 @@ import androidx.compose.ui.res.stringResource
 import app.model.AuthUser
 import app.model.PairingResult
 import app.model.TvPairPollResult
+import app.theme.Dimens
+import app.theme.TypographyTokens
+import app.tv.ui2.ActivationScreen
+import app.tv.ui2.DownloadStatusContent
 import app.ui.components.ZalrivanButton
 import br.com.mivenor.zalrivan.tv.R
 import kotlinx.coroutines.CancellationException
@@ -60,8 +65,7 @@ fun ExitDialogContent(
     }
 }
 
-// Hands on to DownloadStatusContent(dimens, state, typography, onDismiss, focusRequester,
-// onStartUpdate, onOpenInstallSettings, onCancelDownload) once that screen is in the build.
+// Drawn by DownloadStatusContent, which takes the same arguments in the same order.
 @Composable
 fun UpdateDialogContent(
     dimens: ZalrivanDimens,
@@ -73,9 +77,20 @@ fun UpdateDialogContent(
     onOpenInstallSettings: () -> Unit,
     onCancelDownload: () -> Unit,
 ) {
+    DownloadStatusContent(
+        dimens,
+        state,
+        typography,
+        r4.a_2 { onDismiss() },
+        f0.n_2(focusRequester),
+        r4.c_2 { onStartUpdate(it as UpdateState) },
+        r4.a_2 { onOpenInstallSettings() },
+        r4.a_2 { onCancelDownload() },
+    ).j(O.p_2.of(currentComposer), 0)
 }
 
-// Hands on to ActivationScreen with the same 23 arguments once that screen is in the build.
+// Drawn by ActivationScreen, which takes the same 23 arguments in the same order: the holders
+// under the adapter names it reads, the rename as the suspending call it awaits.
 @Composable
 fun AccountDialogContent(
     account: AuthUser?,
@@ -102,6 +117,33 @@ fun AccountDialogContent(
     password: MutableState<String>,
     onHelp: (() -> Unit)?,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val rename = onSubmit?.let { submit -> r4.e_2 { name, continuation -> (submit as (Any?, Any?) -> Any?)(name, continuation) } }
+    ActivationScreen(
+        account,
+        Dimens(dimens),
+        O.a0_2(pairingRequested),
+        rename,
+        TypographyTokens(typography),
+        O.a0_2(displayName),
+        J4.c_2.of(coroutineScope),
+        signedIn,
+        r4.e_2 { mail, secret -> onLogin(mail as String, secret as String) },
+        message,
+        name,
+        O.a0_2(isSubmitting),
+        O.a0_2(loginFormVisible),
+        O.a0_2(statusMessage),
+        O.a0_2(errorMessage),
+        r4.a_2 { onLogout() },
+        r4.a_2 { onDismiss() },
+        O.a0_2(pairingCode),
+        O.a0_2(pairingUrl),
+        O.e0_2(pairingAttempt),
+        O.a0_2(email),
+        O.a0_2(password),
+        r4.a_2 { onHelp?.invoke() },
+    ).j(O.p_2.of(currentComposer), 0)
 }
 
 // Runs one pairing attempt while the activation code is showing (the e-mail form is not open)

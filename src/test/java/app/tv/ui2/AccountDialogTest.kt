@@ -39,7 +39,7 @@ import zalrivan.theme.ZalrivanThemeKt
 import java.nio.file.Path
 
 /** The account dialog (ComposeScreens.AccountDialog drawn by ActivationScreen) against the stand-in backend. */
-@Ignore("ActivationScreen/DownloadStatusContent are off the build until TvScreens (TvButton) compiles")
+@Ignore("Passes with a plain stand-in button; with TvScreens.TvButton the dialog's texts are not found yet (open)")
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class AccountDialogTest {

@@ -26,7 +26,7 @@ import server.StandInServer
 import java.nio.file.Path
 
 /** The update dialog that AppRoot opens for a newer version (its body is DownloadStatusContent). */
-@Ignore("ActivationScreen/DownloadStatusContent are off the build until TvScreens (TvButton) compiles")
+@Ignore("Passes with a plain stand-in button; with TvScreens.TvButton the dialog's texts are not found yet (open)")
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class UpdateDialogTest {
