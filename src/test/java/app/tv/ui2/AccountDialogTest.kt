@@ -26,7 +26,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +38,6 @@ import zalrivan.theme.ZalrivanThemeKt
 import java.nio.file.Path
 
 /** The account dialog (ComposeScreens.AccountDialog drawn by ActivationScreen) against the stand-in backend. */
-@Ignore("Passes with a plain stand-in button; with TvScreens.TvButton the dialog's texts are not found yet (open)")
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class AccountDialogTest {

@@ -14,7 +14,6 @@ import library.LibraryApi
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,6 @@ import server.StandInServer
 import java.nio.file.Path
 
 /** The update dialog that AppRoot opens for a newer version (its body is DownloadStatusContent). */
-@Ignore("Passes with a plain stand-in button; with TvScreens.TvButton the dialog's texts are not found yet (open)")
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class UpdateDialogTest {
