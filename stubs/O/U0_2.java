@@ -1,17 +1,6 @@
 // Adapter: O.U0_2 is androidx.compose.runtime.State under the name the decompiled code uses.
 package O;
 
-import androidx.compose.runtime.State;
-
-public class U0_2 implements State {
-    public final State real;
-
-    public U0_2(State real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
+/** The state holders of the adapter layer (O.a0_2) are this type; getValue reads the real state. */
+public interface U0_2 extends runtime.StateValue {
 }
