@@ -1,7 +1,7 @@
 /*
- * Restart block of VoiceSearchScreen (kind 0), ResultCard (kind 1) and SpecialKey (kind 2): when
- * its scope recomposes, it calls the same function again with the arguments it kept and the
- * original changed flags marked as forced.
+ * Restart block of ResultCard (kind 1; VoiceSearchScreen's and SpecialKey's are app.home's
+ * ComposeCallSite and ComposeAction): when its scope recomposes, it calls ResultCard again with the
+ * arguments it kept and the original changed flags marked as forced.
  */
 package voicesearch;
 
@@ -29,13 +29,7 @@ public final class ScreenRecomposer implements r4.e_2 {
         ((Integer) obj2).intValue();
         p_2 composer = (p_2) obj;
         int flags = O.d_2.Y(this.changed | 1);
-        if (this.kind == 0) {
-            VoiceSearchKt.VoiceSearchScreen((SearchResults) this.first, (r4.c_2) this.second, (a0.o_2) this.third, composer, flags);
-        } else if (this.kind == 1) {
-            VoiceSearchKt.ResultCard((app.model.SearchResults) this.first, (r4.c_2) this.second, composer, flags);
-        } else {
-            VoiceSearchKt.SpecialKey((String) this.first, (n0.f_2) this.second, (r4.a_2) this.third, (a0.o_2) this.fourth, composer, flags);
-        }
+        VoiceSearchKt.ResultCard((app.model.SearchResults) this.first, (r4.c_2) this.second, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

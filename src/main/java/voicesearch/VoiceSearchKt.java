@@ -182,7 +182,7 @@ public abstract class VoiceSearchKt {
         // computed iBits2. If composer.t() returns null, nothing is stored.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(2, label, icon, onClick, modifier, i);
+            scope.d = new app.home.ComposeAction(label, icon, onClick, modifier, i);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class VoiceSearchKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(0, results, onCardClick, modifier2, null, i);
+            scope.d = new app.home.ComposeCallSite(results, onCardClick, modifier2, i, 4);
         }
     }
 

@@ -20,4 +20,13 @@ public abstract class PlayerScreens extends AccessibilityViewCommand.CommandArgu
     public static void PlayerScreen(app.player.ui2.LyricsLoader viewModel, r4.a_2 onBack, a0.o_2 modifier, O.p_2 composer, int changed) {
         PlayerScreenKt.PlayerScreen(viewModel, onBack, modifier, composer.real, 0);
     }
+
+    /**
+     * The empty section that ComposeCallSite's kind 2 repeats (onRetry and two focus requesters);
+     * stand-in: the shared error state with its retry, the requesters left to the caller.
+     */
+    @SuppressWarnings("unchecked")
+    public static void EmptyStateSection(r4.a_2 onRetry, f0.n_2 focus, f0.n_2 focus2, O.p_2 composer, int changed) {
+        app.ui.compose.ComposeScreens.ErrorState("", (kotlin.jvm.functions.Function0) onRetry, androidx.compose.ui.Modifier.Companion, composer.real, 0, 0);
+    }
 }

@@ -6,9 +6,9 @@
  */
 package app.home;
 
-import app.library.LibraryUiState;
+import library.LibraryViewModel;
 import app.model.FeaturedBanner;
-import app.radio.ListSource;
+import radio.RadioUiState;
 import voicesearch.VoiceSearchKt;
 import app.tv.ui.TvScreens;
 import app.wiring.WiringComponents;
@@ -51,7 +51,7 @@ public final class ComposeAction implements r4.e_2 {
      * Always kind 2; the callback goes to fourth and the consumer to second, the order case 2
      * reads them back in.
      */
-    public ComposeAction(ListSource listSource, r4.a_2 actionCallback, r4.c_2 consumer, a0.o_2 modifierChain, int i) {
+    public ComposeAction(RadioUiState listSource, callbacks.ActionCallback actionCallback, callbacks.Consumer consumer, basics.Modifier modifierChain, int i) {
         this.kind = 2;
         this.first = listSource;
         this.fourth = actionCallback;
@@ -72,15 +72,15 @@ public final class ComposeAction implements r4.e_2 {
             case 1:
                 // first is cast before obj2 is checked, so a wrong first value fails before a
                 // wrong obj2.
-                LibraryUiState libraryUiState = (LibraryUiState) this.first;
+                LibraryViewModel libraryUiState = (LibraryViewModel) this.first;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = O.d_2.Y(this.changed | 1);
-                TvScreens.LibraryScreen(libraryUiState, (r4.c_2) this.second, (r4.e_2) this.third, (a0.o_2) this.fourth, composer, updateChangedFlags2);
+                TvScreens.LibraryScreen(libraryUiState, (callbacks.Consumer) this.second, (callbacks.ContentLambda) this.third, (basics.Modifier) this.fourth, composer, updateChangedFlags2);
                 return e4.z_2.a;
             case 2:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = O.d_2.Y(this.changed | 1);
-                TvScreens.RadioContent((ListSource) this.first, (r4.a_2) this.fourth, (r4.c_2) this.second, (a0.o_2) this.third, composer, updateChangedFlags3);
+                TvScreens.RadioContent((RadioUiState) this.first, (callbacks.ActionCallback) this.fourth, (callbacks.Consumer) this.second, (basics.Modifier) this.third, composer, updateChangedFlags3);
                 return e4.z_2.a;
             // Any kind outside 0 to 2 lands here, so the general constructor with kind 7, for
             // example, also calls SpecialKey and casts first to String.

@@ -6,13 +6,13 @@
  */
 package app.home;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
 import app.player.ui.PlayerScreens;
 import app.player.ui2.LyricsLoader;
-import app.radio.RadioUiState;
+import radio.RadioViewModel;
 import voicesearch.VoiceSearchKt;
 import app.search.VoiceSearchState;
 import app.tv.ui.TvScreens;
@@ -65,7 +65,7 @@ public final class ComposeCallSite implements r4.e_2 {
             case 3:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = O.d_2.Y(this.changed | 1);
-                TvScreens.RadioScreen((RadioUiState) this.first, (r4.c_2) this.second, (a0.o_2) this.third, composer, updateChangedFlags4);
+                TvScreens.RadioScreen((RadioViewModel) this.first, (callbacks.Consumer) this.second, (basics.Modifier) this.third, composer, updateChangedFlags4);
                 return e4.z_2.a;
             default:
                 ((Integer) obj2).getClass();
@@ -79,7 +79,7 @@ public final class ComposeCallSite implements r4.e_2 {
      * Used for kinds 3 and 4, whose cases read second as the callback and third as the modifier,
      * matching this parameter order.
      */
-    public ComposeCallSite(Q_2 viewModel, r4.c_2 consumer, a0.o_2 modifierChain, int i, int i2) {
+    public ComposeCallSite(ViewModel viewModel, callbacks.Consumer consumer, basics.Modifier modifierChain, int i, int i2) {
         this.kind = i2;
         this.first = viewModel;
         this.second = consumer;

@@ -183,8 +183,8 @@ import runtime.RuntimeToken;
 import runtime.ScopeHolder;
 import runtime.StateValue;
 
-import screens.RadioScreenRestart;
-import screens.ScreenRestart;
+import app.home.ComposeCallSite;
+import app.home.ComposeAction;
 import screens.StationGridItems;
 
 import semantics.SemanticsModifiers;
@@ -783,7 +783,7 @@ public abstract class TvScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(viewModel, onCardClick, onPlayFavoriteTrack, usedModifier, changed, 1);
+         scope.block = new ComposeAction(viewModel, onCardClick, onPlayFavoriteTrack, usedModifier, changed, 1);
       }
    }
 
@@ -1172,7 +1172,7 @@ public abstract class TvScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RadioScreenRestart(viewModel, onStationClick, usedModifier, changed, 3);
+         scope.block = new ComposeCallSite(viewModel, onStationClick, usedModifier, changed, 3);
       }
    }
 
@@ -1381,7 +1381,7 @@ public abstract class TvScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(uiState, onRetry, onStationClick, modifier, changed);
+         scope.block = new ComposeAction(uiState, onRetry, onStationClick, modifier, changed);
       }
    }
 
