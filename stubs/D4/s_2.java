@@ -16,6 +16,9 @@ public final class s_2 implements Function1<Object, Object> {
             case 10:
                 // A synced lyric line is keyed by its time.
                 return ((app.model.LyricLine) item).timeMs;
+            case 11:
+                // A station of the radio grid is keyed by its id.
+                return ((app.model.MediaCardItem) item).id;
             default:
                 throw new IllegalStateException("no key lambda of kind " + kind);
         }

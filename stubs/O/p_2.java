@@ -34,6 +34,9 @@ public class p_2 extends runtime.Composer {
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof y.j_2)) {
             return new y.j_2((androidx.compose.foundation.lazy.LazyListScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new z.g_2((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
         return value;
     }
 

@@ -39,4 +39,9 @@ public final class l_2 {
     public static void w(j0.d_2 scope, long color, long topLeft, long size, long cornerRadius) {
         scope.drawRoundRect(color, topLeft, size, cornerRadius);
     }
+
+    /** DrawScope.drawCircle(brush, radius, center) with the default alpha, style and blend. */
+    public static void o(j0.d_2 scope, androidx.compose.ui.graphics.Brush brush, float radius, long center) {
+        scope.drawCircle(brush, radius, center);
+    }
 }

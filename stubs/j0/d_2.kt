@@ -27,4 +27,9 @@ class d_2(@JvmField val real: DrawScope) {
             CornerRadius(g0.f_2.d(cornerRadius), g0.f_2.b(cornerRadius)),
         )
     }
+
+    /** drawCircle(brush, radius, center). */
+    fun drawCircle(brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Long) {
+        real.drawCircle(brush, radius, Offset(g0.f_2.d(center), g0.f_2.b(center)))
+    }
 }

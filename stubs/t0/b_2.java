@@ -18,4 +18,9 @@ public final class b_2 {
     public static void o(y.j_2 scope, Object key, W.a_2 content) {
         scope.real.item(key, null, (kotlin.jvm.functions.Function3) content.real);
     }
+
+    /** item(key, span, contentType = null, content) on a lazy grid. */
+    public static void p(z.g_2 scope, Object key, kotlin.jvm.functions.Function1 span, W.a_2 content) {
+        scope.real.item(key, span, null, (kotlin.jvm.functions.Function3) content.real);
+    }
 }

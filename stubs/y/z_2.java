@@ -10,4 +10,16 @@ public final class z_2 {
     public z_2(LazyListState real) {
         this.real = real;
     }
+
+    /** scrollPosition: b the first visible item's index and c its scroll offset, read live through k. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final IntValue b = () -> real.getFirstVisibleItemIndex();
+        public final IntValue c = () -> real.getFirstVisibleItemScrollOffset();
+    }
+
+    public interface IntValue {
+        int k();
+    }
 }

@@ -12,11 +12,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.home.HomeUiState
 import app.home.HomeViewModel
-import app.home.ObserveRequestTask
+import app.home.LaunchInScope
 import app.home.StartPlaybackCoroutine
 import app.ui.compose.ComposeScreens
 import app.wiring.WiringComponents
-import kotlinx.coroutines.launch
 
 object HomeScreen {
 
@@ -39,7 +38,7 @@ object HomeScreen {
                 user,
                 state.greetingRes,
                 state.featuredSaved,
-                { scope.launch { ObserveRequestTask(viewModel, onCollection, null)(this) } },
+                LaunchInScope(J4.c_2.of(scope), viewModel, r4.c_2 { onCollection(it) }, 0),
                 onProfile,
                 onSelect,
                 reload,

@@ -234,7 +234,7 @@ public abstract class VoiceSearchKt {
             // The content object is rebuilt when any input reports a change or composer.K()
             // returns the O.l_2.a marker. Otherwise, the stored object is reused.
             if (changed || objRememberedValue == O.l_2.a) {
-                objRememberedValue = new ResultGridContent(results, typography, onClick);
+                objRememberedValue = new app.home.ScreenContent(results, typography, onClick, 3);
                 composer.e0(objRememberedValue);
             }
             r4.c_2 content = (r4.c_2) objRememberedValue;

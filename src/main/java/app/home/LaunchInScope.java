@@ -1,11 +1,11 @@
 /*
  * On each call to a, builds a new task from first and second and starts it on scope through
  * D4.C_2.r. Kind 0 builds an ObserveRequestTask from a HomeViewModel and a callback, and any other
- * kind builds a QueueSyncTask.
+ * kind builds a PlayKeyAction (the list scrolls to the queue, whose first row takes focus).
  */
 package app.home;
 
-import app.player.ui2.QueueSyncTask;
+import app.player.ui2.PlayKeyAction;
 
 public final class LaunchInScope implements r4.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class LaunchInScope implements r4.a_2 {
                 D4.C_2.r(this.scope, null, null, new ObserveRequestTask((HomeViewModel) this.first, (r4.c_2) this.second, null), 3);
                 return e4.z_2.a;
             default:
-                D4.C_2.r(this.scope, null, null, new QueueSyncTask((y.z_2) this.first, (f0.n_2) this.second, null), 3);
+                D4.C_2.r(this.scope, null, null, new PlayKeyAction((y.z_2) this.first, (f0.n_2) this.second, null), 3);
                 return e4.z_2.a;
         }
     }

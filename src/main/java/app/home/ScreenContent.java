@@ -11,11 +11,11 @@ import app.detail.IndexedItemLookup;
 import app.grid.GridItemContent;
 import app.model.SearchResults;
 import app.player.ui2.QueueLoadTask;
-import app.radio.ItemsSnapshot;
-import app.radio.ListSource;
+import radio.RadioList;
+import radio.RadioUiState;
 import app.search.HeaderContent;
-import app.theme.AppDimens;
-import app.theme.AppTypography;
+import theme.AppDimens;
+import theme.AppTypography;
 import java.util.List;
 
 public final class ScreenContent implements r4.c_2 {
@@ -37,7 +37,7 @@ public final class ScreenContent implements r4.c_2 {
         // depending on the bar index.
         float sizeOf;
         Object obj2 = this.second;
-        e4.z_2 unitValue = e4.z_2.a;
+        kotlin.Unit unitValue = e4.z_2.a;
         Object obj3 = this.third;
         Object obj4 = this.first;
         switch (this.kind) {
@@ -136,8 +136,8 @@ public final class ScreenContent implements r4.c_2 {
             case 2:
                 z.g_2 LazyVerticalGrid = (z.g_2) obj;
                 s4.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                // first must be an ItemsSnapshot; any other ListSource fails the cast here.
-                List books = ((ItemsSnapshot) ((ListSource) obj4)).items;
+                // first must be a RadioList; any other RadioUiState fails the cast here.
+                List books = ((RadioList) ((RadioUiState) obj4)).stations;
                 D4.s_2 keyFn = new D4.s_2(11);
                 // Count, key, lookup and item content all use the same books list, so every index
                 // from 0 to size - 1 resolves in each of them.

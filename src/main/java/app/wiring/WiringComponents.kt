@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -29,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import app.home.ProfileState
+import app.home.RowItemsContent
 import app.model.AuthUser
 import app.model.FeaturedBanner
 import app.model.HomeFeed
@@ -65,19 +65,25 @@ object WiringComponents {
                 contentPadding = PaddingValues(horizontal = theme.dimens.spacingMedium),
                 horizontalArrangement = Arrangement.spacedBy(theme.dimens.spacingMedium),
             ) {
-                items(items, key = { it.kind.name + "/" + it.id }) { item ->
-                    Card(
-                        onClick = { onSelect(item) },
-                        modifier = Modifier.width(theme.dimens.tileSize),
-                        shape = RoundedCornerShape(theme.dimens.cornerRadius),
-                        colors = CardDefaults.cardColors(containerColor = ZalrivanColorValues.SurfaceBright),
-                    ) {
-                        Column(modifier = Modifier.padding(theme.dimens.spacingSmall)) {
-                            Text(text = item.title, style = theme.typography.cardTitle.style, maxLines = 1)
-                            Text(text = item.subtitle, style = theme.typography.subtitle.style, maxLines = 1)
-                        }
-                    }
-                }
+                RowItemsContent(items, r4.c_2 { onSelect(it as MediaCardItem) }, 0).invoke(this)
+            }
+        }
+    }
+
+    // One card of a row: the item's title over its subtitle; a click hands the item to onSelect.
+    @JvmStatic
+    @Composable
+    fun MediaCard(item: MediaCardItem, onSelect: (MediaCardItem) -> Any?) {
+        val theme = LocalZalrivanTheme.current
+        Card(
+            onClick = { onSelect(item) },
+            modifier = Modifier.width(theme.dimens.tileSize),
+            shape = RoundedCornerShape(theme.dimens.cornerRadius),
+            colors = CardDefaults.cardColors(containerColor = ZalrivanColorValues.SurfaceBright),
+        ) {
+            Column(modifier = Modifier.padding(theme.dimens.spacingSmall)) {
+                Text(text = item.title, style = theme.typography.cardTitle.style, maxLines = 1)
+                Text(text = item.subtitle, style = theme.typography.subtitle.style, maxLines = 1)
             }
         }
     }

@@ -185,7 +185,7 @@ import runtime.StateValue;
 
 import app.home.ComposeCallSite;
 import app.home.ComposeAction;
-import screens.StationGridItems;
+import app.home.ScreenContent;
 
 import semantics.SemanticsModifiers;
 
@@ -1366,7 +1366,7 @@ public abstract class TvScreens {
                      | !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(uiState)));
                Object itemsValue = composer.rememberedValue();
                if (itemsChanged || itemsValue == empty) {
-                  itemsValue = new StationGridItems(uiState, gridFocus, onStationClick, 2);
+                  itemsValue = new ScreenContent(uiState, new f0.n_2(gridFocus.real), (r4.c_2) onStationClick::invoke, 2);
                   composer.updateRememberedValue(itemsValue);
                }
                Consumer stationItems = (Consumer) itemsValue;

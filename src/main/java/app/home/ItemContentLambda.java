@@ -1,0 +1,45 @@
+/*
+ * One card of a lazy row or grid filled from a list: the item at the index, handed to content when
+ * clicked. Kinds 0 and 2 are the home rows' cards, 3 to 5 the search results' album, artist and
+ * track cards.
+ */
+package app.home;
+
+import androidx.compose.ui.Modifier;
+
+import app.model.MediaCardItem;
+import app.wiring.WiringComponents;
+
+import cards.LibraryCardItemsKt;
+
+import java.util.List;
+
+public final class ItemContentLambda implements r4.g_2 {
+    public final List items;
+    public final r4.c_2 content;
+    public final int kind;
+
+    public ItemContentLambda(List list, r4.c_2 consumer, int i) {
+        this.items = list;
+        this.content = consumer;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        O.p_2 composer = (O.p_2) obj3;
+        MediaCardItem item = (MediaCardItem) this.items.get(((Number) obj2).intValue());
+        switch (this.kind) {
+            case 0:
+            case 2:
+                WiringComponents.MediaCard(item, this.content, composer.real, 0);
+                return e4.z_2.a;
+            default:
+                LibraryCardItemsKt.LibraryCard(item, () -> {
+                    this.content.b(item);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.Companion, composer.real, 0, 0);
+                return e4.z_2.a;
+        }
+    }
+}
