@@ -14,4 +14,9 @@ public final class d_2 {
     }
 
     public static n0.f_2 a;
+
+    /** painterResource(id). */
+    public static m0.b_2 F(Integer id, O.p_2 composer) {
+        return (m0.b_2) resources.PainterResources.painterResource(id, composer);
+    }
 }

@@ -12,4 +12,14 @@ public final class BoxKt {
         return new measure.MeasurePolicy(
                 androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the cached policy. */
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(a0.l_2.real(modifier), composer.real, changed);
+    }
 }

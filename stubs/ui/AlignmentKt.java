@@ -13,4 +13,7 @@ public final class AlignmentKt {
 
     private AlignmentKt() {
     }
+
+    /** Alignment.TopStart. */
+    public static final basics.Alignment topStart = new basics.Alignment(Alignment.Companion.getTopStart());
 }

@@ -1,21 +1,26 @@
 /*
  * Content of the library destination (callback, PlaybackController, RouteController): the library
  * screen over the LibraryViewModel; and of the detail destination (PlaybackController,
- * RouteController, third state holder), whose screen is not joined yet, so it draws the empty
- * state under its route's name.
+ * RouteController, third state holder): its collection (PlayerScreens.collectionScreen) over a
+ * CollectionViewModel that the activity's view-model factory builds with the destination's kind
+ * and id.
  */
 package navigation;
 
+import app.detail.CollectionViewModel;
+import app.model.MediaCollection;
+import app.model.PlaybackState;
 import app.playback.PlaybackController;
+import app.player.ui.PlayerScreens;
 import app.tv.ui.TvScreens;
-import app.ui.compose.ComposeScreens;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 import basics.ModifierCompanion;
 
@@ -30,6 +35,9 @@ import java.util.List;
 import library.LibraryViewModel;
 
 import functions.Consumer;
+import functions.ContentCallback;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import nav.RouteController;
 
@@ -62,7 +70,21 @@ public final class RouteContent implements r4.g_2 {
   public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
     O.p_2 composer = (O.p_2) obj3;
     if (detail) {
-      emptyState("detail", composer);
+      // The view model lives with the destination, which hands it its kind and id.
+      NavBackStackEntry entry = (NavBackStackEntry) obj2;
+      HasDefaultViewModelProviderFactory activity =
+          (HasDefaultViewModelProviderFactory) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+      CollectionViewModel viewModel = ViewModelKt.viewModel(CollectionViewModel.class, entry, null,
+          activity.getDefaultViewModelProviderFactory(), entry.getDefaultViewModelCreationExtras(), composer.real, 0, 0);
+      PlaybackState playback = (PlaybackState) SnapshotStateKt.collectAsState(playbackController.getStateFlow(),
+          EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
+      Track playing = playback.currentTrack;
+      ContentCallback onPlay = (collection, startIndex, shuffle) -> {
+        playbackController.playCollection((MediaCollection) collection, (Integer) startIndex, (Boolean) shuffle);
+        return UnitValue.INSTANCE;
+      };
+      functions.ActionCallback onBack = () -> navController.goBack();
+      PlayerScreens.collectionScreen(viewModel, playing == null ? null : playing.publicId, onPlay, onBack, a0.l_2.a, composer, 0);
       return UnitValue.INSTANCE;
     }
     // A card goes to callback; a favourite track plays with the favourites as its queue.
@@ -79,10 +101,5 @@ public final class RouteContent implements r4.g_2 {
   static <T extends ViewModel> T viewModel(Class<T> type, O.p_2 composer) {
     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
     return ViewModelKt.viewModel(type, owner, null, null, null, composer.real, 0, 28);
-  }
-
-  // The shared empty state with the route's name as its title; mask 8 leaves the modifier default.
-  static void emptyState(String route, O.p_2 composer) {
-    ComposeScreens.EmptyState(InfoKt.getInfo(Icons.Rounded.INSTANCE), route, "", null, composer.real, 0, 8);
   }
 }

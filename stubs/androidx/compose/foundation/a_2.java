@@ -22,4 +22,10 @@ public final class a_2 {
     public static l_2 c(Modifier modifier, w.j_2 interactionSource, r4.a_2 onClick) {
         return l_2.call(CLICKABLE, l_2.real(modifier), interactionSource.real, null, true, null, null, onClick);
     }
+
+    /** background(brush) on the default rectangle. */
+    public static l_2 a(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return l_2.of(BackgroundKt.background(l_2.real(modifier), brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
+    }
 }

@@ -241,7 +241,7 @@ public abstract class CoverArt {
 
         boolean urlChanged = (paramsDirty & 0x0E) == 4;
 
-        Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         comp.startReplaceableGroup(-642988186);
 
         // The request is rebuilt when the URL or the current Context changes. The
@@ -278,11 +278,11 @@ public abstract class CoverArt {
             ComposableLambda.composableLambda(
                 2070774550,
                 comp,
-                new CoverLabelLambda(fallbackRes, contentDescription, seed, 0)),
+                new IconContent(fallbackRes, contentDescription, seed, 0)),
             ComposableLambda.composableLambda(
                 1881597216,
                 comp,
-                new CoverLabelLambda(fallbackRes, contentDescription, seed, 1)),
+                new IconContent(fallbackRes, contentDescription, seed, 1)),
             comp,
             displayMask | 0x186180,
             128936);
@@ -291,7 +291,7 @@ public abstract class CoverArt {
       } else if (fallbackRes != null) {
         comp.startReplaceableGroup(1543914195);
 
-        ModifierChain fillModifier2 = androidx.compose.foundation.layout.c_2.c;
+        basics.Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c;
 
         int paramsVal2 = (paramsDirty >> 6) & 0x70;
 
@@ -333,7 +333,7 @@ public abstract class CoverArt {
     // the caller's original flags (not paramsDirty) for running this call again.
     RecomposeScope scope = comp.endRestartGroup();
     if (scope != null) {
-      scope.updateScope = new CoverImageLambda(coverUrl, fallbackCover, seed, contentDescription, shape, modifier, flags, 0);
+      scope.updateScope = new ForwardingComposable(coverUrl, fallbackCover, seed, contentDescription, shape, a0.l_2.of(modifier), flags, 0);
     }
   }
 
@@ -458,5 +458,17 @@ public abstract class CoverArt {
     }
 
     return result;
+  }
+
+  /** CoverImage under the name the track rows and the restart block call it by. */
+  public static final void coverImage(String coverUrl, String fallbackCover, String seed, String contentDescription,
+      CornerShape shape, ModifierChain modifier, Composer composer, int flags) {
+    CoverImage(coverUrl, fallbackCover, seed, contentDescription, shape, modifier, composer, flags);
+  }
+
+  /** CoverImage under the name the detail header calls it by. */
+  public static final void show(String coverUrl, String fallbackCover, String seed, String contentDescription,
+      CornerShape shape, ModifierChain modifier, Composer composer, int flags) {
+    CoverImage(coverUrl, fallbackCover, seed, contentDescription, shape, modifier, composer, flags);
   }
 }

@@ -30,7 +30,7 @@ public final class ForwardingComposable implements r4.e_2 {
                 O.p_2 composer = (O.p_2) composerObject;
                 // The stored flags are ORed with 1 before O.d_2.Y, the same in both branches.
                 int mask = O.d_2.Y(changedFlags | 1);
-                CoverArt.coverImage((String) text1, (String) text2, (String) text3, (String) text4, (C.d_2) shape, modifier, composer, mask);
+                CoverArt.coverImage((String) text1, (String) text2, (String) text3, (String) text4, (shapes.CornerShape) shape, modifier, composer, mask);
             }
             default -> {
                 O.p_2 composer = (O.p_2) composerObject;
@@ -41,7 +41,7 @@ public final class ForwardingComposable implements r4.e_2 {
                 // constructor's argument order must match the kind.
                 TvScreens.LibraryContent(
 
-                        (o3.e_2) text1,
+                        (library.LibraryState) text1,
                         (r4.c_2) text2,
                         (r4.a_2) text3,
                         (r4.c_2) text4,

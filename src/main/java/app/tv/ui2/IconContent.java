@@ -1,6 +1,5 @@
 package app.tv.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.tv.ui.TvScreens;
 import r4.g_2;
 
@@ -53,7 +52,7 @@ public final class IconContent implements g_2 {
 
                         m0.b_2 painter = f5.d_2.F(id, composer);
                         x0.J contentScale = x0.h_2.a;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
 
                         // The float argument is zero, the fourth and seventh arguments are null,
                         // and 24960 and 0x68 are the trailing flags.
@@ -98,7 +97,7 @@ public final class IconContent implements g_2 {
 
                         m0.b_2 painter = f5.d_2.F(id, composer);
                         x0.J contentScale = x0.h_2.a;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
 
                         TvScreens.PosterImage(
                                 painter, contentDescription,

@@ -1,0 +1,107 @@
+package navigation
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.media3.session.MediaSessionService
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.wiring.AppComponent
+import br.com.mivenor.zalrivan.tv.MainActivity
+import br.com.mivenor.zalrivan.tv.ZalrivanTvApp
+import br.com.mivenor.zalrivan.tv.player.ZalrivanPlaybackService
+import java.nio.file.Path
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import library.LibraryApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** The detail destination, opened from a home card in the running app against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class DetailRouteTest {
+    private val server = StandInServer.start(0, Path.of("stubs/server/seed.json")).also {
+        System.setProperty(LibraryApi.BASE_URL_PROPERTY, it.baseUrl())
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<ZalrivanTvApp>()
+
+    // The playback service, bound the way the controller binds it.
+    private val service = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, ZalrivanPlaybackService::class.java.name).let {
+        val service = Robolectric.buildService(ZalrivanPlaybackService::class.java, it).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            it, ComponentName(app, ZalrivanPlaybackService::class.java), service.get().onBind(it))
+        service
+    }
+
+    @After
+    fun tearDown() {
+        (app.generatedComponent() as AppComponent).playbackController().controller?.release()
+        shadowOf(Looper.getMainLooper()).idle()
+        service.destroy()
+        server.stop()
+        System.clearProperty(LibraryApi.BASE_URL_PROPERTY)
+    }
+
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (compose.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun clickable(activity: MainActivity, text: String): SemanticsNode? =
+        nodes(activity).firstOrNull { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    private fun <T : Any> idleUntil(value: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun anAlbumShowsItsTracksPlaysFromTheChosenOneAndIsSaved() {
+        val app = app.generatedComponent() as AppComponent
+        runBlocking { app.mediaRepository().login("caio@example.com", "forro456")!! }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { clickable(activity, "Maré Alta") }.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // detail/album/al-mare: the header, then the album's tracks in order.
+        idleUntil { clickable(activity, "Areia Fina") }
+        val texts = nodes(activity).flatMap { it.texts() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("ÁLBUM", "Maré Alta", "Onda Mansa", "Areia Fina", "Farol")))
+        assertTrue(texts.indexOf("Onda Mansa") < texts.indexOf("Areia Fina") && texts.indexOf("Areia Fina") < texts.indexOf("Farol"))
+
+        // A track row starts the collection at its index.
+        clickable(activity, "Areia Fina")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val playing = idleUntil { app.playbackController().stateFlow.value.takeIf { it.currentTrack != null } }
+        assertEquals("Areia Fina", playing.currentTrack!!.title)
+        assertEquals(1, playing.currentIndex)
+
+        // Saving puts the album in the library, and the button says so.
+        idleUntil { clickable(activity, "Salvar") }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { clickable(activity, "Salvo") }
+        assertTrue("al-mare" in runBlocking { app.libraryRepository().observeLibraryIds().first() })
+    }
+}
