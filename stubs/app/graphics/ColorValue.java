@@ -24,4 +24,9 @@ public final class ColorValue {
 
     /** Color.Black, under the name the vector builders read. */
     public static final ColorValue Default = BLACK;
+
+    /** Color.copy(alpha) of a packed colour (h0.v.b). */
+    public static long withAlpha(long color, float alpha) {
+        return h0.v.b(color, alpha);
+    }
 }

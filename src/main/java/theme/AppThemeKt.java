@@ -15,4 +15,9 @@ import zalrivan.theme.ZalrivanThemeValues;
 public abstract class AppThemeKt {
     public static final V0_2 LocalAppTheme = new V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> AppThemeValues.of((ZalrivanThemeValues) scope.getCurrentValue(ZalrivanThemeKt.localValues.real))));
+
+    /** ZalrivanTheme under the name the restart blocks call it by. */
+    public static void AppTheme(lambdas.LambdaWithKey content, runtime.Composer composer, int changed) {
+        ZalrivanThemeKt.ZalrivanTheme(content, O.p_2.of(composer), changed);
+    }
 }

@@ -2079,4 +2079,18 @@ public abstract class TvScreens {
       LibraryContentButton(text, onClick::invoke, modifier, selected, icon, containerColor, contentColor, accentColor,
             focusColor, glowColor, focusRequester == null ? null : focusRequester.real, composer, changed, changed1, defaults);
    }
+
+   /**
+    * TvButton with the callback, modifier, icon (vector.PainterRef) and focus requester
+    * (buttons.ButtonShape) under the names its restart block holds them by. Icon and requester are
+    * typed Object so that the calls above, which pass null for them, still choose the first TvButton.
+    */
+   public static final void TvButton(String text, functions.ActionCallback onClick, ui.ModifierChain modifier, boolean selected,
+         Object icon, ColorValue containerColor, ColorValue contentColor, long accentColor, long focusColor,
+         long glowColor, Object focusRequester, Composer composer, int changed, int changed1, int defaults) {
+      TvButton(text, onClick::invoke, a0.l_2.of(modifier), selected, vector.PainterRef.icon((vector.PainterRef) icon), containerColor,
+            contentColor, accentColor, focusColor, glowColor,
+            focusRequester == null ? null : new f0.n_2(((buttons.ButtonShape) focusRequester).real.real), composer, changed, changed1,
+            defaults);
+   }
 }

@@ -28,7 +28,7 @@ import shapes.CornerShape;
 import textstyle.TextStyleSpec;
 import theme.AppColors;
 import theme.AppDimens;
-import theme.AppTypographyTokens;
+import zalrivan.theme.ZalrivanTypographyTokens;
 import ui.AlignmentKt;
 import ui.LayoutKt;
 import ui.ModifierChain;
@@ -42,11 +42,11 @@ public final class PlaylistTitleLambda implements ContentLambda {
    */
   public final CornerShape shape;
   public final AppDimens style;
-  public final AppTypographyTokens typography;
+  public final ZalrivanTypographyTokens typography;
   public final String label;
 
   public PlaylistTitleLambda(
-      AppDimens style, CornerShape shape, AppTypographyTokens typography, String label) {
+      AppDimens style, CornerShape shape, ZalrivanTypographyTokens typography, String label) {
     this.style = style;
     this.shape = shape;
     this.typography = typography;
@@ -68,8 +68,8 @@ public final class PlaylistTitleLambda implements ContentLambda {
       // With a scale of 1.5, the shadow radius is 18, the border width 2.25 and the two spacing
       // values 30 and 15.
       float shadowRadius = 12.0f * style.scale;
-      ModifierChain shadowed = ComposeScreens.applyShadow(
-        base, shadowRadius, shape, 24);
+      ModifierChain shadowed = a0.l_2.of(ComposeScreens.applyShadow(
+        base, shadowRadius, shape, 24));
 
       ModifierChain withShape = PlayerScreens.withShape(shadowed, shape);
 
