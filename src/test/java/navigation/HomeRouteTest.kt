@@ -55,6 +55,9 @@ import zalrivan.theme.ZalrivanThemeKt
 /** The home destination of the app's graph, over a HomeViewModel fed by the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRouteTest {
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
     private val db = Room.inMemoryDatabaseBuilder(context, ZalrivanDatabase::class.java).build()

@@ -50,6 +50,9 @@ import zalrivan.theme.ZalrivanThemeKt
 /** The library and radio destinations of the app's graph, over view models fed by the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRadioRouteTest {
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
     private val db = Room.inMemoryDatabaseBuilder(context, ZalrivanDatabase::class.java).build()

@@ -21,6 +21,7 @@ import nav.GraphBuilder
 import nav.NamedArgument
 import nav.RouteController
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NavigateLambdaTest {
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
 
     private fun screen(text: (NavBackStackEntry) -> String) = KeyedLambda(1, r4.g_2 { _, entry, composer, _ ->
         L.T_2.b(text(entry as NavBackStackEntry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -50,6 +50,9 @@ import zalrivan.theme.ZalrivanThemeKt
 /** The search destination of the app's graph, over a VoiceSearchState fed by the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceSearchRouteTest {
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
     private lateinit var activity: SearchActivity

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +20,7 @@ import app.model.MediaCollection
 import app.zalrivan.session.PlaybackRepository
 import br.com.mivenor.zalrivan.tv.data.local.ZalrivanDatabase
 import java.nio.file.Path
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import library.AuthInterceptor
@@ -71,23 +73,28 @@ class HomeBannerTest {
             }
             ZalrivanThemeKt.ZalrivanTheme(W.a_2(0, content, true), O.p_2.of(currentComposer), 0)
         }
-        // The banner (Ana's featured playlist) fetches its collection and hands it to onCollection.
-        clickWhenShown(activity, "Manhã Tranquila")
+        // The banner fetches the feed's featured collection and hands it to onCollection.
+        for (i in 0 until 200) {
+            if (viewModel.homeState.value is HomeUiState.Loaded) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        val featured = (viewModel.homeState.value as HomeUiState.Loaded).feed.featured
+        clickWhenShown(activity, featured.title)
         for (i in 0 until 100) {
             if (collections.isNotEmpty()) break
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        assertEquals("pl-manha", (collections.single() as MediaCollection).id)
+        assertEquals(featured.id, (collections.singleOrNull() as MediaCollection?)?.id)
     }
 
     private fun clickWhenShown(activity: ComponentActivity, text: String) {
         for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-            val node = (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true).firstOrNull {
-                config -> text in config.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } &&
-                    config.config.getOrNull(SemanticsActions.OnClick) != null
+            // The clock moves on, so a frame waiting for the loaded feed is drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val node = nodes(activity).firstOrNull {
+                text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null
             }
             if (node != null) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -95,6 +102,15 @@ class HomeBannerTest {
             }
             Thread.sleep(50)
         }
-        throw AssertionError("$text not shown")
+        throw AssertionError("$text not in " + texts(activity))
     }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { it.texts() }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,9 @@ import zalrivan.theme.ZalrivanThemeKt
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeScreensTest {
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
 
     private fun show(content: @Composable () -> Unit): List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
