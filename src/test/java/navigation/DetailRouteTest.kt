@@ -17,6 +17,7 @@ import br.com.mivenor.zalrivan.tv.MainActivity
 import br.com.mivenor.zalrivan.tv.ZalrivanTvApp
 import br.com.mivenor.zalrivan.tv.player.ZalrivanPlaybackService
 import java.nio.file.Path
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import library.LibraryApi
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
@@ -37,6 +39,8 @@ import server.StandInServer
 class DetailRouteTest {
     private val server = StandInServer.start(0, Path.of("stubs/server/seed.json")).also {
         System.setProperty(LibraryApi.BASE_URL_PROPERTY, it.baseUrl())
+        // Long enough that the chosen track is still playing when the test looks.
+        StandInServer.audioSeconds = 120
     }
 
     private val app = ApplicationProvider.getApplicationContext<ZalrivanTvApp>()
@@ -49,12 +53,18 @@ class DetailRouteTest {
         service
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
-        (app.generatedComponent() as AppComponent).playbackController().controller?.release()
+        val playback = (app.generatedComponent() as AppComponent).playbackController()
+        playback.scope.cancel()
+        playback.controller?.release()
+        activity?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         service.destroy()
         server.stop()
+        StandInServer.audioSeconds = 5
         System.clearProperty(LibraryApi.BASE_URL_PROPERTY)
     }
 
@@ -84,7 +94,7 @@ class DetailRouteTest {
     fun anAlbumShowsItsTracksPlaysFromTheChosenOneAndIsSaved() {
         val app = app.generatedComponent() as AppComponent
         runBlocking { app.mediaRepository().login("caio@example.com", "forro456")!! }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get()
         idleUntil { clickable(activity, "Maré Alta") }.config[SemanticsActions.OnClick].action!!.invoke()
 
         // detail/album/al-mare: the header, then the album's tracks in order.
