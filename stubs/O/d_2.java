@@ -51,4 +51,9 @@ public final class d_2 {
     public static void e(p_2 composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** CompositionLocalProvider(value, content), with the value under its short name. */
+    public static void a(n0_2 value, W.a_2 content, p_2 composer, int changed) {
+        a(value.real, content, composer, changed);
+    }
 }

@@ -28,6 +28,9 @@ public class p_2 extends runtime.Composer {
         if (value instanceof Composer) {
             return of((Composer) value);
         }
+        if (value instanceof androidx.compose.ui.focus.FocusProperties) {
+            return new f0.i_2((androidx.compose.ui.focus.FocusProperties) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof y.d_2)) {
             return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }

@@ -14,4 +14,14 @@ public final class d_2 {
     }
 
     public static n0.f_2 a;
+
+    /** Icons.Rounded.SkipNext. */
+    public static n0.f_2 y() {
+        return new n0.f_2(app.player.PlayerIcons.getSkipNext());
+    }
+
+    /** Icons.Rounded.Shuffle. */
+    public static n0.f_2 v() {
+        return new n0.f_2(app.player.PlayerIcons.getShuffle());
+    }
 }

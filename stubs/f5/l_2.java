@@ -39,4 +39,14 @@ public final class l_2 {
 
     /** Stand-in cache of the Icons.Rounded.Mic vector (material-icons-extended); the compiled code builds it itself. */
     public static n0.f_2 c;
+
+    /** Icons.Rounded.SkipPrevious. */
+    public static n0.f_2 y() {
+        return new n0.f_2(app.player.PlayerIcons.getSkipPrevious());
+    }
+
+    /** Icons.Rounded.Repeat. */
+    public static n0.f_2 t() {
+        return new n0.f_2(app.player.PlayerIcons.getRepeat());
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** Icons.Rounded.RepeatOne. */
+    public static n0.f_2 D() {
+        return new n0.f_2(app.player.PlayerIcons.getRepeatOne());
+    }
 }

@@ -10,8 +10,13 @@ public final class b_2 {
     }
 
     /** Modifier.weight(weight) inside a Row or Column (both read the same layout weight). */
-    public static l_2 t(float weight) {
-        return l_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    public static z0.O_2 t(float weight) {
+        return new z0.O_2(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    }
+
+    /** Modifier.weight(1f), the whole remaining space. */
+    public static z0.O_2 s() {
+        return t(1.0F);
     }
 
     /** item(key, contentType = null, content) on a lazy list. */

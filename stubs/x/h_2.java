@@ -9,8 +9,8 @@ public final class h_2 {
 
     /** Top. */
     public static final Arrangement.Vertical b = Arrangement.INSTANCE.getTop();
-    /** Start. */
-    public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getStart();
+    /** Center: rows and columns both take it. */
+    public static final Arrangement.HorizontalOrVertical c = Arrangement.INSTANCE.getCenter();
 
     private h_2() {
     }

@@ -9,6 +9,7 @@ package components
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,6 +31,10 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -38,6 +43,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -45,13 +52,20 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.LyricLine
 import app.model.TrackLyrics
+import app.player.ui2.CompactLayoutContent
 import app.player.ui2.HeroSection
 import app.player.ui2.LoadedLyricsState
 import app.player.ui2.LyricsState
+import app.player.ui2.ScrollSnapBehavior
 import app.player.ui2.SimilarSectionRenderer
+import app.player.ui2.TrackDetailsContent
 import app.player.ui2.TrackListBuilder
 import br.com.mivenor.zalrivan.tv.R
 import br.com.mivenor.zalrivan.tv.domain.model.Track
+import state.PlayerUiState
+import theme.AppColors
+import theme.AppTypography
+import theme.Dimens
 import zalrivan.theme.ZalrivanColors
 import zalrivan.theme.ZalrivanThemeKt
 import zalrivan.theme.ZalrivanThemeValues
@@ -215,4 +229,65 @@ fun Artwork(url: String?, fallbackUrl: String?, key: String, title: String, shap
         a0.l_2.real(modifier).clip(shape).background(color(ZalrivanColors.secondary))
             .semantics { contentDescription = title },
     )
+}
+
+/**
+ * The details screen over a PlayerUiState: TrackDetailsContent in a BoxWithConstraints, wide (info
+ * and lyrics side by side) on screens from 840dp, compact otherwise. The callbacks reach it by
+ * name; onPause goes to the favourite button and onMute to the compact form's close. showArtwork
+ * is not read.
+ */
+@Composable
+fun PlayerControls(
+    state: PlayerUiState, showArtwork: Boolean, lyrics: LyricsState, queue: List<*>, onPlay: r4.a_2, onPause: r4.a_2,
+    onSkipBack: r4.a_2, onSkipForward: r4.a_2, onSeek: r4.c_2, onVolume: r4.a_2, onMute: r4.a_2, onRepeat: r4.a_2,
+    onShuffle: r4.a_2, onSelect: r4.c_2, onItemClick: r4.c_2, modifier: Modifier,
+) {
+    val track = state.track ?: return
+    val theme = theme()
+    // back, slider, favourite, shuffle, menu and queue focus.
+    val focus = remember { List(6) { f0.n_2() } }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val lyricsHolder = remember { mutableStateOf<Any?>(null) }.also { it.value = lyrics }
+    val holder = O.a0_2(lyricsHolder)
+    val density = LocalDensity.current
+    val content = TrackDetailsContent(
+        LocalConfiguration.current.screenWidthDp >= 840, Dimens(theme.dimens), ScrollSnapBehavior(), onPlay, focus[0], focus[1],
+        lyrics, ZalrivanColors.accent, track, AppTypography(theme.typography), state, state.progress, ZalrivanColors.white, onSeek,
+        focus[2], onSkipBack, onPause, onSkipForward, onRepeat, focus[3], onShuffle, holder, y.z_2(listState), J4.c_2.of(scope),
+        onVolume, onMute, onSelect, queue, onItemClick, holder, focus[4], focus[5],
+    )
+    BoxWithConstraints(a0.l_2.real(modifier)) { content.i(x.r_2(this, density), O.p_2.of(currentComposer), 0) }
+}
+
+/** The compact details: top bar, artwork, title and artist, the slider, the five controls, then the queue. */
+@Composable
+fun CompactLayout(c: CompactLayoutContent) {
+    val dimens = c.dimens
+    val track = c.track
+    val state = c.playerState
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = (24 * dimens.scale).dp),
+        verticalArrangement = Arrangement.spacedBy(dimens.spacingSmall.dp),
+    ) {
+        TopBar(c.onBack, c.backFocus, c.sliderFocus)
+        Artwork(track.coverUrl, track.fallbackCover, track.publicId + ":" + track.title, track.title, C.e_2.a(dimens.cornerRadius),
+            a0.l_2.of(Modifier.size(minOf(c.availableSize * 0.6f, 320 * dimens.scale).dp)))
+        Text(track.title, style = c.typography.headline.style, color = color(c.textColor), maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(track.artistName, style = c.typography.body.style, color = color(AppColors.textSecondary), maxLines = 1)
+        ProgressSlider(c.progress, c.accentColor, c.textColor, c.onSeek, c.sliderFocus, Modifier)
+        Row(horizontalArrangement = Arrangement.spacedBy(dimens.buttonSpacing.dp), verticalAlignment = Alignment.CenterVertically) {
+            ControlButton(f5.l_2.y(), stringResource(R.string.player_previous), false, onClick = c.onPrevious)
+            ToggleButton(state.canFavorite, state.isFavorite, 48 * dimens.scale, c.favoriteFocus, Modifier, c.onFavorite)
+            ControlButton(f5.d_2.y(), stringResource(R.string.player_next), false, onClick = c.onNext)
+            ControlButton(if (state.isRepeatEnabled) r0.c_2.D() else f5.l_2.t(), stringResource(R.string.player_repeat),
+                state.isRepeatEnabled, onClick = c.onRepeat)
+            ControlButton(f5.d_2.v(), stringResource(R.string.player_shuffle), true, Modifier, c.shuffleFocus, c.onShuffle)
+        }
+        c.items.forEachIndexed { index, item ->
+            Text((item as Track).title, style = c.typography.body.style, maxLines = 1,
+                modifier = Modifier.fillMaxWidth().clickable { c.onItemClick.b(index) })
+        }
+    }
 }

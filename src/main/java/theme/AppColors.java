@@ -48,4 +48,6 @@ public final class AppColors {
     // The names the detail header reads as fields.
     public static final long primary = ZalrivanColors.primary;
     public static final long background = ZalrivanColors.background;
+    // The player's badge colour.
+    public static final long highlight = ZalrivanColors.highlight;
 }

@@ -23,6 +23,8 @@ public final class AppTypography {
         this.kindStyle = new TextStyleSpec(typography.overline.style);
         this.titleStyle = new TextStyleSpec(typography.screenTitle.style);
         this.bodyStyle = new TextStyleSpec(typography.subtitle.style);
+        this.headline = typography.nowPlayingTitle;
+        this.caption = typography.overline;
     }
 
     // The detail header's names, and the tokens themselves for the rows that take them.
@@ -31,4 +33,8 @@ public final class AppTypography {
     public final TextStyleSpec kindStyle;
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec bodyStyle;
+
+    // The player's names: the track title and the badge.
+    public final J headline;
+    public final J caption;
 }

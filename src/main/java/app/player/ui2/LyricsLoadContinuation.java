@@ -1,27 +1,27 @@
 /*
- * Holds state for lyricsSource.a: q saves the incoming value, sets label's sign bit and calls a
- * with null and this object; lyricsService and trackId are not touched here.
+ * Holds state for MediaRepository.getLyrics: q saves the incoming value, sets label's sign bit and
+ * calls getLyrics again with the stored trackId and this object; lyricsService is not touched here.
  */
 package app.player.ui2;
 
-import A0.E1_2;
+import library.MediaRepository;
 
 public final class LyricsLoadContinuation extends k4.c_2 {
-    public E1_2 lyricsService;
+    public MediaRepository lyricsService;
     public int label;
     public Object result;
     public String trackId;
-    public final E1_2 lyricsSource;
+    public final MediaRepository lyricsSource;
 
-    public LyricsLoadContinuation(E1_2 source, i4.d_2 completion) {
-        this.lyricsSource = source;
+    public LyricsLoadContinuation(MediaRepository source, i4.d_2 completion) {
         super(completion);
+        this.lyricsSource = source;
     }
 
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.lyricsSource.a(null, this);
+        return this.lyricsSource.getLyrics(this.trackId, this);
     }
 }

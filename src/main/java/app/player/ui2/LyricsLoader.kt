@@ -34,17 +34,20 @@ class LyricsLoader(
 
     init {
         viewModelScope.launch {
-            controller.stateFlow.map { it.currentTrack?.publicId }.distinctUntilChanged().collectLatest { trackId ->
-                _lyrics.value = LyricsState.Loading
-                _similar.value = emptyList()
-                if (trackId == null) {
-                    _lyrics.value = LyricsState.Unavailable
-                    return@collectLatest
-                }
-                _lyrics.value = load(LyricsState.Unavailable) { LoadedLyricsState(musicRepository.getLyrics(trackId)) }
-                _similar.value = load(emptyList()) { musicRepository.getUpNext(trackId) }
-            }
+            controller.stateFlow.map { it.currentTrack?.publicId }.distinctUntilChanged().collectLatest { loadTrackDetails(it) }
         }
+    }
+
+    /** The lyrics and up-next tracks of trackId; none for no track. */
+    suspend fun loadTrackDetails(trackId: String?) {
+        _lyrics.value = LyricsState.Loading
+        _similar.value = emptyList()
+        if (trackId == null) {
+            _lyrics.value = LyricsState.Unavailable
+            return
+        }
+        _lyrics.value = load(LyricsState.Unavailable) { LoadedLyricsState(musicRepository.getLyrics(trackId)) }
+        _similar.value = load(emptyList()) { musicRepository.getUpNext(trackId) }
     }
 
     // A failed request leaves the fallback; cancellation by a newer track goes on.

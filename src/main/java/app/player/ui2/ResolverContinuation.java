@@ -1,26 +1,28 @@
 /*
- * Holds state for TrackResolver.resolve: q saves the incoming value, sets label's sign bit and
- * calls resolve with the stored handler, null and this object; pending and trackId are not touched
- * here.
+ * Holds state for MediaRepository.getStream: q saves the incoming value, sets label's sign bit and
+ * calls getStream on the stored handler with the stored trackId and this object; pending is not
+ * touched here.
  */
 package app.player.ui2;
 
+import library.MediaRepository;
+
 public final class ResolverContinuation extends k4.c_2 {
-    public TrackResolver pending;
+    public MediaRepository pending;
     public int label;
     public Object result;
     public String trackId;
-    public final TrackResolver handler;
+    public final MediaRepository handler;
 
-    public ResolverContinuation(TrackResolver resolver, k4.c_2 completion) {
-        this.handler = resolver;
+    public ResolverContinuation(MediaRepository resolver, k4.c_2 completion) {
         super(completion);
+        this.handler = resolver;
     }
 
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TrackResolver.resolve(this.handler, null, this);
+        return this.handler.getStream(this.trackId, this);
     }
 }

@@ -17,15 +17,13 @@ import O.n0_2;
 
 import actions.ClickAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.home.FocusPropertiesBlock;
 
 import artwork.TrackArtworkKt;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
 import components.PlayerComponents;
-
-import controls.FocusTracker;
 
 import focus.FocusChangeListener;
 
@@ -176,12 +174,12 @@ public final class TrackDetailsContent implements r4.f_2 {
             if (this.$isWide) {
                 composer.U(-607428925);
                 a0.l_2 modifierRoot = a0.l_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                a0.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Dimens dimens = this.$dimens;
                 float scale = dimens.scale;
                 // Both padding amounts scale with dimens.scale; at scale 1.5 they are 108 and 66.
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, 72.0F * scale, scale * 44.0F);
-                x.a_2 topArrangement = x.h_2.b;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = x.h_2.b;
                 a0.e_2 startAlignment = a0.b_2.x;
                 x.u_2 columnPolicy = x.s_2.a(topArrangement, startAlignment, composer, 0);
                 // The outer column, the row, the info column and the button row are each set up
@@ -250,7 +248,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 // The info column and lyrics pane pass 0.42 and 0.58 to t0.b_2.t; the pair sums to
                 // 1, so changing one alone changes that total.
                 a0.o_2 infoWeight = t0.b_2.t(0.42F);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                a0.l_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 a0.o_2 infoModifier = ((O_2) infoWeight).d(fillMaxHeight);
                 // The info column uses x.h_2.c for its vertical arrangement, where the outer
                 // column uses x.h_2.b; both share startAlignment.
@@ -273,14 +271,14 @@ public final class TrackDetailsContent implements r4.f_2 {
 
                 O.d_2.U(composer, infoMaterialized, setModifier);
                 Track track = this.$track;
-                String artworkUrl = track.artworkUrl;
+                String artworkUrl = track.coverUrl;
                 // The key joins id and title with a colon, so id 7 and title Intro give 7:Intro,
                 // and entries with the same id but different titles get different keys.
-                String artworkKey = track.id + ":" + track.title;
+                String artworkKey = track.publicId + ":" + track.title;
                 C.d_2 artworkShape = C.e_2.a(dimens.cornerRadius);
                 a0.o_2 artworkModifier = androidx.compose.foundation.layout.c_2.i(modifierRoot, 320.0F * rowScale);
                 String artworkTitle = track.title;
-                TrackArtworkKt.TrackArtwork(artworkUrl, track.thumbnailUrl, artworkKey, artworkTitle, artworkShape, artworkModifier, composer, 0);
+                TrackArtworkKt.TrackArtwork(artworkUrl, track.fallbackCover, artworkKey, artworkTitle, artworkShape, artworkModifier, composer, 0);
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, spacingLarge));
                 AppTypography typography = this.$typography;
                 // Built from typography.headline with a size argument of 42 times the scale; the
@@ -296,7 +294,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, spacingSmall));
                 long secondaryTextColor = AppColors.textSecondary;
                 I0.J subtitleStyle = I0.J.a(typography.body, secondaryTextColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                T_2.b(track.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
+                T_2.b(track.artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                         55294);
                 composer.U(1634753167);
                 PlayerUiState playerState = this.$playerState;
@@ -319,7 +317,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 // primaryState and lyricsScroll it was first built with. Each FocusTracker below
                 // follows the same pattern.
                 Object sliderFocusCallback = composer.K();
-                U_2 empty = O.l_2.a;
+                Object empty = O.l_2.a;
                 f0.n_2 lyricsScroll = this.$lyricsScroll;
                 if (sliderFocusCallback == empty) {
                     sliderFocusCallback = new FocusChangeListener(primaryState, lyricsScroll, 1);
@@ -367,7 +365,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                     // All five trackers share secondaryState and differ only in their int: 3
                     // previous, 4 favorite, 5 next, 6 repeat, 7 shuffle; the slider's listener
                     // uses 1.
-                    previousFocusCallback = new FocusTracker(secondaryState, 3);
+                    previousFocusCallback = new FocusPropertiesBlock(secondaryState, 3);
                     composer.e0(previousFocusCallback);
                 }
 
@@ -380,7 +378,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074091489);
                 Object favoriteFocusCallback = composer.K();
                 if (favoriteFocusCallback == empty) {
-                    favoriteFocusCallback = new FocusTracker(secondaryState, 4);
+                    favoriteFocusCallback = new FocusPropertiesBlock(secondaryState, 4);
                     composer.e0(favoriteFocusCallback);
                 }
 
@@ -398,7 +396,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074077601);
                 Object nextFocusCallback = composer.K();
                 if (nextFocusCallback == empty) {
-                    nextFocusCallback = new FocusTracker(secondaryState, 5);
+                    nextFocusCallback = new FocusPropertiesBlock(secondaryState, 5);
                     composer.e0(nextFocusCallback);
                 }
 
@@ -412,7 +410,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074061665);
                 Object repeatFocusCallback = composer.K();
                 if (repeatFocusCallback == empty) {
-                    repeatFocusCallback = new FocusTracker(secondaryState, 6);
+                    repeatFocusCallback = new FocusPropertiesBlock(secondaryState, 6);
                     composer.e0(repeatFocusCallback);
                 }
 
@@ -426,7 +424,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074045857);
                 Object shuffleFocusCallback = composer.K();
                 if (shuffleFocusCallback == empty) {
-                    shuffleFocusCallback = new FocusTracker(secondaryState, 7);
+                    shuffleFocusCallback = new FocusPropertiesBlock(secondaryState, 7);
                     composer.e0(shuffleFocusCallback);
                 }
 

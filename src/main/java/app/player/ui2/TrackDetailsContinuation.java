@@ -1,6 +1,6 @@
 /*
  * Holds label and result for PlayerComponents.loadTrackDetails: q saves the incoming value, sets
- * label's sign bit, and calls loadTrackDetails again with three nulls and this object.
+ * label's sign bit, and calls loadTrackDetails again with two nulls and this object.
  */
 package app.player.ui2;
 
@@ -18,6 +18,6 @@ public final class TrackDetailsContinuation extends k4.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlayerComponents.loadTrackDetails(null, null, null, this);
+        return PlayerComponents.loadTrackDetails(null, null, this);
     }
 }
