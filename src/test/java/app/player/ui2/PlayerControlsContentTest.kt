@@ -56,6 +56,18 @@ class PlayerControlsContentTest {
         assertEquals(listOf("back", "previous", "next", "repeat", "shuffle", "favorite"), calls)
     }
 
+    @Test
+    @Config(qualifiers = "w480dp-h800dp-port")
+    fun drawsTheCompactFormOnANarrowScreen() {
+        val activity = open(PlayerUiState(track, 0.25f, false, true, true, true))
+        val texts = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        // The compact form has no lyrics pane; the queue follows the controls.
+        assertTrue("Carregando letra…" !in texts)
+        assertEquals(2, texts.count { it == "Onda Mansa" })
+        click(activity, "Aleatório")
+        assertEquals(listOf("shuffle"), calls)
+    }
+
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
