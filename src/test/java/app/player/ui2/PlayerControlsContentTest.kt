@@ -1,6 +1,7 @@
 package app.player.ui2
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -55,6 +56,24 @@ class PlayerControlsContentTest {
         for (label in listOf("Voltar", "Anterior", "Próxima", "Repetir", "Aleatório", "Favorita")) click(activity, label)
         assertEquals(listOf("back", "previous", "next", "repeat", "shuffle", "favorite"), calls)
     }
+
+    @Test
+    fun upFromAControlReachesTheSliderAndUpFromTheSliderTheBackButton() {
+        val activity = open(PlayerUiState(track, 0.25f, false, true, false, false))
+        val next = nodes(activity).first { "Próxima" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        next.config[SemanticsActions.RequestFocus].action!!.invoke()
+        pressUp(activity)
+        assertTrue(focused(activity).config.contains(SemanticsProperties.ProgressBarRangeInfo))
+        pressUp(activity)
+        assertEquals(listOf("Voltar"), focused(activity).config.getOrNull(SemanticsProperties.ContentDescription))
+    }
+
+    private fun pressUp(activity: ComponentActivity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP))
+    }
+
+    private fun focused(activity: ComponentActivity) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Focused) == true }
 
     @Test
     @Config(qualifiers = "w480dp-h800dp-port")
