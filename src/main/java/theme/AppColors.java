@@ -50,4 +50,6 @@ public final class AppColors {
     public static final long background = ZalrivanColors.background;
     // The player's badge colour.
     public static final long highlight = ZalrivanColors.highlight;
+
+    public static final long secondary = ZalrivanColors.secondary;
 }
