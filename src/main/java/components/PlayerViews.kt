@@ -32,9 +32,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -249,8 +249,7 @@ fun PlayerControls(
     val focus = remember { List(6) { f0.n_2() } }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    val lyricsHolder = remember { mutableStateOf<Any?>(null) }.also { it.value = lyrics }
-    val holder = O.a0_2(lyricsHolder)
+    val holder = O.a0_2(rememberUpdatedState<Any?>(lyrics))
     val density = LocalDensity.current
     val content = TrackDetailsContent(
         LocalConfiguration.current.screenWidthDp >= 840, Dimens(theme.dimens), ScrollSnapBehavior(), onPlay, focus[0], focus[1],
