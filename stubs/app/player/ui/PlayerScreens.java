@@ -1,4 +1,6 @@
 // Adapter: app.player.ui.PlayerScreens is androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments under the name the decompiled code uses.
+// The decompiled code also calls, under this one name, library helpers (clip, listOf) and the app's screens that it
+// names here: the now-playing screen, the collection detail screen and its parts, and the empty-state section.
 package app.player.ui;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;

@@ -144,6 +144,8 @@ class PlaybackControllerTest {
         c.next()
         waitFor("next") { c.playing("t-areia") }
         assertEquals(1, c.stateFlow.value.currentIndex)
+        // Within a track's first three seconds "previous" goes back a track (the played audio may run ahead).
+        c.seekTo(0L)
         c.previous()
         waitFor("previous") { c.playing("t-onda") }
         waitFor("playback", tick) { player.isPlaying }

@@ -156,10 +156,12 @@ class PlayerScreenTest {
     fun controlsActOnTheController() {
         val activity = open()
         waitFor("the track") { "Onda Mansa" in texts(activity) }
+        // The played audio may run ahead, so "next" is checked against the index before the click.
+        val index = controller.stateFlow.value.currentIndex
         click(activity, "Próxima")
         // The controller moves to the queue's next track before it loads its stream.
-        assertEquals("t-areia", controller.stateFlow.value.currentTrack?.publicId)
-        assertEquals(1, controller.stateFlow.value.currentIndex)
+        assertEquals(album.tracks[index + 1].publicId, controller.stateFlow.value.currentTrack?.publicId)
+        assertEquals(index + 1, controller.stateFlow.value.currentIndex)
     }
 
     @Test
