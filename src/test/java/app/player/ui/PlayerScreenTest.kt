@@ -24,6 +24,8 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.model.MediaCollection
 import app.model.MediaKind
+import app.model.RepeatMode
+import app.model.copy
 import app.playback.PlaybackController
 import app.player.ui2.LyricsLoader
 import app.zalrivan.session.PlaybackRepository
@@ -115,6 +117,8 @@ class PlayerScreenTest {
     }
 
     private fun open(): ComponentActivity {
+        // Repeat one keeps the first track current however fast the played audio runs under Robolectric.
+        controller.state.value = controller.stateFlow.value.copy(repeatMode = RepeatMode.ONE)
         controller.playCollection(album, 0, false)
         val activity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
         activity.setContent {
@@ -156,12 +160,10 @@ class PlayerScreenTest {
     fun controlsActOnTheController() {
         val activity = open()
         waitFor("the track") { "Onda Mansa" in texts(activity) }
-        // The played audio may run ahead, so "next" is checked against the index before the click.
-        val index = controller.stateFlow.value.currentIndex
         click(activity, "Próxima")
         // The controller moves to the queue's next track before it loads its stream.
-        assertEquals(album.tracks[index + 1].publicId, controller.stateFlow.value.currentTrack?.publicId)
-        assertEquals(index + 1, controller.stateFlow.value.currentIndex)
+        assertEquals("t-areia", controller.stateFlow.value.currentTrack?.publicId)
+        assertEquals(1, controller.stateFlow.value.currentIndex)
     }
 
     @Test
