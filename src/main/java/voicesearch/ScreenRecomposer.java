@@ -1,26 +1,20 @@
 /*
- * Restart block of ResultCard (kind 1; VoiceSearchScreen's and SpecialKey's are app.home's
- * ComposeCallSite and ComposeAction): when its scope recomposes, it calls ResultCard again with the
- * arguments it kept and the original changed flags marked as forced.
+ * Restart block of ResultCard (VoiceSearchScreen's and SpecialKey's are app.home's ComposeCallSite
+ * and ComposeAction): when its scope recomposes, it calls ResultCard again with the arguments it
+ * kept and the original changed flags marked as forced.
  */
 package voicesearch;
 
 import O.p_2;
 
 public final class ScreenRecomposer implements r4.e_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+    public final Object results;
+    public final Object onClick;
     public final int changed;
 
-    public ScreenRecomposer(int kind, Object first, Object second, Object third, Object fourth, int changed) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public ScreenRecomposer(Object results, Object onClick, int changed) {
+        this.results = results;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -29,7 +23,7 @@ public final class ScreenRecomposer implements r4.e_2 {
         ((Integer) obj2).intValue();
         p_2 composer = (p_2) obj;
         int flags = O.d_2.Y(this.changed | 1);
-        VoiceSearchKt.ResultCard((app.model.SearchResults) this.first, (r4.c_2) this.second, composer, flags);
+        VoiceSearchKt.ResultCard((app.model.SearchResults) this.results, (r4.c_2) this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

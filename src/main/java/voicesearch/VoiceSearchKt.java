@@ -246,7 +246,7 @@ public abstract class VoiceSearchKt {
         o0_2 scope = composer.t();
         if (scope != null) {
             // The restart object keeps results, onClick and the original mask i for a later pass.
-            scope.d = new ScreenRecomposer(1, results, onClick, null, null, i);
+            scope.d = new ScreenRecomposer(results, onClick, i);
         }
     }
 
