@@ -1,7 +1,7 @@
 /*
  * The player's composables in Kotlin: the parts PlayerComponents hands on to (top bar, control and
  * toggle buttons, progress slider, lyrics pane), the hero item of the now-playing list and its
- * up-next section. The values come in under the names the decompiled callers use and are unwrapped
+ * up-next section; and the card, field and row that ViewModelHelper and OwnerAccess hand on to. The values come in under the names the decompiled callers use and are unwrapped
  * here.
  */
 package components
@@ -23,9 +23,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
@@ -40,6 +43,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
@@ -51,6 +55,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.LyricLine
+import app.model.PlaybackState
 import app.model.TrackLyrics
 import app.player.ui2.CompactLayoutContent
 import app.player.ui2.HeroSection
@@ -288,5 +293,43 @@ fun CompactLayout(c: CompactLayoutContent) {
             Text((item as Track).title, style = c.typography.body.style, maxLines = 1,
                 modifier = Modifier.fillMaxWidth().clickable { c.onItemClick.b(index) })
         }
+    }
+}
+
+// A playback state as a card: the current track's cover, title and context, with play, open and remove buttons.
+@Composable
+fun CoverButton(model: PlaybackState, onPlay: r4.a_2, onOpen: r4.a_2, onDelete: r4.a_2, modifier: Modifier) {
+    val track = model.currentTrack
+    Row(
+        a0.l_2.real(modifier).background(color(ZalrivanColors.secondary)).padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Artwork(track?.coverUrl, null, track?.publicId.orEmpty(), track?.title.orEmpty(), C.e_2.a(8f), Modifier.size(56.dp))
+        Column(Modifier.weight(1f)) {
+            Text(track?.title ?: stringResource(R.string.player_nothing_playing), color = color(ZalrivanColors.white), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(model.contextTitle.orEmpty(), color = color(ZalrivanColors.white).copy(alpha = 0.7f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        ControlButton(n0.f_2(Icons.Filled.PlayArrow), stringResource(R.string.player_play), false, Modifier, null, onPlay)
+        ControlButton(n0.f_2(Icons.AutoMirrored.Filled.ArrowForward), stringResource(R.string.player_open), false, Modifier, null, onOpen)
+        ControlButton(n0.f_2(Icons.Filled.Delete), stringResource(R.string.player_remove), false, Modifier, null, onDelete)
+    }
+}
+
+// A one-line text field; each edit hands the new text on.
+@Composable
+fun ValueSelector(value: String, enabled: Boolean, onValueChange: functions.Consumer, modifier: Modifier) {
+    OutlinedTextField(value, { onValueChange.accept(it) }, a0.l_2.real(modifier), enabled = enabled, singleLine = true)
+}
+
+// A track's row: the selected one on the accent colour; a click hands on.
+@Composable
+fun ToggleRow(track: Track, selected: Boolean, shape: Shape, onClick: r4.a_2) {
+    Column(
+        Modifier.fillMaxWidth().clip(shape).background(color(if (selected) ZalrivanColors.accent else ZalrivanColors.secondary))
+            .clickable { onClick.a() }.padding(12.dp),
+    ) {
+        Text(track.title, color = color(ZalrivanColors.white), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(track.artistName, color = color(ZalrivanColors.white).copy(alpha = 0.7f), maxLines = 1)
     }
 }

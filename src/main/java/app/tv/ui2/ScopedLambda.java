@@ -6,10 +6,9 @@
  */
 package app.tv.ui2;
 
-import app.graphics.ItemKeyProvider;
+import graphics.ListKeys;
 import effects.DisposableEffectResult;
 import functions.Consumer;
-import functions.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaWithKey;
@@ -17,11 +16,11 @@ import lazy.LazyListScope;
 import lifecycle.OwnerRegistry;
 import lifecycle.OwnerRegistryImpl;
 import playlist.PlaylistState;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
-import spacing.SpacingProvider;
+import keys.KeyLambda;
 import theme.AppDimens;
-import theme.AppTypographyTokens;
+import theme.AppTypography;
 import app.detail.IndexedItemLookup;
 import app.detail.TrackListItem;
 
@@ -32,7 +31,7 @@ public final class ScopedLambda implements Consumer {
   /**
    * The meaning of each slot depends on kind. For kind 0, first is the OwnerRegistry and the other
    * three are MutableState values. Otherwise first is the PlaylistState, second the AppDimens,
-   * third the item ContentLambda and fourth the AppTypographyTokens.
+   * third the item r4.e_2 and fourth the AppTypography.
    */
   public final Object first;
   public final Object second;
@@ -74,17 +73,17 @@ public final class ScopedLambda implements Consumer {
           {
             PlaylistState state = (PlaylistState) first;
             List items = state.items;
-            SpacingProvider keyGen = new SpacingProvider(8);
+            KeyLambda keyGen = new KeyLambda(8);
             // The count is read once, and the same list object goes to the key provider, the
             // lookup and the item content, so all of them read one list.
             int size = items.size();
-            ItemKeyProvider contentType = new ItemKeyProvider(keyGen, 4, items);
+            ListKeys contentType = new ListKeys(keyGen, 4, items);
             IndexedItemLookup indexedItem = new IndexedItemLookup(2, items);
-            ContentLambda itemContent = (ContentLambda) third;
-            AppTypographyTokens typography = (AppTypographyTokens) fourth;
+            r4.e_2 itemContent = (r4.e_2) third;
+            AppTypography typography = (AppTypography) fourth;
             AppDimens dimens = (AppDimens) second;
             TrackListItem trackItem =
-                new TrackListItem(items, dimens, itemContent, state, typography);
+                new TrackListItem(items, dimens.source, itemContent, state, typography.source);
             // The TrackListItem content is wrapped in a LambdaWithKey with a fixed key before it
             // is passed as the item body.
             LambdaWithKey lambdaWithKey = new LambdaWithKey(-1091073711, trackItem, true);
