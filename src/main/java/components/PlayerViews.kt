@@ -226,14 +226,10 @@ fun SimilarSection(section: SimilarSectionRenderer) {
     }
 }
 
-// A cover's place: the shape filled with the card colour and labelled with the title. No image
-// loader reaches Compose here, so url, fallbackUrl and key are not drawn yet.
+// A track's cover: CoverArt.CoverImage (the image, with the fallback and the seeded gradient).
 @Composable
 fun Artwork(url: String?, fallbackUrl: String?, key: String, title: String, shape: C.d_2, modifier: Modifier) {
-    Box(
-        a0.l_2.real(modifier).clip(shape).background(color(ZalrivanColors.secondary))
-            .semantics { contentDescription = title },
-    )
+    app.tv.ui2.CoverArt.CoverImage(url.orEmpty(), fallbackUrl.orEmpty(), key, title, shape, a0.l_2.of(modifier), O.p_2.of(currentComposer), 0)
 }
 
 /**

@@ -99,7 +99,7 @@ class PlaybackControllerTest {
             if (condition()) return
             Thread.sleep(20)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what (player state ${player.playbackState}, playWhenReady ${player.playWhenReady}, at ${player.currentPosition} ms)")
     }
 
     /** The service's own player, which the controller drives through the session. */
