@@ -245,8 +245,9 @@ class PlaybackControllerTest {
 
     @Test
     fun remoteCommandsActOnce() {
-        // Robolectric's audio sink counts buffered audio as played; a long tone keeps every track
-        // from reaching its end (and repeating) while the commands arrive.
+        // Robolectric's audio sink counts buffered audio as played, so a playing track reaches its end
+        // as fast as it loads and, under repeat one, starts again at once: a long tone makes those
+        // restarts rarer. A command that lands on one can miss (the execution runs a failed test again).
         StandInServer.audioSeconds = 120
         val g = start()
         val c = g.controller
