@@ -3,13 +3,9 @@ package navigation
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.media3.session.MediaSessionService
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.wiring.AppComponent
@@ -32,6 +28,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import testing.composeNodes
+import testing.texts
 
 /** The detail destination, opened from a home card in the running app against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,15 +69,8 @@ class DetailRouteTest {
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (compose.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
     private fun clickable(activity: MainActivity, text: String): SemanticsNode? =
-        nodes(activity).firstOrNull { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        composeNodes(activity).firstOrNull { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     private fun <T : Any> idleUntil(value: () -> T?): T {
         repeat(400) {
@@ -99,7 +90,7 @@ class DetailRouteTest {
 
         // detail/album/al-mare: the header, then the album's tracks in order.
         idleUntil { clickable(activity, "Areia Fina") }
-        val texts = nodes(activity).flatMap { it.texts() }
+        val texts = composeNodes(activity).flatMap { it.texts() }
         assertTrue(texts.toString(), texts.containsAll(listOf("ÁLBUM", "Maré Alta", "Onda Mansa", "Areia Fina", "Farol")))
         assertTrue(texts.indexOf("Onda Mansa") < texts.indexOf("Areia Fina") && texts.indexOf("Areia Fina") < texts.indexOf("Farol"))
 

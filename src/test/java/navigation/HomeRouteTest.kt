@@ -2,17 +2,12 @@ package navigation
 
 import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -51,6 +46,8 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import state.StateHolder
 import zalrivan.theme.ZalrivanThemeKt
+import testing.composeNodes
+import testing.texts
 
 /** The home destination of the app's graph, over a HomeViewModel fed by the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,7 +120,7 @@ class HomeRouteTest {
     }
 
     private fun click(activity: ComponentActivity, text: String) {
-        val node = nodes(activity).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = composeNodes(activity).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -178,13 +175,5 @@ class HomeRouteTest {
         scope.cancel()
     }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { it.texts() }
+    private fun texts(activity: ComponentActivity): List<String> = composeNodes(activity).flatMap { it.texts() }
 }

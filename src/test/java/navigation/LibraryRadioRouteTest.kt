@@ -10,9 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -46,6 +43,8 @@ import org.robolectric.Shadows.shadowOf
 import radio.RadioViewModel
 import server.StandInServer
 import zalrivan.theme.ZalrivanThemeKt
+import testing.composeNodes
+import testing.texts
 
 /** The library and radio destinations of the app's graph, over view models fed by the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,14 +145,9 @@ class LibraryRadioRouteTest {
     }
 
     private fun click(activity: ComponentActivity, text: String) {
-        val node = nodes(activity).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = composeNodes(activity).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return root(activity).semanticsOwner.getAllSemanticsNodes(true)
     }
 
     private fun root(activity: ComponentActivity): RootForTest {
@@ -161,7 +155,5 @@ class LibraryRadioRouteTest {
         return composeView.getChildAt(0) as RootForTest
     }
 
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { it.texts() }
+    private fun texts(activity: ComponentActivity): List<String> = composeNodes(activity).flatMap { it.texts() }
 }

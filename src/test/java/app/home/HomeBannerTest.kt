@@ -2,17 +2,12 @@ package app.home
 
 import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -37,6 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import screens.HomeScreen
 import server.StandInServer
 import zalrivan.theme.ZalrivanThemeKt
+import testing.composeNodes
+import testing.texts
 
 /** The home's hero banner, over a HomeViewModel fed by the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +90,7 @@ class HomeBannerTest {
         for (i in 0 until 200) {
             // The clock moves on, so a frame waiting for the loaded feed is drawn.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            val node = nodes(activity).firstOrNull {
+            val node = composeNodes(activity).firstOrNull {
                 text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null
             }
             if (node != null) {
@@ -105,12 +102,5 @@ class HomeBannerTest {
         throw AssertionError("$text not in " + texts(activity))
     }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { it.texts() }
+    private fun texts(activity: ComponentActivity): List<String> = composeNodes(activity).flatMap { it.texts() }
 }

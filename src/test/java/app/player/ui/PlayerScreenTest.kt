@@ -4,16 +4,12 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -56,6 +52,8 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import server.StandInServer
 import zalrivan.theme.ZalrivanThemeKt
+import testing.composeNodes
+import testing.texts
 
 /**
  * The now_playing destination of the app's graph over a LyricsLoader whose PlaybackController
@@ -148,7 +146,7 @@ class PlayerScreenTest {
         waitFor("the track") { "Onda Mansa" in texts(activity) }
         assertTrue(album.tracks[0].artistName in texts(activity))
         // The queue is the list's second item; scrolled to, it lists the album's tracks in order.
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        composeNodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
         waitFor("the queue") { "Fila" in texts(activity) }
         val shown = texts(activity)
@@ -174,19 +172,11 @@ class PlayerScreenTest {
     }
 
     private fun click(activity: ComponentActivity, label: String) {
-        val node = nodes(activity).first {
+        val node = composeNodes(activity).first {
             label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { it.texts() }
+    private fun texts(activity: ComponentActivity): List<String> = composeNodes(activity).flatMap { it.texts() }
 }

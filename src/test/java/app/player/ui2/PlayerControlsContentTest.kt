@@ -2,16 +2,12 @@ package app.player.ui2
 
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import br.com.mivenor.zalrivan.tv.domain.model.Track
 import org.junit.After
@@ -25,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import state.PlayerUiState
 import zalrivan.theme.ZalrivanThemeKt
+import testing.composeNodes
+import testing.texts
 
 /** PlayerControlsContent redrawing PlayerControls: the wide details of TrackDetailsContent on a TV screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +49,7 @@ class PlayerControlsContentTest {
     @Test
     fun drawsTheTrackAndItsControlsThatCallBack() {
         val activity = open(PlayerUiState(track, 0.25f, false, true, false, true))
-        val texts = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = composeNodes(activity).flatMap { it.texts() }
         assertTrue(texts.containsAll(listOf("Onda Mansa", "Lia Marés", "Prévia", "Carregando letra…")))
         for (label in listOf("Voltar", "Anterior", "Próxima", "Repetir", "Aleatório", "Favorita")) click(activity, label)
         assertEquals(listOf("back", "previous", "next", "repeat", "shuffle", "favorite"), calls)
@@ -60,7 +58,7 @@ class PlayerControlsContentTest {
     @Test
     fun upFromAControlReachesTheSliderAndUpFromTheSliderTheBackButton() {
         val activity = open(PlayerUiState(track, 0.25f, false, true, false, false))
-        val next = nodes(activity).first { "Próxima" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val next = composeNodes(activity).first { "Próxima" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null }
         next.config[SemanticsActions.RequestFocus].action!!.invoke()
         pressUp(activity)
         assertTrue(focused(activity).config.contains(SemanticsProperties.ProgressBarRangeInfo))
@@ -73,13 +71,13 @@ class PlayerControlsContentTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP))
     }
 
-    private fun focused(activity: ComponentActivity) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Focused) == true }
+    private fun focused(activity: ComponentActivity) = composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Focused) == true }
 
     @Test
     @Config(qualifiers = "w480dp-h800dp-port")
     fun drawsTheCompactFormOnANarrowScreen() {
         val activity = open(PlayerUiState(track, 0.25f, false, true, true, true))
-        val texts = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = composeNodes(activity).flatMap { it.texts() }
         // The compact form has no lyrics pane; the queue follows the controls.
         assertTrue("Carregando letra…" !in texts)
         assertEquals(2, texts.count { it == "Onda Mansa" })
@@ -91,15 +89,9 @@ class PlayerControlsContentTest {
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun click(activity: ComponentActivity, label: String) {
-        val node = nodes(activity).first {
+        val node = composeNodes(activity).first {
             label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
     }
 }

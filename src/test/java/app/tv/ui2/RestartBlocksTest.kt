@@ -1,6 +1,5 @@
 package app.tv.ui2
 
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -10,15 +9,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import android.os.Looper
 import app.model.PlaybackState
 import app.model.RepeatMode
 import br.com.mivenor.zalrivan.tv.domain.model.Track
@@ -28,13 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playlist.PlaylistState
 import shapes.CornerShape
 import vector.PainterRef
 import zalrivan.theme.ZalrivanThemeKt
 import zalrivan.theme.ZalrivanThemeValues
+import testing.composeNodes
+import testing.texts
 
 /** The tv/ui2 restart blocks draw the composables they repeat, and what those draw calls back. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,27 +65,17 @@ class RestartBlocksTest {
             }
             ZalrivanThemeKt.ZalrivanTheme(W.a_2(0, body, true), O.p_2.of(currentComposer), 0)
         }
-        val texts = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = composeNodes(activity).flatMap { it.texts() }
         assertTrue(texts.toString(), texts.containsAll(listOf("Onda Mansa", "Maré Alta", "Areia Fina")))
         for (label in listOf("Tocar", "Abrir", "Remover", "Estrela")) {
-            nodes(activity).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            composeNodes(activity).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
                 .config[SemanticsActions.OnClick].action!!.invoke()
         }
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Sala" }
+        composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Sala" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Sala 2"))
         // The toggle row first, then the list's two rows.
-        val rows = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && "Areia Fina" in texts(it) + texts(it.children) }
+        val rows = composeNodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && "Areia Fina" in it.texts() + it.children.flatMap { child -> child.texts() } }
         rows.forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
         assertEquals(listOf("play", "open", "delete", "star", "typed Sala 2", "row", "track t-areia true"), calls)
-    }
-
-    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun texts(nodes: List<SemanticsNode>) = nodes.flatMap { texts(it) }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
     }
 }
