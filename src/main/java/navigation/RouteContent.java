@@ -92,7 +92,7 @@ public final class RouteContent implements r4.g_2 {
       playbackController.playTrack((Track) track, (List<Track>) tracks, "", 0L, true);
       return UnitValue.INSTANCE;
     };
-    TvScreens.LibraryScreen(viewModel(LibraryViewModel.class, composer), (callbacks.Consumer) callback, onPlayFavoriteTrack,
+    TvScreens.LibraryScreen(viewModel(LibraryViewModel.class, composer), (r4.c_2) callback::invoke, onPlayFavoriteTrack,
         ModifierCompanion.INSTANCE, composer, 0);
     return UnitValue.INSTANCE;
   }

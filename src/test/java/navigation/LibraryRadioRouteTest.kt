@@ -113,12 +113,14 @@ class LibraryRadioRouteTest {
         assertEquals("rd-forro", entry.arguments!!.getString("id"))
     }
 
+    // The graph as the app builds it, with TrackPlayLambda as the card callback.
     private fun start(route: String): ComponentActivity {
         val activity = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
         activity.setContent {
             val content: @Composable () -> Unit = {
                 navController = rememberNavController()
-                val graph = NavGraphBuilderLambda(r4.c_2 { it }, null, RouteController(navController), null, null, null)
+                val routes = RouteController(navController)
+                val graph = NavGraphBuilderLambda(TrackPlayLambda(null, routes, 0), null, routes, null, null, null)
                 NavHost(navController, route, builder = GraphBuilder.of(graph))
             }
             ZalrivanThemeKt.ZalrivanTheme(W.a_2(0, content, true), O.p_2.of(currentComposer), 0)
