@@ -24,6 +24,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material3.Icon
@@ -164,8 +165,8 @@ private fun time(ms: Long): String {
 
 /**
  * The hero item: back button, title and artist, the position slider with its times, the previous,
- * play/pause and next buttons, and the lyrics pane beside them (the lyrics state is the value of
- * hero.modifier). The hero's focus requester sits on play/pause, where the queue's first row sends
+ * play/pause, next and details (hero.onFullscreen) buttons, and the lyrics pane beside them (the
+ * lyrics state is the value of hero.modifier). The hero's focus requester sits on play/pause, where the queue's first row sends
  * focus back.
  */
 @Composable
@@ -194,6 +195,7 @@ fun Hero(hero: HeroSection) {
                         ControlButton(n0.f_2(Icons.Filled.PlayArrow), stringResource(R.string.player_play), true, Modifier, hero.focusState, hero.onPlay)
                     }
                     ControlButton(n0.f_2(NextIcon), stringResource(R.string.player_next), false, onClick = hero.onNext)
+                    ControlButton(n0.f_2(Icons.Filled.MoreVert), stringResource(R.string.player_details), false, onClick = hero.onFullscreen)
                 }
             }
             val lyrics = hero.modifier.value as? LyricsState ?: LyricsState.Loading

@@ -1,9 +1,6 @@
 package navigation
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import androidx.media3.session.MediaSessionService
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -11,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.wiring.AppComponent
 import br.com.mivenor.zalrivan.tv.MainActivity
 import br.com.mivenor.zalrivan.tv.ZalrivanTvApp
-import br.com.mivenor.zalrivan.tv.player.ZalrivanPlaybackService
 import java.nio.file.Path
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -28,7 +24,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import testing.bindPlaybackService
 import testing.composeNodes
+import testing.idleUntil
 import testing.texts
 
 /** The detail destination, opened from a home card in the running app against the stand-in backend. */
@@ -43,13 +41,7 @@ class DetailRouteTest {
 
     private val app = ApplicationProvider.getApplicationContext<ZalrivanTvApp>()
 
-    // The playback service, bound the way the controller binds it.
-    private val service = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, ZalrivanPlaybackService::class.java.name).let {
-        val service = Robolectric.buildService(ZalrivanPlaybackService::class.java, it).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            it, ComponentName(app, ZalrivanPlaybackService::class.java), service.get().onBind(it))
-        service
-    }
+    private val service = bindPlaybackService(app)
 
     private var activity: ActivityController<MainActivity>? = null
 
@@ -71,15 +63,6 @@ class DetailRouteTest {
 
     private fun clickable(activity: MainActivity, text: String): SemanticsNode? =
         composeNodes(activity).firstOrNull { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
-
-    private fun <T : Any> idleUntil(value: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun anAlbumShowsItsTracksPlaysFromTheChosenOneAndIsSaved() {

@@ -73,7 +73,7 @@ class PlaybackController(
     @JvmField var timerJob: Job? = null
     private var destroied = false
     /**
-     * Loaded once at construction; any failure leaves it as an empty set.
+     * The saved favourite track ids, kept in step from construction on; a failure leaves the last set.
      */
     @JvmField var favoriteIds: Set<String> = setOf()
     @Volatile
@@ -118,8 +118,10 @@ class PlaybackController(
         controller
     }
 
+    // Each change of the saved favourites goes through SelectedKeysCollector, which stores the ids
+    // and sets the current track's isFavorite.
     private suspend fun loadFavoriteIds() {
-        favoriteIds = runCatching { libraryRepository.favoriteTrackIds() }.getOrDefault(emptySet())
+        runCatching { libraryRepository.observeFavoriteTracks().collect { tracks -> SelectedKeysCollector(this, null).j(tracks.map { it.publicId }.toSet(), null) } }
     }
 
     /** Starts the connect loop; MainActivity restarts it when it is not running for a signed-in user. */
@@ -230,6 +232,23 @@ class PlaybackController(
         _state.update { it.copy(shuffleEnabled = command.shuffle ?: it.shuffleEnabled, repeatMode = newRepeat) }
     }
 
+    // The player's details view: repeat steps OFF → ALL → ONE → OFF and shuffle turns on or off, as
+    // applyModes sets them, and both are saved with the snapshot.
+    fun toggleRepeat(): Job {
+        _state.update { it.copy(repeatMode = when (it.repeatMode) { RepeatMode.OFF -> RepeatMode.ALL; RepeatMode.ALL -> RepeatMode.ONE; else -> RepeatMode.OFF }) }
+        return launchSnapshot(true)
+    }
+
+    fun toggleShuffle(): Job {
+        _state.update { it.copy(shuffleEnabled = !it.shuffleEnabled) }
+        return launchSnapshot(true)
+    }
+
+    // Saves or removes the current track as a favourite; the favourites' flow then sets isFavorite.
+    fun toggleFavorite(): Job = scope.launch {
+        _state.value.currentTrack?.let { libraryRepository.toggleFavoriteTrack(it) }
+    }
+
     // --- Public API ---
     fun playCollection(collection: MediaCollection, startIndex: Int, shuffle: Boolean) {
         val ordered = collection.tracks
@@ -251,7 +270,7 @@ class PlaybackController(
         // true straight away.
         playbackJob?.cancel()
         playbackJob = scope.launch {
-            _state.update { it.copy(currentTrack = track, contextTitle = contextTitle.ifBlank { "ZALRIVAN" }, queue = resolvedQueue, currentIndex = index, isBuffering = true, errorMessage = null, positionMs = position) }
+            _state.update { it.copy(currentTrack = track, contextTitle = contextTitle.ifBlank { "ZALRIVAN" }, queue = resolvedQueue, currentIndex = index, isBuffering = true, errorMessage = null, positionMs = position, isFavorite = track.publicId in favoriteIds) }
             runCatching { musicRepository.getStream(track.publicId) }.onSuccess { stream ->
                 val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream!!.track.streamUrl).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.artistName).setArtworkUri(track.coverUrl.takeIf { it.isNotBlank() }?.let(Uri::parse)).build()).build()
                 _state.update { it.copy(isGuestPreview = stream.isGuestPreview, previewLimitMs = stream.previewLimitSeconds?.takeIf { stream.isGuestPreview }?.let { s -> s * 1000L }) }

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import app.detail.CollectionViewModel;
 import app.home.HomeViewModel;
+import app.player.ui2.LyricsLoader;
 import app.search.VoiceSearchState;
 
 import br.com.mivenor.zalrivan.tv.MainActivity;
@@ -33,7 +34,7 @@ public final class ActivityGraph implements ActivityComponent, GeneratedComponen
 
     public Map<Class<?>, Boolean> viewModelKeys() {
         return Map.of(HomeViewModel.class, Boolean.TRUE, CollectionViewModel.class, Boolean.TRUE, LibraryViewModel.class, Boolean.TRUE,
-                RadioViewModel.class, Boolean.TRUE, VoiceSearchState.class, Boolean.TRUE);
+                RadioViewModel.class, Boolean.TRUE, VoiceSearchState.class, Boolean.TRUE, LyricsLoader.class, Boolean.TRUE);
     }
 
     public void injectMainActivity(MainActivity activity) {

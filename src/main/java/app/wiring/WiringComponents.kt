@@ -34,9 +34,11 @@ import app.model.FeaturedBanner
 import app.model.HomeFeed
 import app.model.MediaCardItem
 import app.ui.components.ZalrivanButton
+import br.com.mivenor.zalrivan.tv.LocalRoutes
 import br.com.mivenor.zalrivan.tv.R
 import lazy.LazyColumnReceiver
 import navigation.NavGraphBuilderLambda
+import navigation.NavigateLambda
 import zalrivan.theme.LocalZalrivanTheme
 import zalrivan.theme.ZalrivanColorValues
 import zalrivan.theme.bannerCornerRadius
@@ -115,9 +117,9 @@ object WiringComponents {
         }
     }
 
-    // The loaded home: the greeting with the profile corner beside it, then the feed's LazyColumn
-    // (the hero banner, then one row per non-empty list). A card goes to onSelect, the banner to
-    // onFeatured, the profile corner to onProfile.
+    // The loaded home: the greeting with the search, library and radio buttons and the profile
+    // corner beside it, then the feed's LazyColumn (the hero banner, then one row per non-empty
+    // list). A card goes to onSelect, the banner to onFeatured, the profile corner to onProfile.
     @JvmStatic
     @Composable
     fun HomeSection(
@@ -138,9 +140,14 @@ object WiringComponents {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(theme.dimens.spacingMedium),
                 verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.SpaceBetween,
+                horizontalArrangement = Arrangement.spacedBy(theme.dimens.spacingSmall),
             ) {
-                Text(text = stringResource(greetingRes), style = theme.typography.screenTitle.style)
+                Text(text = stringResource(greetingRes), style = theme.typography.screenTitle.style, modifier = Modifier.weight(1f))
+                // A top-level move: back to home, then to the route, single top (NavigateLambda).
+                val routes = LocalRoutes.current
+                mapOf("search" to R.string.search_title, "library" to R.string.library_title, "radio" to R.string.radio_title).forEach { (route, label) ->
+                    ZalrivanButton(text = stringResource(label), onClick = { routes?.navigate(route, NavigateLambda(routes, if (route == "search") 0 else 1)) })
+                }
                 ProfileSection(ProfileState.of(user), user, onProfile, onRefresh, onFeatured, onSelect, onProfile, Modifier)
             }
             val content = NavGraphBuilderLambda(
