@@ -10,12 +10,13 @@ import kotlin.coroutines.Continuation
 /**
  * The e-mail/password sign-in that LoginAction launches: MediaRepository.login checks the
  * credentials on the server and stores the session (the home screen follows the session flow).
- * On success the form's two holders are emptied, onDone shows the user and the library is
- * fetched; a refused login leaves everything as it was.
+ * signingIn is true while the request runs; a refusal puts the server's message into errorState
+ * (the next try clears it) and leaves the form as it was. On success onDone shows the user and the
+ * library is fetched.
  */
 class LoginCoroutine(
-    private val emailState: StateHolder,
-    private val passwordState: StateHolder,
+    private val signingIn: StateHolder,
+    private val errorState: StateHolder,
     private val repository: MediaRepository,
     private val email: String,
     private val password: String,
@@ -25,9 +26,11 @@ class LoginCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val user = runCatching { repository.login(email, password) }.getOrNull() ?: return
-        emailState.setValue("")
-        passwordState.setValue("")
+        signingIn.setValue(true)
+        errorState.setValue(null)
+        val result = runCatching { repository.login(email, password) }
+        signingIn.setValue(false)
+        val user = result.getOrElse { errorState.setValue(it.message); return } ?: return
         onDone.setValue(user)
         libraryRepository.syncLibrary()
     }

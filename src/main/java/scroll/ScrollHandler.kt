@@ -45,10 +45,11 @@ object ScrollHandler {
     ) {
         val scope = rememberCoroutineScope()
         val session by repository.sessionFlow.collectAsState(initial = null)
-        val email = remember { StateHolder(mutableStateOf<Any?>("")) }
-        val password = remember { StateHolder(mutableStateOf<Any?>("")) }
+        // The e-mail sign-in's progress flag and the server's refusal (LoginCoroutine).
+        val signingIn = remember { StateHolder(mutableStateOf<Any?>(false)) }
+        val loginError = remember { StateHolder(mutableStateOf<Any?>(null)) }
         val user = remember { mutableStateOf<Any?>(null) }
-        val onLogin = LoginAction(TaskScope(scope), email, password, repository, libraryRepository, playbackController, StateHolder(user))
+        val onLogin = LoginAction(TaskScope(scope), signingIn, loginError, repository, libraryRepository, playbackController, StateHolder(user))
         val onPairingAuthorized = CompositeLambda(scope, repository, libraryRepository, playbackController, user, 1)
         val account: AuthUser? = session
         // The device id and name the pairing request carries live in the app's session store.
@@ -56,8 +57,8 @@ object ScrollHandler {
         ComposeScreens.AccountDialog(
             account,
             account?.name,
-            account != null,
-            null,
+            signingIn.value == true,
+            loginError.value as String?,
             { repository.startPairing(prefs.ensureSessionId(), prefs.resolveDisplayName()) },
             { repository.pollPairing(it) },
             onPairingAuthorized as (AuthUser) -> Unit,

@@ -163,15 +163,16 @@ class HomeRouteTest {
         assertEquals(true, accountOpen.getValue())
 
         // The dialog's e-mail form submits through LoginAction.
-        val email = StateHolder(mutableStateOf<Any?>("ana@example.com"))
-        val password = StateHolder(mutableStateOf<Any?>("samba123"))
+        // Its holders carry the sign-in's progress flag and the refusal that an earlier try left.
+        val signingIn = StateHolder(mutableStateOf<Any?>(false))
+        val error = StateHolder(mutableStateOf<Any?>("E-mail ou senha inválidos."))
         val signedIn = StateHolder(mutableStateOf<Any?>(null))
         val scope = MainScope()
-        LoginAction(TaskScope(scope), email, password, media, library, null, signedIn).invoke("ana@example.com", "samba123")
+        LoginAction(TaskScope(scope), signingIn, error, media, library, null, signedIn).invoke("ana@example.com", "samba123")
         assertTrue(waitFor(activity, "Ana Ribeiro").contains("Ana Ribeiro"))
         assertEquals("ana@example.com", runBlocking { media.sessionFlow.first() }!!.email)
         assertEquals("u-ana", (signedIn.getValue() as AuthUser).publicId)
-        assertEquals("", email.getValue())
+        assertEquals(listOf(false, null), listOf(signingIn.getValue(), error.getValue()))
         scope.cancel()
     }
 

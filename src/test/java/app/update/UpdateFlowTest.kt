@@ -34,7 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** The update flow against the stand-in server: check, download, install. The app is version 20 "2.0". */
+/** The update flow against the stand-in server: check, download, install. The app is version 20 "2.2.2". */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFlowTest {
     private lateinit var server: StandInServer
@@ -79,7 +79,7 @@ class UpdateFlowTest {
     }
 
     private fun offered(): UpdateState.UpdateAvailable {
-        server.offerUpdate("2.1.0", 21, "Correções")
+        server.offerUpdate("2.3.0", 21, "Correções")
         return check(true) as UpdateState.UpdateAvailable
     }
 
@@ -92,7 +92,7 @@ class UpdateFlowTest {
     @Test
     fun offersAHigherVersionForThisPackage() {
         val offer = offered()
-        assertEquals("2.1.0", offer.versionName)
+        assertEquals("2.3.0", offer.versionName)
         assertEquals(21L, offer.versionCode)
         assertEquals(20L, offer.currentBuild)
         assertEquals(server.origin() + "/downloads/tv-app.apk", offer.apkUrl)
@@ -107,10 +107,10 @@ class UpdateFlowTest {
 
     @Test
     fun offersOnlyAHigherVersionForThisPackageAndReportsFailures() {
-        server.offerUpdate("2.0", 20, "")
+        server.offerUpdate("2.2.2", 20, "")
         assertEquals(UpdateState.Idle, check(true))
         val upToDate = check(false) as UpdateState.UpToDate
-        assertEquals("2.0", upToDate.latestVersion)
+        assertEquals("2.2.2", upToDate.latestVersion)
         manager.dismiss()
 
         // A stand-in seeded with another package name offers nothing; with an empty one it offers the update.
@@ -143,8 +143,8 @@ class UpdateFlowTest {
         val apk = UpdateFileLocator.apkFile(ApplicationProvider.getApplicationContext())
         assertEquals(listOf(apk), downloaded.toList())
         assertEquals(offer.sizeBytes, apk.length())
-        assertEquals(DownloadProgress("2.1.0", 0, 0, offer.sizeBytes), states.first())
-        assertEquals(DownloadProgress("2.1.0", 100, offer.sizeBytes, offer.sizeBytes), states[states.size - 2])
+        assertEquals(DownloadProgress("2.3.0", 0, 0, offer.sizeBytes), states.first())
+        assertEquals(DownloadProgress("2.3.0", 100, offer.sizeBytes, offer.sizeBytes), states[states.size - 2])
         assertEquals(UpdateState.Idle, states.last())
     }
 

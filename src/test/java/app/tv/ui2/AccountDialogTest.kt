@@ -17,9 +17,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.model.AuthUser
+import br.com.mivenor.zalrivan.tv.MainActivity
 import app.ui.compose.ComposeScreens
 import app.wiring.AppComponent
 import br.com.mivenor.zalrivan.tv.ZalrivanTvApp
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import library.LibraryApi
 import org.junit.AfterClass
@@ -34,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
+import testing.composeNodes
+import testing.texts
 import zalrivan.theme.ZalrivanThemeKt
 import java.nio.file.Path
 
@@ -142,5 +146,29 @@ class AccountDialogTest {
         assertEquals("Sala de estar", server.deviceState(deviceId)?.get("device_name"))
         idleUntil { texts().any { it.contains("Sala de estar") } }
         assertTrue(texts().toString(), texts().any { it.contains("Sala de estar") })
+    }
+
+    @Test
+    fun aRefusedSignInShowsTheServersMessageAndTheRightPasswordThenSignsIn() {
+        runBlocking { graph().mediaRepository().clearSession() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        testing.click({ composeNodes(activity) }, "Entrar")
+        idleUntil { texts().contains("Entrar com e-mail") }
+        click("Entrar com e-mail")
+        val fields = { nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        idleUntil { fields().size == 2 }
+        fun signIn(password: String) {
+            fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ana@example.com"))
+            fields()[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
+            shadowOf(Looper.getMainLooper()).idle()
+            click("Entrar")
+        }
+        signIn("errada")
+        idleUntil { texts().contains("E-mail ou senha inválidos.") }
+        assertEquals("ana@example.com", fields()[0].config.getOrNull(SemanticsProperties.EditableText)?.text)
+        assertEquals(null, runBlocking { graph().mediaRepository().sessionFlow.first() })
+        signIn("samba123")
+        idleUntil { composeNodes(activity).any { "Ana Ribeiro" in it.texts() } }
+        assertEquals("ana@example.com", runBlocking { graph().mediaRepository().sessionFlow.first() }?.email)
     }
 }

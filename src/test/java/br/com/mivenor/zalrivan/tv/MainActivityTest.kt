@@ -112,11 +112,11 @@ class MainActivityTest {
 
     @Test
     fun aNewerVersionOnTheServerOpensTheUpdateDialog() {
-        server.offerUpdate("2.1.0", 21, "Correções")
+        server.offerUpdate("2.3.0", 21, "Correções")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.appUpdateManager.readOnlyState.value is UpdateState.UpdateAvailable }
         val offer = activity.appUpdateManager.readOnlyState.value as UpdateState.UpdateAvailable
-        assertEquals("2.1.0", offer.versionName)
+        assertEquals("2.3.0", offer.versionName)
         idleUntil(5) { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
     }

@@ -67,12 +67,12 @@ class UpdateDialogTest {
 
     @Test
     fun showsTheNewVersionAndItsButtonsAndTheDownloadButtonStartsTheDownload() {
-        server.offerUpdate("2.1.0", 21, "Correções")
+        server.offerUpdate("2.3.0", 21, "Correções")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val updates = activity.appUpdateManager
-        idleUntil { dialogNodes().flatMap { it.texts() }.contains("Nova versão 2.1.0") }
+        idleUntil { dialogNodes().flatMap { it.texts() }.contains("Nova versão 2.3.0") }
         val texts = dialogNodes().flatMap { it.texts() }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Nova versão 2.1.0", "Baixar e instalar", "Depois")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nova versão 2.3.0", "Baixar e instalar", "Depois")))
         val download = dialogNodes().first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 (node.texts() + node.children.flatMap { it.texts() }).contains("Baixar e instalar")
