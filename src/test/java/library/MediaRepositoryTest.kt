@@ -91,7 +91,7 @@ class MediaRepositoryTest {
     fun homeShowsTheFixedBannerWhenTheServerSendsNoFeatured() = runBlocking {
         val guest = repo.getHome()
         assertEquals("mix-do-dia", guest.featured.id)
-        assertEquals(2, guest.madeForYou.size)
+        assertEquals(3, guest.madeForYou.size)
         signIn()
         val home = repo.getHome()
         assertEquals("pl-manha", home.featured.id)

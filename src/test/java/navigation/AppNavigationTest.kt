@@ -8,6 +8,7 @@ import br.com.mivenor.zalrivan.tv.MainActivity
 import br.com.mivenor.zalrivan.tv.ZalrivanTvApp
 import java.nio.file.Path
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import library.LibraryApi
 import org.junit.After
@@ -73,6 +74,25 @@ class AppNavigationTest {
         assertTrue(dialogNodes().isEmpty())
         pressBack(activity)
         idleUntil { dialogNodes().flatMap { it.texts() }.takeIf { "Sair do Zalrivan?" in it } }
+    }
+
+    @Test
+    fun anAlbumShowsItsTracksPlaysFromTheChosenOneAndIsSaved() {
+        click(screen, "Noite Clara")
+        // detail/album/al-noite: the header, then the album's tracks in order.
+        val texts = shows("Rua Clara")
+        assertTrue(texts.toString(), texts.containsAll(listOf("ÁLBUM", "Noite Clara", "Lua de Vidro")))
+        assertTrue(texts.indexOf("Lua de Vidro") < texts.indexOf("Rua Clara"))
+
+        // A track row starts the collection at its index.
+        click(screen, "Rua Clara")
+        val playing = idleUntil { graph.playbackController().stateFlow.value.takeIf { it.currentTrack != null } }
+        assertEquals(listOf("Rua Clara", 1), listOf(playing.currentTrack!!.title, playing.currentIndex))
+
+        // Saving puts the album in the library, and the button says so.
+        click(screen, "Salvar")
+        shows("Salvo")
+        assertTrue("al-noite" in runBlocking { graph.libraryRepository().observeLibraryIds().first() })
     }
 
     @Test

@@ -32,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import java.io.File
+import kotlinx.coroutines.cancel
+import testing.bindPlaybackService
 import java.nio.file.Path
 
 /**
@@ -102,12 +104,17 @@ class MainActivityTest {
 
     @Test
     fun mediaKeysActOncePerPressAndIgnoreRepeats() {
+        // A track that an earlier run saved is restored, and play/pause then binds the playback service.
+        val service = bindPlaybackService(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val down = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertTrue(activity.dispatchKeyEvent(down))
         assertFalse(activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, 0L, 1)))
         assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
         assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)))
+        graph().playbackController().scope.cancel()
+        graph().playbackController().controller?.release()
+        service.destroy()
     }
 
     @Test
