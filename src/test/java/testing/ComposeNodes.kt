@@ -4,24 +4,24 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.media3.session.MediaSessionService
-import br.com.mivenor.zalrivan.tv.player.ZalrivanPlaybackService
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowDialog
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import org.robolectric.Shadows.shadowOf
+import androidx.media3.session.MediaSessionService
+import br.com.mivenor.zalrivan.tv.player.ZalrivanPlaybackService
 import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 
 /** The merged semantics nodes of the Compose content an activity shows, once the main looper has run and it is laid out. */
 @OptIn(ExperimentalComposeUiApi::class)

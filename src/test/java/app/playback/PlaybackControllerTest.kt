@@ -1,12 +1,9 @@
 package app.playback
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
-import androidx.media3.session.MediaSessionService
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.model.MediaCollection
@@ -38,6 +35,7 @@ import org.robolectric.android.controller.ServiceController
 import server.StandInServer
 import java.nio.file.Path
 import java.time.Duration
+import testing.bindPlaybackService
 
 /**
  * Each job runs from a PlaybackController built as the app builds it, against the stand-in
@@ -55,10 +53,7 @@ class PlaybackControllerTest {
     fun setUp() {
         server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
         System.setProperty(LibraryApi.BASE_URL_PROPERTY, server.baseUrl())
-        val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, ZalrivanPlaybackService::class.java.name)
-        service = Robolectric.buildService(ZalrivanPlaybackService::class.java, intent).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            intent, ComponentName(app, ZalrivanPlaybackService::class.java), service.get().onBind(intent))
+        service = bindPlaybackService(app)
     }
 
     @After

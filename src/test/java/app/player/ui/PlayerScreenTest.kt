@@ -1,8 +1,6 @@
 package app.player.ui
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -13,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.session.MediaSessionService
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
@@ -54,6 +51,7 @@ import server.StandInServer
 import zalrivan.theme.ZalrivanThemeKt
 import testing.composeNodes
 import testing.texts
+import testing.bindPlaybackService
 
 /**
  * The now_playing destination of the app's graph over a LyricsLoader whose PlaybackController
@@ -87,10 +85,7 @@ class PlayerScreenTest {
         // Long enough that the first track is still playing while the screen is checked.
         StandInServer.audioSeconds = 120
         System.setProperty(LibraryApi.BASE_URL_PROPERTY, server.baseUrl())
-        val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, ZalrivanPlaybackService::class.java.name)
-        service = Robolectric.buildService(ZalrivanPlaybackService::class.java, intent).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            intent, ComponentName(app, ZalrivanPlaybackService::class.java), service.get().onBind(intent))
+        service = bindPlaybackService(app)
         val json = Json { ignoreUnknownKeys = true }
         val auth = AuthInterceptor()
         val api = LibraryApi.create(app, auth, json)

@@ -1,18 +1,12 @@
 package app.tv.ui2
 
-import android.app.Dialog
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -34,12 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import testing.composeNodes
 import testing.texts
 import zalrivan.theme.ZalrivanThemeKt
 import java.nio.file.Path
+import testing.dialogNodes
 
 /** The account dialog (ComposeScreens.AccountDialog drawn by ActivationScreen) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,19 +59,7 @@ class AccountDialogTest {
         activity.setContent { ZalrivanThemeKt.ZalrivanTheme(W.a_2(0, content, true), O.p_2.of(currentComposer), 0) }
     }
 
-    private fun root(view: View): RootForTest? = when {
-        view is RootForTest -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val dialog: Dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
-        return root(dialog.window!!.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
-    }
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun nodes() = dialogNodes()
 
     private fun texts() = nodes().flatMap { it.texts() }
 

@@ -32,9 +32,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import java.io.File
+import java.nio.file.Path
 import kotlinx.coroutines.cancel
 import testing.bindPlaybackService
-import java.nio.file.Path
 
 /**
  * Starts the program as Android does (ZalrivanTvApp, then MainActivity) against the stand-in

@@ -1,13 +1,7 @@
 package br.com.mivenor.zalrivan.tv
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.update.UpdateState
 import library.LibraryApi
@@ -20,9 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import java.nio.file.Path
+import testing.dialogNodes
+import testing.texts
 
 /** The update dialog that AppRoot opens for a newer version (its body is DownloadStatusContent). */
 @RunWith(RobolectricTestRunner::class)
@@ -50,20 +45,6 @@ class UpdateDialogTest {
             Thread.sleep(50)
         }
     }
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun dialogNodes(): List<SemanticsNode> {
-        val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
-        return root(dialog.window!!.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
-    }
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     @Test
     fun showsTheNewVersionAndItsButtonsAndTheDownloadButtonStartsTheDownload() {
