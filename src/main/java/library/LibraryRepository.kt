@@ -101,8 +101,8 @@ class LibraryRepository(
         // The local change is already applied, so with no stored user the toggle still succeeds
         // locally.
         val user = prefs.session.first() ?: return nextState
-        // Only albums and artists are synced with the remote library
-        if (item.kind == MediaKind.ALBUM || item.kind == MediaKind.ARTIST) {
+        // Only playlists, albums and artists are synced with the remote library
+        if (item.kind == MediaKind.PLAYLIST || item.kind == MediaKind.ALBUM || item.kind == MediaKind.ARTIST) {
             authInterceptor.setToken(user.token)
             // The remote result is discarded, so a failed call does not roll back the local
             // change.

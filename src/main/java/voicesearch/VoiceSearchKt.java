@@ -477,8 +477,8 @@ public abstract class VoiceSearchKt {
             // left by 24 and masking with 1879048192 moves onCardClick from bits 4-6 to bits
             // 28-30. Shifting right by 6 and masking with 14 moves the modifier slot to bits 1-3
             // of the second mask. Because 384 is always set, that second mask is always 6.
-            KeyboardContent(str3, uiState2, zBooleanValue, onCharClick, onSpace, onBackspace, onClear, onVoiceSearch, onRetry, onCardClick, companion, composer, (i2 << 24) & 1879048192, (i2 >> 6) & 14);
-            modifier2 = companion;
+            KeyboardContent(str3, uiState2, zBooleanValue, onCharClick, onSpace, onBackspace, onClear, onVoiceSearch, onRetry, onCardClick, modifier, composer, (i2 << 24) & 1879048192, (i2 >> 6) & 14);
+            modifier2 = modifier;
         } else {
             composer.P();
             // On the skipped path, the caller's modifier is the one kept for the restart object.

@@ -54,7 +54,7 @@ class LibraryRepositoryTest {
         assertEquals(setOf("pl-manha", "al-mare", "ar-lia"), library.observeLibraryIds().first())
         assertEquals(setOf("t-onda"), library.favoriteTrackIds())
 
-        // An observer sees each change: an album removed here and on the server, a playlist saved here only.
+        // An observer sees each change: an album removed and a playlist saved, here and on the server.
         val ids = Channel<Set<String>>(Channel.UNLIMITED)
         val watcher = launch(Dispatchers.IO) { library.observeLibraryIds().collect { ids.send(it) } }
         assertEquals(setOf("pl-manha", "al-mare", "ar-lia"), withTimeout(10_000) { ids.receive() })
@@ -69,9 +69,9 @@ class LibraryRepositoryTest {
         assertFalse(library.toggleFavoriteTrack(onda))
         assertEquals(setOf("t-areia"), library.favoriteTrackIds())
 
-        // The server's lists replace the local rows in one change: the local-only playlist is gone.
+        // The server's lists replace the local rows in one change and hold both changes.
         library.syncLibrary()
-        assertEquals(setOf("pl-manha", "ar-lia"), withTimeout(10_000) { ids.receive() })
+        assertEquals(setOf("pl-manha", "pl-forro", "ar-lia"), withTimeout(10_000) { ids.receive() })
         assertEquals(setOf("t-areia"), library.favoriteTrackIds())
         watcher.cancel()
     }

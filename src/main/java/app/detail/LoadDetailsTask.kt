@@ -5,6 +5,7 @@
 package app.detail
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadDetailsTask(private val state: CollectionViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
@@ -22,6 +23,7 @@ class LoadDetailsTask(private val state: CollectionViewModel, completion: Contin
                 )
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 state.uiState.value = UiState.Error(error.message ?: "Não foi possível carregar os detalhes.")
             }
     }

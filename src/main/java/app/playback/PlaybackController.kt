@@ -396,7 +396,7 @@ class PlaybackController(
                 delay(30_000)
                 val c = controller ?: return@launch
                 if (!c.isPlaying) return@launch
-                c.seekTo(c.currentPosition)
+                _state.update { it.copy(positionMs = c.currentPosition) }
                 // The sync runs in its own coroutine, so a slow network call never delays the next
                 // tick.
                 scope.launch {

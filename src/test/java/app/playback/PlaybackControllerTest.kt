@@ -201,6 +201,7 @@ class PlaybackControllerTest {
 
     @Test
     fun stateIsSavedLocallyAndPushedWhenSignedIn() {
+        StandInServer.audioSeconds = 120
         val g = start()
         g.controller.playCollection(album, 1, false)
         waitFor("the track") { g.controller.playing("t-areia") }
@@ -211,6 +212,9 @@ class PlaybackControllerTest {
         val saved = runBlocking { g.prefs.loadPlaybackState() }!!
         assertEquals("t-areia", saved.track.publicId)
         assertEquals(album.tracks, saved.queue)
+        // While it plays, the 30-second tick stores the played position, which the push takes.
+        waitFor("playback", tick) { player.isPlaying }
+        waitFor("the position", poll) { g.controller.stateFlow.value.positionMs > 0L }
     }
 
     @Test
