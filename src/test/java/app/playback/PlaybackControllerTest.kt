@@ -201,7 +201,8 @@ class PlaybackControllerTest {
 
     @Test
     fun stateIsSavedLocallyAndPushedWhenSignedIn() {
-        StandInServer.audioSeconds = 120
+        // Twenty minutes, so the track still plays at the first tick (the audio runs ahead of the clock).
+        StandInServer.audioSeconds = 1_200
         val g = start()
         g.controller.playCollection(album, 1, false)
         waitFor("the track") { g.controller.playing("t-areia") }
@@ -214,7 +215,7 @@ class PlaybackControllerTest {
         assertEquals(album.tracks, saved.queue)
         // While it plays, the 30-second tick stores the played position, which the push takes.
         waitFor("playback", tick) { player.isPlaying }
-        waitFor("the position", poll) { g.controller.stateFlow.value.positionMs > 0L }
+        waitFor("the position", Duration.ofSeconds(30)) { g.controller.stateFlow.value.positionMs > 0L }
     }
 
     @Test
