@@ -274,7 +274,6 @@ public abstract class VoiceSearchKt {
         // only on results and onCardClick being unchanged (2 and 16), bit 0 being clear, and
         // composer.B() being true.
         if ((i2 & 147) != 146 || !composer.B()) {
-            a0.l_2 companion = a0.l_2.a;
             // query and uiState are read from the SearchResults fields through b5.h_2.x. Their
             // getValue() results, taken further down, are the plain values KeyboardContent
             // receives.
