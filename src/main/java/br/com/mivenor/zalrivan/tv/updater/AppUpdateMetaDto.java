@@ -13,14 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.L_2;
-import S4.V_2;
-import S4.X_2;
-import S4.i0_2;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
-
 
 import java.util.Objects;
 
@@ -28,6 +21,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AppUpdateMetaDto {
@@ -131,7 +129,7 @@ public final class AppUpdateMetaDto {
     }
 
     @Deprecated
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Created in the static block together with descriptor, so getDescriptor never returns
          * null.
@@ -142,7 +140,7 @@ public final class AppUpdateMetaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -154,14 +152,14 @@ public final class AppUpdateMetaDto {
             // Lists seven element names in the order of indexes 0 to 6 used by deserialize,
             // serialize and childSerializers, each registered with the flag true. The names are
             // snake_case, unlike the Java fields, and reordering them would shift every index.
-            X_2 generatedDescriptor = new X_2("br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto", serializer, 7);
-            generatedDescriptor.m("version", true);
-            generatedDescriptor.m("version_code", true);
-            generatedDescriptor.m("package_name", true);
-            generatedDescriptor.m("size_bytes", true);
-            generatedDescriptor.m("sha256", true);
-            generatedDescriptor.m("apk_url", true);
-            generatedDescriptor.m("notes", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto", serializer, 7);
+            generatedDescriptor.addElement("version", true);
+            generatedDescriptor.addElement("version_code", true);
+            generatedDescriptor.addElement("package_name", true);
+            generatedDescriptor.addElement("size_bytes", true);
+            generatedDescriptor.addElement("sha256", true);
+            generatedDescriptor.addElement("apk_url", true);
+            generatedDescriptor.addElement("notes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -174,8 +172,8 @@ public final class AppUpdateMetaDto {
         public KSerializer[] childSerializers() {
             // The order must match the descriptor indexes: strings at 0, 2, 4, 5 and 6, longs at 1
             // and 3.
-            KSerializer longSerializer = L_2.a;
-            KSerializer stringSerializer = i0_2.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 

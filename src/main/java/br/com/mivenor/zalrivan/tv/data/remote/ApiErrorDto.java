@@ -7,12 +7,9 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import S4.V_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import f5.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Erro estruturado `{ok, error}` da API. */
@@ -99,7 +97,7 @@ public final class ApiErrorDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableError = l_2.u(StringSerializer.INSTANCE);
+            KSerializer nullableError = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullableError};
         }
 
@@ -157,7 +155,7 @@ public final class ApiErrorDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

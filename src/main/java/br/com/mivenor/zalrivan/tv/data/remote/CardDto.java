@@ -7,15 +7,12 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import S4.V_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import br.com.mivenor.zalrivan.tv.domain.model.MediaKind$Companion;
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
-
-
-import f5.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.MediaCardItem;
@@ -183,7 +181,7 @@ public final class CardDto {
         public final KSerializer[] childSerializers() {
             // Only the track slot uses a nullable serializer, so an explicit null track is
             // accepted while the string elements are non-null.
-            KSerializer nullableTrack = l_2.u(TrackDto.$serializer.INSTANCE);
+            KSerializer nullableTrack = BuiltinSerializersKt.getNullable(TrackDto.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
@@ -303,7 +301,7 @@ public final class CardDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

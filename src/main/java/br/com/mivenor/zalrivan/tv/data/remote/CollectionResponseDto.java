@@ -11,18 +11,18 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import S4.V_2;
 
 import T0.l_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class CollectionResponseDto {
         public final KSerializer[] childSerializers() {
             // Element order must match the descriptor. collection and error go through f5.l_2.u,
             // while ok uses the boolean serializer directly.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, f5.l_2.u(CollectionDto.$serializer.INSTANCE), f5.l_2.u(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CollectionDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class CollectionResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

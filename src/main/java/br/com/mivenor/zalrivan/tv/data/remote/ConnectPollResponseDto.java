@@ -14,18 +14,16 @@ import A.u_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import S4.V_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import f5.l_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +73,7 @@ public final class ConnectPollResponseDto {
         public final KSerializer[] childSerializers() {
             // deviceName uses the plain string serializer and is never null after decoding, while
             // the remote command and error go through l_2.u.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, l_2.u(RemoteCommandDto.$serializer.INSTANCE), l_2.u(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RemoteCommandDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -157,7 +155,7 @@ public final class ConnectPollResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,23 +13,23 @@ import A.u_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.F_2;
-import S4.V_2;
-import S4.X_2;
-import S4.i0_2;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import s4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConnectRenameResponseDto {
@@ -108,11 +108,11 @@ public final class ConnectRenameResponseDto {
           return false;
         }
         else {
-          if (!j_2.a(this.deviceId, other.deviceId)) {
+          if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
           }
           else {
-            if (!j_2.a(this.deviceName, other.deviceName)) {
+            if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
               return false;
             }
             else {
@@ -120,7 +120,7 @@ public final class ConnectRenameResponseDto {
                 return false;
               }
               else {
-                if (!j_2.a(this.error, other.error)) {
+                if (!Intrinsics.areEqual(this.error, other.error)) {
                   return false;
                 }
                 else {
@@ -148,7 +148,7 @@ public final class ConnectRenameResponseDto {
   }
 
   @Deprecated
-  public static final class $serializer implements A_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
     public static final int $stable;
@@ -160,12 +160,12 @@ public final class ConnectRenameResponseDto {
       // Names are added in constructor bit order, so a name's descriptor index is the bit position
       // its presence sets; sync_revision is index 3 and sets bit 8. The count 5 must equal the
       // number of names added.
-      X_2 serialDesc = new X_2("br.com.mivenor.zalrivan.tv.data.remote.ConnectRenameResponseDto", instance, 5);
-      serialDesc.m("ok", true);
-      serialDesc.m("device_id", true);
-      serialDesc.m("device_name", true);
-      serialDesc.m("sync_revision", true);
-      serialDesc.m("error", true);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.ConnectRenameResponseDto", instance, 5);
+      serialDesc.addElement("ok", true);
+      serialDesc.addElement("device_id", true);
+      serialDesc.addElement("device_name", true);
+      serialDesc.addElement("sync_revision", true);
+      serialDesc.addElement("error", true);
       descriptor = serialDesc;
     }
 
@@ -181,14 +181,14 @@ public final class ConnectRenameResponseDto {
     public final KSerializer[] childSerializers() {
       // Entries must follow descriptor indexes. Index 4 uses the nullable form of the string
       // serializer because error may be null.
-      KSerializer stringSerializer = i0_2.a;
-      KSerializer nullableString = f5.l_2.u(stringSerializer);
-      return new KSerializer[]{S4.f_2.a, stringSerializer, stringSerializer, F_2.a, nullableString};
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+      return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullableString};
     }
 
     @Override
     public final ConnectRenameResponseDto deserialize(Decoder decoder) {
-      j_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = this.getDescriptor();
       // Reads index by index until dec.u returns -1, then calls dec.A(desc) once before building
       // the object. Locals for properties that never appear are ignored by the constructor,
@@ -227,7 +227,7 @@ public final class ConnectRenameResponseDto {
           case 4:
             // Unlike the two string reads above, this goes through the nullable string serializer,
             // so a null error in the input can be decoded.
-            error = (String) dec.decodeNullableSerializableElement(desc, 4, i0_2.a, error);
+            error = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
             seen |= 16;
             break;
           default:
@@ -241,8 +241,8 @@ public final class ConnectRenameResponseDto {
     }
 
     public final void serialize(Encoder encoder, ConnectRenameResponseDto value) {
-      j_2.f(encoder, "encoder");
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Each property is written when output.y(desc) is true, and otherwise only when it differs
@@ -253,11 +253,11 @@ public final class ConnectRenameResponseDto {
         output.encodeBooleanElement(desc, 0, value.ok);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(value.deviceId, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.deviceId, "")) {
         output.encodeStringElement(desc, 1, value.deviceId);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 2) || !j_2.a(value.deviceName, "")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.deviceName, "")) {
         output.encodeStringElement(desc, 2, value.deviceName);
       }
 
@@ -266,7 +266,7 @@ public final class ConnectRenameResponseDto {
       }
 
       if (output.shouldEncodeElementDefault(desc, 4) || value.error != null) {
-        output.encodeNullableSerializableElement(desc, 4, i0_2.a, value.error);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
       }
 
       output.endStructure(desc);
@@ -280,7 +280,7 @@ public final class ConnectRenameResponseDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return V_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 }

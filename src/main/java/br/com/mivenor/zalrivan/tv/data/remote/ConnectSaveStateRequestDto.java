@@ -14,22 +14,14 @@ import A.u_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.F_2;
-import S4.V_2;
-import S4.X_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import S4.i0_2;
 
 import T0.l_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-import f4.v;
-
-import s4.j_2;
 
 import java.util.List;
 
@@ -37,6 +29,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConnectSaveStateRequestDto {
@@ -64,7 +66,7 @@ public final class ConnectSaveStateRequestDto {
     if ((seen & 3) != 3) {
       // With only device_id present, seen is 1, and 1 & 3 is 1, not 3. No field is assigned and no
       // object is built.
-      V_2.h(seen, 3, ConnectSaveStateRequestDto.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, ConnectSaveStateRequestDto.$serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.deviceId = deviceId;
@@ -85,7 +87,7 @@ public final class ConnectSaveStateRequestDto {
       }
 
       if ((seen & 16) == 0) {
-        this.queue = v.l;
+        this.queue = EmptyList.INSTANCE;
       } else {
         this.queue = queue;
       }
@@ -133,10 +135,10 @@ public final class ConnectSaveStateRequestDto {
   public ConnectSaveStateRequestDto(String deviceId, String deviceName, String currentTrackId, int positionSeconds, List queue, boolean shuffle, String repeatMode, boolean isPlaying, boolean claimActive) {
     // currentTrackId is the only reference parameter not passed to j_2.f. This matches its null
     // default and its nullable serializer.
-    j_2.f(deviceId, "deviceId");
-    j_2.f(deviceName, "deviceName");
-    j_2.f(queue, "queue");
-    j_2.f(repeatMode, "repeatMode");
+    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+    Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+    Intrinsics.checkNotNullParameter(queue, "queue");
+    Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
     this.deviceId = deviceId;
     this.deviceName = deviceName;
     this.currentTrackId = currentTrackId;
@@ -167,19 +169,19 @@ public final class ConnectSaveStateRequestDto {
         return false;
       } else {
         ConnectSaveStateRequestDto other = (ConnectSaveStateRequestDto)o;
-        if (!j_2.a(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
           return false;
-        } else if (!j_2.a(this.deviceName, other.deviceName)) {
+        } else if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
           return false;
-        } else if (!j_2.a(this.currentTrackId, other.currentTrackId)) {
+        } else if (!Intrinsics.areEqual(this.currentTrackId, other.currentTrackId)) {
           return false;
         } else if (this.positionSeconds != other.positionSeconds) {
           return false;
-        } else if (!j_2.a(this.queue, other.queue)) {
+        } else if (!Intrinsics.areEqual(this.queue, other.queue)) {
           return false;
         } else if (this.shuffle != other.shuffle) {
           return false;
-        } else if (!j_2.a(this.repeatMode, other.repeatMode)) {
+        } else if (!Intrinsics.areEqual(this.repeatMode, other.repeatMode)) {
           return false;
         } else if (this.volume != other.volume) {
           return false;
@@ -199,7 +201,7 @@ public final class ConnectSaveStateRequestDto {
 
   static {
     Companion = new ConnectSaveStateRequestDto.Companion();
-    KSerializer stringSerializer = i0_2.a;
+    KSerializer stringSerializer = StringSerializer.INSTANCE;
     fieldSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null};
   }
 
@@ -213,7 +215,7 @@ public final class ConnectSaveStateRequestDto {
   }
 
   @Deprecated
-  public static final class $serializer implements A_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final ConnectSaveStateRequestDto.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
     public static final int $stable;
@@ -224,17 +226,17 @@ public final class ConnectSaveStateRequestDto {
       $stable = 8;
       // The ten names are added in constructor bit order. device_id and device_name are passed
       // false, and these are the two the constructor demands; every other name is passed true.
-      X_2 serialDesc = new X_2("br.com.mivenor.zalrivan.tv.data.remote.ConnectSaveStateRequestDto", instance, 10);
-      serialDesc.m("device_id", false);
-      serialDesc.m("device_name", false);
-      serialDesc.m("current_track_id", true);
-      serialDesc.m("position_seconds", true);
-      serialDesc.m("queue", true);
-      serialDesc.m("shuffle", true);
-      serialDesc.m("repeat_mode", true);
-      serialDesc.m("volume", true);
-      serialDesc.m("is_playing", true);
-      serialDesc.m("claim_active", true);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.ConnectSaveStateRequestDto", instance, 10);
+      serialDesc.addElement("device_id", false);
+      serialDesc.addElement("device_name", false);
+      serialDesc.addElement("current_track_id", true);
+      serialDesc.addElement("position_seconds", true);
+      serialDesc.addElement("queue", true);
+      serialDesc.addElement("shuffle", true);
+      serialDesc.addElement("repeat_mode", true);
+      serialDesc.addElement("volume", true);
+      serialDesc.addElement("is_playing", true);
+      serialDesc.addElement("claim_active", true);
       descriptor = serialDesc;
     }
 
@@ -248,10 +250,10 @@ public final class ConnectSaveStateRequestDto {
 
     @Override
     public final KSerializer[] childSerializers() {
-      KSerializer stringSerializer = i0_2.a;
-      KSerializer nullableString = f5.l_2.u(stringSerializer);
-      KSerializer intSerializer = F_2.a;
-      KSerializer booleanSerializer = S4.f_2.a;
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer intSerializer = IntSerializer.INSTANCE;
+      KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Order follows descriptor indexes. current_track_id uses the nullable string serializer,
       // and queue takes its entry from fieldSerializers.
       return new KSerializer[]{stringSerializer, stringSerializer, nullableString, intSerializer, ConnectSaveStateRequestDto.fieldSerializers[4], booleanSerializer, stringSerializer, intSerializer, booleanSerializer, booleanSerializer};
@@ -259,7 +261,7 @@ public final class ConnectSaveStateRequestDto {
 
     @Override
     public final ConnectSaveStateRequestDto deserialize(Decoder decoder) {
-      j_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder dec = decoder.beginStructure(desc);
       KSerializer[] fieldSerializers = ConnectSaveStateRequestDto.fieldSerializers;
@@ -295,7 +297,7 @@ public final class ConnectSaveStateRequestDto {
           case 2:
             // Read through the nullable string serializer, so a null track id in the input is kept
             // as null.
-            currentTrackId = (String)dec.decodeNullableSerializableElement(desc, 2, i0_2.a, currentTrackId);
+            currentTrackId = (String)dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, currentTrackId);
             seen |= 4;
             break;
           case 3:
@@ -340,8 +342,8 @@ public final class ConnectSaveStateRequestDto {
     }
 
     public final void serialize(Encoder encoder, ConnectSaveStateRequestDto value) {
-      j_2.f(encoder, "encoder");
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // device_id and device_name are always written, since input lacking either would be rejected
@@ -349,7 +351,7 @@ public final class ConnectSaveStateRequestDto {
       output.encodeStringElement(desc, 0, value.deviceId);
       output.encodeStringElement(desc, 1, value.deviceName);
       if (output.shouldEncodeElementDefault(desc, 2) || value.currentTrackId != null) {
-        output.encodeNullableSerializableElement(desc, 2, i0_2.a, value.currentTrackId);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.currentTrackId);
       }
 
       if (output.shouldEncodeElementDefault(desc, 3) || value.positionSeconds != 0) {
@@ -358,7 +360,7 @@ public final class ConnectSaveStateRequestDto {
 
       // The queue is compared through j_2.a with v.l, the same value the constructor stores when
       // queue is absent.
-      if (output.shouldEncodeElementDefault(desc, 4) || !j_2.a(value.queue, v.l)) {
+      if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.queue, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 4, ConnectSaveStateRequestDto.fieldSerializers[4], value.queue);
       }
 
@@ -366,7 +368,7 @@ public final class ConnectSaveStateRequestDto {
         output.encodeBooleanElement(desc, 5, value.shuffle);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 6) || !j_2.a(value.repeatMode, "off")) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.repeatMode, "off")) {
         output.encodeStringElement(desc, 6, value.repeatMode);
       }
 
@@ -394,7 +396,7 @@ public final class ConnectSaveStateRequestDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return V_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 }

@@ -11,20 +11,19 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.F_2;
-import S4.V_2;
-import S4.X_2;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import s4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConnectSaveStateResponseDto {
@@ -100,7 +99,7 @@ public final class ConnectSaveStateResponseDto {
   }
 
   @Deprecated
-  public static final class $serializer implements A_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
     public static final int $stable;
@@ -111,9 +110,9 @@ public final class ConnectSaveStateResponseDto {
       $stable = 8;
       // Index 0 (ok) sets bit 1 and index 1 (sync_revision) sets bit 2, matching the constructor's
       // checks.
-      X_2 serialDesc = new X_2("br.com.mivenor.zalrivan.tv.data.remote.ConnectSaveStateResponseDto", instance, 2);
-      serialDesc.m("ok", true);
-      serialDesc.m("sync_revision", true);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.ConnectSaveStateResponseDto", instance, 2);
+      serialDesc.addElement("ok", true);
+      serialDesc.addElement("sync_revision", true);
       descriptor = serialDesc;
     }
 
@@ -127,12 +126,12 @@ public final class ConnectSaveStateResponseDto {
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{S4.f_2.a, F_2.a};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final ConnectSaveStateResponseDto deserialize(Decoder decoder) {
-      j_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder dec = decoder.beginStructure(desc);
       boolean reading = true;
@@ -166,8 +165,8 @@ public final class ConnectSaveStateResponseDto {
     }
 
     public final void serialize(Encoder encoder, ConnectSaveStateResponseDto value) {
-      j_2.f(encoder, "encoder");
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // A reply with ok false and revision 0 writes no properties, and deserialize restores
@@ -192,7 +191,7 @@ public final class ConnectSaveStateResponseDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return V_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 }

@@ -5,18 +5,16 @@ import util.RememberHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import builtins.StringResources;
 
 import kotlinx.serialization.KSerializer;
 
@@ -108,7 +106,7 @@ public final class PairPollResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,7 +117,7 @@ public final class PairPollResponseDto {
         @Override
         public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new kotlinx.serialization.KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, StringResources.nullable(UserDto.$serializer.INSTANCE), StringResources.nullable(stringSerializer)};
+            return new kotlinx.serialization.KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

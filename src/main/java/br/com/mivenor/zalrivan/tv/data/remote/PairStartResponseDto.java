@@ -17,25 +17,23 @@ import util.RememberHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.F_2;
-import S4.V_2;
-import S4.X_2;
-import S4.i0_2;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import f5.l_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PairStartResponseDto {
@@ -147,22 +145,22 @@ public final class PairStartResponseDto {
         if (this.ok != other2.ok) {
             return false;
         }
-        if (!j_2.a(this.code, other2.code)) {
+        if (!Intrinsics.areEqual(this.code, other2.code)) {
             return false;
         }
-        if (!j_2.a(this.pairToken, other2.pairToken)) {
+        if (!Intrinsics.areEqual(this.pairToken, other2.pairToken)) {
             return false;
         }
-        if (!j_2.a(this.verifyUrl, other2.verifyUrl)) {
+        if (!Intrinsics.areEqual(this.verifyUrl, other2.verifyUrl)) {
             return false;
         }
-        if (!j_2.a(this.qrUrl, other2.qrUrl)) {
+        if (!Intrinsics.areEqual(this.qrUrl, other2.qrUrl)) {
             return false;
         }
         if (this.expiresIn != other2.expiresIn) {
             return false;
         }
-        return j_2.a(this.error, other2.error);
+        return Intrinsics.areEqual(this.error, other2.error);
     }
 
     public static final class Companion {
@@ -173,7 +171,7 @@ public final class PairStartResponseDto {
     }
 
     @Deprecated
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -182,18 +180,18 @@ public final class PairStartResponseDto {
             $serializer r0 = new $serializer();
             INSTANCE = r0;
             // The 7 passed here must equal the number of m calls below.
-            X_2 pluginGeneratedSerialDescriptor = new X_2("br.com.mivenor.zalrivan.tv.data.remote.PairStartResponseDto", r0, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.PairStartResponseDto", r0, 7);
             // Registration order fixes element indices: ok 0, code 1, pair_token 2, verify_url 3,
             // qr_url 4, expires_in 5, error 6. The mask bits, the deserialize cases, the
             // childSerializers array and the serialize indices all depend on these positions.
             // Serialized names are snake_case while the fields are camelCase.
-            pluginGeneratedSerialDescriptor.m("ok", true);
-            pluginGeneratedSerialDescriptor.m("code", true);
-            pluginGeneratedSerialDescriptor.m("pair_token", true);
-            pluginGeneratedSerialDescriptor.m("verify_url", true);
-            pluginGeneratedSerialDescriptor.m("qr_url", true);
-            pluginGeneratedSerialDescriptor.m("expires_in", true);
-            pluginGeneratedSerialDescriptor.m("error", true);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("pair_token", true);
+            pluginGeneratedSerialDescriptor.addElement("verify_url", true);
+            pluginGeneratedSerialDescriptor.addElement("qr_url", true);
+            pluginGeneratedSerialDescriptor.addElement("expires_in", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -202,7 +200,7 @@ public final class PairStartResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -214,14 +212,14 @@ public final class PairStartResponseDto {
         public final KSerializer[] childSerializers() {
             // Entries are in element-index order, so entry 6, built by l_2.u over the string
             // entry, belongs to error.
-            KSerializer stringSerializer = i0_2.a;
-            KSerializer serializerNullable = l_2.u(stringSerializer);
-            return new KSerializer[]{S4.f_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, F_2.a, serializerNullable};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer serializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, serializerNullable};
         }
 
         @Override
         public final PairStartResponseDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Every read goes through the object returned here. A is called on it once the loop
             // ends, before the result object is built.
@@ -273,7 +271,7 @@ public final class PairStartResponseDto {
                     case 6:
                         // error is read through c with its current value passed in; the other
                         // strings are read through k.
-                        str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, i0_2.a, str5);
+                        str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
                         i |= 64;
                         break;
                     default:
@@ -287,8 +285,8 @@ public final class PairStartResponseDto {
 
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PairStartResponseDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // The check repeats per element. When y is false, ok is written only if true, the
@@ -296,16 +294,16 @@ public final class PairStartResponseDto {
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.code, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.code);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.pairToken, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.pairToken, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.pairToken);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.verifyUrl, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.verifyUrl, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.verifyUrl);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.qrUrl, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.qrUrl, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.qrUrl);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.expiresIn != 600) {
@@ -314,7 +312,7 @@ public final class PairStartResponseDto {
                 compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.expiresIn);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.error != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, i0_2.a, value.error);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.error);
             }
             // Called once after all seven checks, on the object returned by encoder.a.
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -14,19 +14,12 @@ import common.LoadingState;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.V_2;
-import S4.X_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import S4.i0_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-import f4.v;
-
-import f5.l_2;
 
 import java.util.List;
 
@@ -34,8 +27,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s4.j_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RadiosResponseDto {
@@ -59,7 +58,7 @@ public final class RadiosResponseDto {
         if ((i & 2) == 0) {
             // The default for an absent list is v.l, the same value serialize compares against
             // before skipping the list.
-            this.radios = v.l;
+            this.radios = EmptyList.INSTANCE;
         } else {
             this.radios = list;
         }
@@ -102,10 +101,10 @@ public final class RadiosResponseDto {
             return false;
         }
         // The list is compared through j_2.a, as the error string is.
-        if (!j_2.a(this.radios, other2.radios)) {
+        if (!Intrinsics.areEqual(this.radios, other2.radios)) {
             return false;
         }
-        return j_2.a(this.error, other2.error);
+        return Intrinsics.areEqual(this.error, other2.error);
     }
 
     public static final class Companion {
@@ -115,7 +114,7 @@ public final class RadiosResponseDto {
     }
 
     @Deprecated
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -124,10 +123,10 @@ public final class RadiosResponseDto {
             $serializer r0 = new $serializer();
             INSTANCE = r0;
             // Three elements in order: ok 0, radios 1, error 2, matching mask bits 1, 2 and 4.
-            X_2 pluginGeneratedSerialDescriptor = new X_2("br.com.mivenor.zalrivan.tv.data.remote.RadiosResponseDto", r0, 3);
-            pluginGeneratedSerialDescriptor.m("ok", true);
-            pluginGeneratedSerialDescriptor.m("radios", true);
-            pluginGeneratedSerialDescriptor.m("error", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.RadiosResponseDto", r0, 3);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("radios", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -136,7 +135,7 @@ public final class RadiosResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,13 +148,13 @@ public final class RadiosResponseDto {
             // Takes the serializer from the shared array, so the same instance serves here, in
             // deserialize and in serialize.
             KSerializer kSerializer = RadiosResponseDto.radiosSerializers[1];
-            KSerializer stringSerializer = i0_2.a;
-            return new KSerializer[]{S4.f_2.a, kSerializer, l_2.u(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, kSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final RadiosResponseDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = RadiosResponseDto.radiosSerializers;
@@ -181,7 +180,7 @@ public final class RadiosResponseDto {
                         // Any index other than -1, 0, 1 or 2 throws h_2 with that index.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, str);
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                 }
             }
@@ -193,8 +192,8 @@ public final class RadiosResponseDto {
 
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, RadiosResponseDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = RadiosResponseDto.Companion;
@@ -203,11 +202,11 @@ public final class RadiosResponseDto {
             }
             // The list is skipped when j_2.a matches it to v.l. Reading the output back then
             // yields v.l through the constructor default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.radios, v.l)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.radios, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, value.error);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

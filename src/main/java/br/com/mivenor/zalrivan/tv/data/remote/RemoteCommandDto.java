@@ -14,25 +14,23 @@ import common.LoadingState;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.F_2;
-import S4.V_2;
-import S4.X_2;
-import S4.i0_2;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import f5.l_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RemoteCommandDto {
@@ -125,25 +123,25 @@ public final class RemoteCommandDto {
         RemoteCommandDto other2 = (RemoteCommandDto) other;
         // Fields are compared in element order, stopping at the first mismatch. Every field here
         // also feeds hashCode, which keeps the hashes of equal objects equal.
-        if (!j_2.a(this.command, other2.command)) {
+        if (!Intrinsics.areEqual(this.command, other2.command)) {
             return false;
         }
-        if (!j_2.a(this.trackId, other2.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, other2.trackId)) {
             return false;
         }
-        if (!j_2.a(this.positionSeconds, other2.positionSeconds)) {
+        if (!Intrinsics.areEqual(this.positionSeconds, other2.positionSeconds)) {
             return false;
         }
-        if (!j_2.a(this.autoPlay, other2.autoPlay)) {
+        if (!Intrinsics.areEqual(this.autoPlay, other2.autoPlay)) {
             return false;
         }
-        if (!j_2.a(this.shuffle, other2.shuffle)) {
+        if (!Intrinsics.areEqual(this.shuffle, other2.shuffle)) {
             return false;
         }
-        if (!j_2.a(this.repeatMode, other2.repeatMode)) {
+        if (!Intrinsics.areEqual(this.repeatMode, other2.repeatMode)) {
             return false;
         }
-        return j_2.a(this.senderName, other2.senderName);
+        return Intrinsics.areEqual(this.senderName, other2.senderName);
     }
 
     @Override
@@ -172,7 +170,7 @@ public final class RemoteCommandDto {
     }
 
     @Deprecated
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -180,16 +178,16 @@ public final class RemoteCommandDto {
         static {
             $serializer r0 = new $serializer();
             INSTANCE = r0;
-            X_2 pluginGeneratedSerialDescriptor = new X_2("br.com.mivenor.zalrivan.tv.data.remote.RemoteCommandDto", r0, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.RemoteCommandDto", r0, 7);
             // Element indices: command 0, track_id 1, position_seconds 2, auto_play 3, shuffle 4,
             // repeat_mode 5, sender_name 6. Bit 1<<n of the mask stands for index n.
-            pluginGeneratedSerialDescriptor.m("command", true);
-            pluginGeneratedSerialDescriptor.m("track_id", true);
-            pluginGeneratedSerialDescriptor.m("position_seconds", true);
-            pluginGeneratedSerialDescriptor.m("auto_play", true);
-            pluginGeneratedSerialDescriptor.m("shuffle", true);
-            pluginGeneratedSerialDescriptor.m("repeat_mode", true);
-            pluginGeneratedSerialDescriptor.m("sender_name", true);
+            pluginGeneratedSerialDescriptor.addElement("command", true);
+            pluginGeneratedSerialDescriptor.addElement("track_id", true);
+            pluginGeneratedSerialDescriptor.addElement("position_seconds", true);
+            pluginGeneratedSerialDescriptor.addElement("auto_play", true);
+            pluginGeneratedSerialDescriptor.addElement("shuffle", true);
+            pluginGeneratedSerialDescriptor.addElement("repeat_mode", true);
+            pluginGeneratedSerialDescriptor.addElement("sender_name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -198,7 +196,7 @@ public final class RemoteCommandDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -211,16 +209,16 @@ public final class RemoteCommandDto {
             // Array order follows element indices. The plain string entry serves command and
             // sender_name, while entries 1 to 5 each pass through l_2.u, matching the five fields
             // that may be null.
-            KSerializer stringSerializer = i0_2.a;
-            KSerializer serializerNullable = l_2.u(stringSerializer);
-            KSerializer serializerNullable2 = l_2.u(F_2.a);
-            KSerializer booleanSerializer = S4.f_2.a;
-            return new KSerializer[]{stringSerializer, serializerNullable, serializerNullable2, l_2.u(booleanSerializer), l_2.u(booleanSerializer), l_2.u(stringSerializer), stringSerializer};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer serializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializerNullable2 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, serializerNullable, serializerNullable2, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
         public final RemoteCommandDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
@@ -248,23 +246,23 @@ public final class RemoteCommandDto {
                     case 1:
                         // Elements 1 to 5 are read through c with the current value passed in;
                         // only command and senderName use k.
-                        strDecodeStringElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, strDecodeStringElement);
+                        strDecodeStringElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, strDecodeStringElement);
                         i |= 2;
                         break;
                     case 2:
-                        num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, F_2.a, num);
+                        num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                         i |= 4;
                         break;
                     case 3:
-                        bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, S4.f_2.a, bool);
+                        bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
                         i |= 8;
                         break;
                     case 4:
-                        bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, S4.f_2.a, bool2);
+                        bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool2);
                         i |= 16;
                         break;
                     case 5:
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, i0_2.a, str);
+                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
                         i |= 32;
                         break;
                     case 6:
@@ -284,33 +282,33 @@ public final class RemoteCommandDto {
 
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, RemoteCommandDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // With y false, command and senderName are skipped when equal to "" and the other five
             // when null, mirroring the constructor defaults. Changing a default in only one place
             // would make a value equal to the old default vanish on write and come back as the new
             // one.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.command, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.command, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.command);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.trackId != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, value.trackId);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.trackId);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.positionSeconds != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, F_2.a, value.positionSeconds);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.positionSeconds);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.autoPlay != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, S4.f_2.a, value.autoPlay);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.autoPlay);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.shuffle != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, S4.f_2.a, value.shuffle);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.shuffle);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.repeatMode != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, i0_2.a, value.repeatMode);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.repeatMode);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.a(value.senderName, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.senderName, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.senderName);
             }
             // Called once after all seven checks, on the object returned by encoder.a.

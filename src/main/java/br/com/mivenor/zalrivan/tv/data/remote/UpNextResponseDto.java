@@ -7,8 +7,8 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import builtins.StringResources;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,7 +30,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
 
 import tools.DataClassSupport;
 
@@ -130,7 +129,7 @@ public final class UpNextResponseDto {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: the boolean ok, then the shared tracks list
             // serializer, then the serializer for error.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, UpNextResponseDto.serializers[1], StringResources.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, UpNextResponseDto.serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -5,6 +5,7 @@
 package br.com.mivenor.zalrivan.tv.domain.model;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -12,11 +13,9 @@ import kotlinx.serialization.KSerializer;
 
 import app.model.MediaKind;
 
-import s4.j_2;
-
 public final class MediaKind$Companion {
     public static MediaKind fromString(String value) {
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Unknown kinds fall back to PLAYLIST
         switch (value.toLowerCase(Locale.ROOT)) {

@@ -14,21 +14,21 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import S4.A_2;
-import S4.F_2;
-import S4.V_2;
-import S4.X_2;
-import S4.i0_2;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
-
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Track {
@@ -65,7 +65,7 @@ public final class Track {
         // and the throw keep construction from finishing, e.g. a mask of 5, with title missing,
         // fails.
         if (7 != (seenMask & 7)) {
-            V_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicId = publicId;
@@ -170,32 +170,32 @@ public final class Track {
         if (this == other) return true;
         if (!(other instanceof Track)) return false;
         Track o = (Track) other;
-        if (!j_2.a(publicId, o.publicId)) return false;
-        if (!j_2.a(title, o.title)) return false;
-        if (!j_2.a(artistName, o.artistName)) return false;
-        if (!j_2.a(artistPublicId, o.artistPublicId)) return false;
-        if (!j_2.a(albumTitle, o.albumTitle)) return false;
-        if (!j_2.a(albumPublicId, o.albumPublicId)) return false;
+        if (!Intrinsics.areEqual(publicId, o.publicId)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(artistName, o.artistName)) return false;
+        if (!Intrinsics.areEqual(artistPublicId, o.artistPublicId)) return false;
+        if (!Intrinsics.areEqual(albumTitle, o.albumTitle)) return false;
+        if (!Intrinsics.areEqual(albumPublicId, o.albumPublicId)) return false;
         if (durationSeconds != o.durationSeconds) return false;
-        if (!j_2.a(coverUrl, o.coverUrl)) return false;
-        if (!j_2.a(fallbackCover, o.fallbackCover)) return false;
+        if (!Intrinsics.areEqual(coverUrl, o.coverUrl)) return false;
+        if (!Intrinsics.areEqual(fallbackCover, o.fallbackCover)) return false;
         if (explicit != o.explicit) return false;
-        if (!j_2.a(qualityDetail, o.qualityDetail)) return false;
-        if (!j_2.a(streamUrl, o.streamUrl)) return false;
-        if (!j_2.a(hlsUrl, o.hlsUrl)) return false;
+        if (!Intrinsics.areEqual(qualityDetail, o.qualityDetail)) return false;
+        if (!Intrinsics.areEqual(streamUrl, o.streamUrl)) return false;
+        if (!Intrinsics.areEqual(hlsUrl, o.hlsUrl)) return false;
         return isSaved == o.isSaved;
     }
 
     @Deprecated
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer string = i0_2.a;
-            return new KSerializer[]{string, string, string, string, string, string, F_2.a, string, string, S4.f_2.a, string, string, string, S4.f_2.a};
+            KSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{string, string, string, string, string, string, IntSerializer.INSTANCE, string, string, BooleanSerializer.INSTANCE, string, string, string, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -216,7 +216,7 @@ public final class Track {
                     t5 = null, t6 = null, t7 = null, t8 = null,
                     t9 = null, t10 = null, t11 = null;
 
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder b = decoder.beginStructure(descriptor);
 
@@ -313,8 +313,8 @@ public final class Track {
         }
 
         public final void serialize(Encoder encoder, Track self) {
-            j_2.f(encoder, "encoder");
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder b = encoder.beginStructure(descriptor);
@@ -327,15 +327,15 @@ public final class Track {
             // Each optional field is written only when b.y(descriptor) is true or its value
             // differs from the default the mask constructor supplies, so the omitted value decodes
             // back unchanged; e.g. an empty artistPublicId skips index 3 and is read back as "".
-            if (b.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(self.artistPublicId, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.artistPublicId, "")) {
                 b.encodeStringElement(descriptor, 3, self.artistPublicId);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(self.albumTitle, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.albumTitle, "")) {
                 b.encodeStringElement(descriptor, 4, self.albumTitle);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(self.albumPublicId, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.albumPublicId, "")) {
                 b.encodeStringElement(descriptor, 5, self.albumPublicId);
             }
 
@@ -345,11 +345,11 @@ public final class Track {
                 b.encodeIntElement(descriptor, 6, self.durationSeconds);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 7) || !j_2.a(self.coverUrl, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.coverUrl, "")) {
                 b.encodeStringElement(descriptor, 7, self.coverUrl);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 8) || !j_2.a(self.fallbackCover, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.fallbackCover, "")) {
                 b.encodeStringElement(descriptor, 8, self.fallbackCover);
             }
 
@@ -358,15 +358,15 @@ public final class Track {
                 b.encodeBooleanElement(descriptor, 9, self.explicit);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 10) || !j_2.a(self.qualityDetail, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(self.qualityDetail, "")) {
                 b.encodeStringElement(descriptor, 10, self.qualityDetail);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 11) || !j_2.a(self.streamUrl, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(self.streamUrl, "")) {
                 b.encodeStringElement(descriptor, 11, self.streamUrl);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 12) || !j_2.a(self.hlsUrl, "")) {
+            if (b.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(self.hlsUrl, "")) {
                 b.encodeStringElement(descriptor, 12, self.hlsUrl);
             }
 
@@ -380,7 +380,7 @@ public final class Track {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -401,24 +401,24 @@ public final class Track {
             // fourteen m calls register names at indexes 0-13 in the order deserialize and
             // serialize use.
             INSTANCE = new $serializer();
-            X_2 pluginGeneratedSerialDescriptor = new X_2(
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "br.com.mivenor.zalrivan.tv.domain.model.Track", INSTANCE, 14);
             // The second argument is false only for the three names whose bits make up the
             // required mask 7, and true for the eleven fields given defaults.
-            pluginGeneratedSerialDescriptor.m("publicId", false);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("artistName", false);
-            pluginGeneratedSerialDescriptor.m("artistPublicId", true);
-            pluginGeneratedSerialDescriptor.m("albumTitle", true);
-            pluginGeneratedSerialDescriptor.m("albumPublicId", true);
-            pluginGeneratedSerialDescriptor.m("durationSeconds", true);
-            pluginGeneratedSerialDescriptor.m("coverUrl", true);
-            pluginGeneratedSerialDescriptor.m("fallbackCover", true);
-            pluginGeneratedSerialDescriptor.m("explicit", true);
-            pluginGeneratedSerialDescriptor.m("qualityDetail", true);
-            pluginGeneratedSerialDescriptor.m("streamUrl", true);
-            pluginGeneratedSerialDescriptor.m("hlsUrl", true);
-            pluginGeneratedSerialDescriptor.m("isSaved", true);
+            pluginGeneratedSerialDescriptor.addElement("publicId", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("artistName", false);
+            pluginGeneratedSerialDescriptor.addElement("artistPublicId", true);
+            pluginGeneratedSerialDescriptor.addElement("albumTitle", true);
+            pluginGeneratedSerialDescriptor.addElement("albumPublicId", true);
+            pluginGeneratedSerialDescriptor.addElement("durationSeconds", true);
+            pluginGeneratedSerialDescriptor.addElement("coverUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("fallbackCover", true);
+            pluginGeneratedSerialDescriptor.addElement("explicit", true);
+            pluginGeneratedSerialDescriptor.addElement("qualityDetail", true);
+            pluginGeneratedSerialDescriptor.addElement("streamUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("hlsUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("isSaved", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
