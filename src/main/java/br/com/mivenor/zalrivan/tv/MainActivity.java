@@ -4,7 +4,7 @@
  * sets or reuses the Compose root view. On resume it asks the UpdateManager for a pending install
  * and hands any file to launchApkInstaller. playerController and appUpdateManager must be assigned
  * before onCreate, because their getters throw when the field is still null. The component manager
- * is created lazily and is shared by d() and initSavedStateHandleHolder.
+ * is created lazily and is shared by generatedComponent() and initSavedStateHandleHolder.
  */
 package br.com.mivenor.zalrivan.tv;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     /**
-     * Static so onResume can pass it as a function reference. It calls G on the player when one
+     * Static so onResume can pass it as a function reference. It pauses the player when one
      * exists, then starts the install intent. Any Throwable from building or starting the intent
      * is turned into a long toast instead of a crash.
      */
@@ -151,7 +151,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 }
                 return true;
             }
-            // PAUSE calls G directly when a player exists, and it consumes the key even when the
+            // PAUSE pauses a player that exists, and it consumes the key even when the
             // player is null.
             if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
                 MediaController player = getPlayerController().controller;
@@ -211,7 +211,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     /**
      * Calls super.onCreate itself, so onCreate must not call it again. The holder is only set up
-     * when the Application implements b_2, and its m is filled only while empty.
+     * when the Application implements GeneratedComponentManager, and its extras are set only while it is invalid.
      */
     public final void initSavedStateHandleHolder(Bundle bundle) {
         super.onCreate(bundle);
@@ -249,7 +249,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         PlaybackController sessionController = getPlayerController();
         // A session job is launched only when a session exists and there is either no job or the
-        // current job's b() reports false. This keeps onCreate from stacking duplicate jobs.
+        // current job's isActive() reports false. This keeps onCreate from stacking duplicate jobs.
         if (sessionController.deviceConfigured != null) {
             Job job = sessionController.timerJob;
             if (job == null || !job.isActive()) {
@@ -260,8 +260,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         AppRoot content = new AppRoot(this);
         W.a_2 composable = new W.a_2(716209961, content, true);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // If child 0 of the content frame is already a D0_2, its content is replaced. Otherwise a
-        // new D0_2 is made and the decor view's owner tags are set only where none exist, so tags
+        // If child 0 of the content frame is already a ComposeView, its content is replaced. Otherwise a
+        // new ComposeView is made and the decor view's owner tags are set only where none exist, so tags
         // already present are kept.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

@@ -230,7 +230,7 @@ public final class CollectionDto {
                 compositeEncoder.encodeBooleanElement(sd, 6, obj.isSaved);
             }
             // Compared by list equality with EmptyList.INSTANCE, so any empty tracks list is
-            // omitted unless y returns true, not only that instance.
+            // omitted unless shouldEncodeElementDefault returns true, not only that instance.
             if (compositeEncoder.shouldEncodeElementDefault(sd, 7)
                     || !Intrinsics.areEqual(obj.tracks, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(sd, 7, CollectionDto.fieldSerializers[7], obj.tracks);

@@ -60,7 +60,7 @@ public final class CollectionResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Element order must match the descriptor. collection and error go through f5.l_2.u,
+            // Element order must match the descriptor. collection and error go through getNullable,
             // while ok uses the boolean serializer directly.
             return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CollectionDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }

@@ -72,7 +72,7 @@ public final class ConnectPollResponseDto {
         @Override
         public final KSerializer[] childSerializers() {
             // deviceName uses the plain string serializer and is never null after decoding, while
-            // the remote command and error go through l_2.u.
+            // the remote command and error go through getNullable.
             return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RemoteCommandDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 

@@ -158,7 +158,7 @@ public final class ConnectRenameRequestDto {
     }
 
     /**
-     * Called by deserialize. For input holding only device_id, seen is 1 and 1 & 3 = 1, so V_2.h
+     * Called by deserialize. For input holding only device_id, seen is 1 and 1 & 3 = 1, so throwMissingFieldException
      * receives the mask, the required mask 3 and the descriptor, and the throw that follows means
      * no object is built. With both elements present, seen is 3 and the fields are assigned
      * directly.

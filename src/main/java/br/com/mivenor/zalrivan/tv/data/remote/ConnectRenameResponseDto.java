@@ -190,7 +190,7 @@ public final class ConnectRenameResponseDto {
     public final ConnectRenameResponseDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = this.getDescriptor();
-      // Reads index by index until dec.u returns -1, then calls dec.A(desc) once before building
+      // Reads index by index until dec.decodeElementIndex returns -1, then calls dec.endStructure(desc) once before building
       // the object. Locals for properties that never appear are ignored by the constructor,
       // because their bits stay clear.
       CompositeDecoder dec = decoder.beginStructure(desc);
@@ -231,7 +231,7 @@ public final class ConnectRenameResponseDto {
             seen |= 16;
             break;
           default:
-            // An index outside 0..4 is not skipped; it throws h_2 carrying that index.
+            // An index outside 0..4 is not skipped; it throws UnknownFieldException carrying that index.
             throw new UnknownFieldException(index);
         }
       }

@@ -72,7 +72,7 @@ public final class ConnectSaveStateRequestDto {
       this.deviceId = deviceId;
       this.deviceName = deviceName;
       // Bits 4 through 512 cover the eight optional properties in descriptor order. The defaults
-      // chosen here (null, 0, v.l, false, "off", 85, false, false) are the same values serialize
+      // chosen here (null, 0, EmptyList.INSTANCE, false, "off", 85, false, false) are the same values serialize
       // skips, so an omitted property comes back unchanged.
       if ((seen & 4) == 0) {
         this.currentTrackId = null;
@@ -133,7 +133,7 @@ public final class ConnectSaveStateRequestDto {
    * written.
    */
   public ConnectSaveStateRequestDto(String deviceId, String deviceName, String currentTrackId, int positionSeconds, List queue, boolean shuffle, String repeatMode, boolean isPlaying, boolean claimActive) {
-    // currentTrackId is the only reference parameter not passed to j_2.f. This matches its null
+    // currentTrackId is the only reference parameter not passed to Intrinsics.checkNotNullParameter. This matches its null
     // default and its nullable serializer.
     Intrinsics.checkNotNullParameter(deviceId, "deviceId");
     Intrinsics.checkNotNullParameter(deviceName, "deviceName");
@@ -280,7 +280,7 @@ public final class ConnectSaveStateRequestDto {
 
       while (reading) {
         // -1 ends the loop. Indexes 0 to 9 each read one property and set bit 1 << index, and any
-        // other index throws h_2.
+        // other index throws UnknownFieldException.
         int index = dec.decodeElementIndex(desc);
         switch (index) {
           case -1:
@@ -358,7 +358,7 @@ public final class ConnectSaveStateRequestDto {
         output.encodeIntElement(desc, 3, value.positionSeconds);
       }
 
-      // The queue is compared through j_2.a with v.l, the same value the constructor stores when
+      // The queue is compared through Intrinsics.areEqual with EmptyList.INSTANCE, the same value the constructor stores when
       // queue is absent.
       if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.queue, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 4, ConnectSaveStateRequestDto.fieldSerializers[4], value.queue);

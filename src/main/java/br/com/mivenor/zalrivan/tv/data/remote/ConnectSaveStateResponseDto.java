@@ -142,7 +142,7 @@ public final class ConnectSaveStateResponseDto {
       while (reading) {
         int index = dec.decodeElementIndex(desc);
         // Nested ifs dispatch the same way a switch would: -1 ends reading, 0 reads ok, 1 reads
-        // the revision, and any other index throws h_2.
+        // the revision, and any other index throws UnknownFieldException.
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {

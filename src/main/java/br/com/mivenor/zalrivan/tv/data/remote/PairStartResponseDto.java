@@ -134,7 +134,7 @@ public final class PairStartResponseDto {
     @Override
     public final boolean equals(Object other) {
         // Fields are compared in declaration order and the first mismatch returns false; ok and
-        // expiresIn are compared as primitives, the rest through j_2.a.
+        // expiresIn are compared as primitives, the rest through Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -179,7 +179,7 @@ public final class PairStartResponseDto {
         static {
             $serializer r0 = new $serializer();
             INSTANCE = r0;
-            // The 7 passed here must equal the number of m calls below.
+            // The 7 passed here must equal the number of addElement calls below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.PairStartResponseDto", r0, 7);
             // Registration order fixes element indices: ok 0, code 1, pair_token 2, verify_url 3,
             // qr_url 4, expires_in 5, error 6. The mask bits, the deserialize cases, the
@@ -210,7 +210,7 @@ public final class PairStartResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Entries are in element-index order, so entry 6, built by l_2.u over the string
+            // Entries are in element-index order, so entry 6, built by getNullable over the string
             // entry, belongs to error.
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer serializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -221,7 +221,7 @@ public final class PairStartResponseDto {
         public final PairStartResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            // Every read goes through the object returned here. A is called on it once the loop
+            // Every read goes through the object returned here. endStructure is called on it once the loop
             // ends, before the result object is built.
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // Locals start at false, null and 0. These placeholders reach the constructor for
@@ -269,13 +269,13 @@ public final class PairStartResponseDto {
                         i |= 32;
                         break;
                     case 6:
-                        // error is read through c with its current value passed in; the other
-                        // strings are read through k.
+                        // error is read through decodeNullableSerializableElement with its current value passed in; the other
+                        // strings are read through decodeStringElement.
                         str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
                         i |= 64;
                         break;
                     default:
-                        // Any index outside -1..6 throws h_2 carrying that index.
+                        // Any index outside -1..6 throws UnknownFieldException carrying that index.
                         throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
@@ -289,7 +289,7 @@ public final class PairStartResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            // The check repeats per element. When y is false, ok is written only if true, the
+            // The check repeats per element. When shouldEncodeElementDefault is false, ok is written only if true, the
             // strings only if not "", expiresIn only if not 600 and error only if non-null.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
@@ -307,14 +307,12 @@ public final class PairStartResponseDto {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.qrUrl);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.expiresIn != 600) {
-                // This write takes the index first and the descriptor last, unlike the
-                // neighbouring calls.
                 compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.expiresIn);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.error != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.error);
             }
-            // Called once after all seven checks, on the object returned by encoder.a.
+            // Called once after all seven checks, on the object returned by encoder.beginStructure.
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 

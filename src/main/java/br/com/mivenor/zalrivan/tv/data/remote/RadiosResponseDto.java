@@ -41,7 +41,7 @@ public final class RadiosResponseDto {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position: only element 1, the list, has a prebuilt serializer, which
-     * wraps CardDto.$serializer.INSTANCE in c_2. Positions 0 and 2 are null and never read.
+     * wraps CardDto.$serializer.INSTANCE in an ArrayListSerializer. Positions 0 and 2 are null and never read.
      */
     public static final KSerializer[] radiosSerializers = {null, new ArrayListSerializer(CardDto.$serializer.INSTANCE), null};
     public final boolean ok;
@@ -56,7 +56,7 @@ public final class RadiosResponseDto {
             this.ok = z;
         }
         if ((i & 2) == 0) {
-            // The default for an absent list is v.l, the same value serialize compares against
+            // The default for an absent list is EmptyList.INSTANCE, the same value serialize compares against
             // before skipping the list.
             this.radios = EmptyList.INSTANCE;
         } else {
@@ -100,7 +100,7 @@ public final class RadiosResponseDto {
         if (this.ok != other2.ok) {
             return false;
         }
-        // The list is compared through j_2.a, as the error string is.
+        // The list is compared through Intrinsics.areEqual, as the error string is.
         if (!Intrinsics.areEqual(this.radios, other2.radios)) {
             return false;
         }
@@ -171,13 +171,13 @@ public final class RadiosResponseDto {
                     z2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    // The list is read through h with the prebuilt serializer and the current
-                    // value, not through the c call used for error.
+                    // The list is read through decodeSerializableElement with the prebuilt serializer and the current
+                    // value, not through the decodeNullableSerializableElement call used for error.
                     list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        // Any index other than -1, 0, 1 or 2 throws h_2 with that index.
+                        // Any index other than -1, 0, 1 or 2 throws UnknownFieldException with that index.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
@@ -200,8 +200,8 @@ public final class RadiosResponseDto {
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            // The list is skipped when j_2.a matches it to v.l. Reading the output back then
-            // yields v.l through the constructor default.
+            // The list is skipped when Intrinsics.areEqual matches it to EmptyList.INSTANCE. Reading the output back then
+            // yields EmptyList.INSTANCE through the constructor default.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.radios, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);
             }

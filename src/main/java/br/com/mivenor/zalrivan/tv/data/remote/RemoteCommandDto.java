@@ -207,7 +207,7 @@ public final class RemoteCommandDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Array order follows element indices. The plain string entry serves command and
-            // sender_name, while entries 1 to 5 each pass through l_2.u, matching the five fields
+            // sender_name, while entries 1 to 5 each pass through getNullable, matching the five fields
             // that may be null.
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer serializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -244,7 +244,7 @@ public final class RemoteCommandDto {
                         i |= 1;
                         break;
                     case 1:
-                        // Elements 1 to 5 are read through c with the current value passed in;
+                        // Elements 1 to 5 are read through decodeNullableSerializableElement with the current value passed in;
                         // only command and senderName use k.
                         strDecodeStringElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, strDecodeStringElement);
                         i |= 2;
@@ -270,7 +270,7 @@ public final class RemoteCommandDto {
                         i |= 64;
                         break;
                     default:
-                        // Any index outside -1..6 throws h_2 with that index.
+                        // Any index outside -1..6 throws UnknownFieldException with that index.
                         throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }

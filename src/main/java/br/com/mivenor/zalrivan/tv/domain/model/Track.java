@@ -4,7 +4,7 @@
  * decoder reports and records each as bit 1<<index in a mask. It then passes values and mask to
  * the mask constructor, which stops unless bits 0-2 are set and fills "", 0 or false for absent
  * optional fields. Encoding always writes indexes 0-2 and skips optional fields holding exactly
- * those defaults unless b.y returns true, so both sides must keep the same defaults. copy rebuilds
+ * those defaults unless shouldEncodeElementDefault returns true, so both sides must keep the same defaults. copy rebuilds
  * a track, replacing only the cover fallback and stream links.
  */
 package br.com.mivenor.zalrivan.tv.domain.model;
@@ -61,7 +61,7 @@ public final class Track {
                  int durationSeconds, String coverUrl, String fallbackCover,
                  boolean explicit, String qualityDetail, String streamUrl,
                  String hlsUrl, boolean isSaved) {
-        // Bits 0-2 (mask 7) are publicId, title and artistName; if any is unset, the V_2.h call
+        // Bits 0-2 (mask 7) are publicId, title and artistName; if any is unset, the throwMissingFieldException call
         // and the throw keep construction from finishing, e.g. a mask of 5, with title missing,
         // fails.
         if (7 != (seenMask & 7)) {
@@ -300,7 +300,7 @@ public final class Track {
                         continue;
                     }
                     default:
-                        // An index outside 0-13 aborts decoding with h_2 carrying that index, so
+                        // An index outside 0-13 aborts decoding with UnknownFieldException carrying that index, so
                         // the descriptor and this switch must grow together.
                         throw new UnknownFieldException(i);
                 }
@@ -324,7 +324,7 @@ public final class Track {
             b.encodeStringElement(descriptor, 1, self.title);
             b.encodeStringElement(descriptor, 2, self.artistName);
 
-            // Each optional field is written only when b.y(descriptor) is true or its value
+            // Each optional field is written only when b.shouldEncodeElementDefault(descriptor, index) is true or its value
             // differs from the default the mask constructor supplies, so the omitted value decodes
             // back unchanged; e.g. an empty artistPublicId skips index 3 and is read back as "".
             if (b.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.artistPublicId, "")) {
@@ -339,8 +339,7 @@ public final class Track {
                 b.encodeStringElement(descriptor, 5, self.albumPublicId);
             }
 
-            // durationSeconds is compared with 0, its default, and written through b.t, whose
-            // argument order puts the index first.
+            // durationSeconds is compared with 0, its default, and written through encodeIntElement.
             if (b.shouldEncodeElementDefault(descriptor, 6) || self.durationSeconds != 0) {
                 b.encodeIntElement(descriptor, 6, self.durationSeconds);
             }
@@ -398,7 +397,7 @@ public final class Track {
 
         static {
             // INSTANCE is created first because the descriptor takes it as an argument; the
-            // fourteen m calls register names at indexes 0-13 in the order deserialize and
+            // fourteen addElement calls register names at indexes 0-13 in the order deserialize and
             // serialize use.
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
