@@ -121,7 +121,7 @@ public final class CollectionDto {
         public final CollectionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(sd);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(sd);
             KSerializer[] serializers = CollectionDto.fieldSerializers;
             String id = null;
             String kind = null;
@@ -138,44 +138,44 @@ public final class CollectionDto {
             // Elements may arrive in any order. A repeated element overwrites the earlier local,
             // and OR-ing its bit again changes nothing, so the last value wins.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(sd);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(sd);
                 switch (decodeElementIndex) {
                     // -1 from decodeElementIndex means the structure has no more elements.
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeStringElement(sd, 0);
+                        id = compositeDecoder.decodeStringElement(sd, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = beginStructure.decodeStringElement(sd, 1);
+                        kind = compositeDecoder.decodeStringElement(sd, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = beginStructure.decodeStringElement(sd, 2);
+                        title = compositeDecoder.decodeStringElement(sd, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        subtitle = beginStructure.decodeStringElement(sd, 3);
+                        subtitle = compositeDecoder.decodeStringElement(sd, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        coverUrl = beginStructure.decodeStringElement(sd, 4);
+                        coverUrl = compositeDecoder.decodeStringElement(sd, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        fallbackCover = beginStructure.decodeStringElement(sd, 5);
+                        fallbackCover = compositeDecoder.decodeStringElement(sd, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        isSaved = beginStructure.decodeBooleanElement(sd, 6);
+                        isSaved = compositeDecoder.decodeBooleanElement(sd, 6);
                         seen |= 64;
                         break;
                     case 7:
                         // The current tracks value is passed back in, so a repeated tracks element
                         // is decoded with the earlier list available to the serializer.
-                        tracks = (List) beginStructure.decodeSerializableElement(
+                        tracks = (List) compositeDecoder.decodeSerializableElement(
                                 sd, 7, serializers[7], tracks);
                         seen |= 128;
                         break;
@@ -185,7 +185,7 @@ public final class CollectionDto {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.endStructure(sd);
+            compositeDecoder.endStructure(sd);
             // For absent elements the constructor never uses the null or false locals; it checks
             // the bits in seen and substitutes defaults instead.
             return new CollectionDto(
@@ -197,43 +197,43 @@ public final class CollectionDto {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, CollectionDto obj) {
+        public final void serialize(Encoder encoder, CollectionDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(obj, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
             Companion companion = CollectionDto.Companion;
             // Each element is written when compositeEncoder.y(sd) returns true or its value
             // differs from the constructor default. A default id of empty text is therefore
             // normally left out of the output and restored on decoding.
-            if (compositeEncoder.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(obj.id, "")) {
-                compositeEncoder.encodeStringElement(sd, 0, obj.id);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(value.id, "")) {
+                compositeEncoder.encodeStringElement(sd, 0, value.id);
             }
             // kind is compared against "playlist", the same value the constructor assigns when bit
             // 2 is clear.
-            if (compositeEncoder.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(obj.kind, "playlist")) {
-                compositeEncoder.encodeStringElement(sd, 1, obj.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(value.kind, "playlist")) {
+                compositeEncoder.encodeStringElement(sd, 1, value.kind);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(obj.title, "")) {
-                compositeEncoder.encodeStringElement(sd, 2, obj.title);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(value.title, "")) {
+                compositeEncoder.encodeStringElement(sd, 2, value.title);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(sd, 3) || !Intrinsics.areEqual(obj.subtitle, "")) {
-                compositeEncoder.encodeStringElement(sd, 3, obj.subtitle);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 3) || !Intrinsics.areEqual(value.subtitle, "")) {
+                compositeEncoder.encodeStringElement(sd, 3, value.subtitle);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(sd, 4) || !Intrinsics.areEqual(obj.coverUrl, "")) {
-                compositeEncoder.encodeStringElement(sd, 4, obj.coverUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 4) || !Intrinsics.areEqual(value.coverUrl, "")) {
+                compositeEncoder.encodeStringElement(sd, 4, value.coverUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(sd, 5) || !Intrinsics.areEqual(obj.fallbackCover, "")) {
-                compositeEncoder.encodeStringElement(sd, 5, obj.fallbackCover);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 5) || !Intrinsics.areEqual(value.fallbackCover, "")) {
+                compositeEncoder.encodeStringElement(sd, 5, value.fallbackCover);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(sd, 6) || obj.isSaved) {
-                compositeEncoder.encodeBooleanElement(sd, 6, obj.isSaved);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 6) || value.isSaved) {
+                compositeEncoder.encodeBooleanElement(sd, 6, value.isSaved);
             }
             // Compared by list equality with EmptyList.INSTANCE, so any empty tracks list is
             // omitted unless shouldEncodeElementDefault returns true, not only that instance.
             if (compositeEncoder.shouldEncodeElementDefault(sd, 7)
-                    || !Intrinsics.areEqual(obj.tracks, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(sd, 7, CollectionDto.fieldSerializers[7], obj.tracks);
+                    || !Intrinsics.areEqual(value.tracks, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(sd, 7, CollectionDto.fieldSerializers[7], value.tracks);
             }
             compositeEncoder.endStructure(sd);
         }

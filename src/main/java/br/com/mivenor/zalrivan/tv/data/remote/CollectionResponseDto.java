@@ -69,7 +69,7 @@ public final class CollectionResponseDto {
         public final CollectionResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(sd);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(sd);
             boolean ok = false;
             CollectionDto collectionDto = null;
             String error = null;
@@ -78,7 +78,7 @@ public final class CollectionResponseDto {
             // 1.
             int seen = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(sd);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(sd);
                 // The nested tests check for index -1 (end), then 0, 1 and 2. Any other index
                 // cannot be mapped and throws UnknownFieldException.
                 if (decodeElementIndex != -1) {
@@ -89,23 +89,23 @@ public final class CollectionResponseDto {
                             }
                             // Decoded as nullable, so an explicit null error is accepted and still
                             // sets bit 4.
-                            error = (String) beginStructure.decodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, error);
+                            error = (String) compositeDecoder.decodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, error);
                             seen |= 4;
                         } else {
                             // Delegates to CollectionDto's serializer and passes the previous
                             // value, so a repeated collection element overwrites the earlier one.
-                            collectionDto = (CollectionDto) beginStructure.decodeNullableSerializableElement(sd, 1, CollectionDto.$serializer.INSTANCE, collectionDto);
+                            collectionDto = (CollectionDto) compositeDecoder.decodeNullableSerializableElement(sd, 1, CollectionDto.$serializer.INSTANCE, collectionDto);
                             seen |= 2;
                         }
                     } else {
-                        ok = beginStructure.decodeBooleanElement(sd, 0);
+                        ok = compositeDecoder.decodeBooleanElement(sd, 0);
                         seen |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.endStructure(sd);
+            compositeDecoder.endStructure(sd);
             return new CollectionResponseDto(seen, ok, collectionDto, error);
         }
 
@@ -114,23 +114,23 @@ public final class CollectionResponseDto {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, CollectionResponseDto obj) {
+        public final void serialize(Encoder encoder, CollectionResponseDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(obj, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(sd);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
             // Leaving ok out when it is false matches the constructor default for a missing bit 1,
             // so decoding yields the same value.
-            if (beginStructure.shouldEncodeElementDefault(sd, 0) || obj.ok) {
-                beginStructure.encodeBooleanElement(sd, 0, obj.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(sd, 0, value.ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(sd, 1) || obj.collection != null) {
-                beginStructure.encodeNullableSerializableElement(sd, 1, CollectionDto.$serializer.INSTANCE, obj.collection);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 1) || value.collection != null) {
+                compositeEncoder.encodeNullableSerializableElement(sd, 1, CollectionDto.$serializer.INSTANCE, value.collection);
             }
-            if (beginStructure.shouldEncodeElementDefault(sd, 2) || obj.error != null) {
-                beginStructure.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, obj.error);
+            if (compositeEncoder.shouldEncodeElementDefault(sd, 2) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.endStructure(sd);
+            compositeEncoder.endStructure(sd);
         }
 
         @Override

@@ -80,7 +80,7 @@ public final class ConnectPollResponseDto {
         public final ConnectPollResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean ok = false;
             String deviceName = null;
             RemoteCommandDto remoteCommandDto = null;
@@ -90,7 +90,7 @@ public final class ConnectPollResponseDto {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop and indices 0 to 3 fill their local and bit. Any other
                 // index throws UnknownFieldException, and a repeated index overwrites its local.
                 if (decodeElementIndex != -1) {
@@ -100,27 +100,27 @@ public final class ConnectPollResponseDto {
                                 if (decodeElementIndex != 3) {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+                                error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                                 seen |= 8;
                             } else {
                                 // The previous remoteCommandDto is passed in, and an explicit null
                                 // is accepted but still sets bit 4.
-                                remoteCommandDto = (RemoteCommandDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, RemoteCommandDto.$serializer.INSTANCE, remoteCommandDto);
+                                remoteCommandDto = (RemoteCommandDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, RemoteCommandDto.$serializer.INSTANCE, remoteCommandDto);
                                 seen |= 4;
                             }
                         } else {
-                            deviceName = beginStructure.decodeStringElement(serialDescriptor, 1);
+                            deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ConnectPollResponseDto(seen, ok, deviceName, remoteCommandDto, error);
         }
 
@@ -129,28 +129,28 @@ public final class ConnectPollResponseDto {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, ConnectPollResponseDto obj) {
+        public final void serialize(Encoder encoder, ConnectPollResponseDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(obj, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || obj.ok) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 0, obj.ok);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // deviceName is omitted when it equals empty text, matching the constructor default
             // for a clear bit 2.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(obj.deviceName, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 1, obj.deviceName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.deviceName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.deviceName);
             }
             // remoteCommand and error are omitted when null, matching their constructor defaults
             // for clear bits 4 and 8.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || obj.remoteCommand != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, RemoteCommandDto.$serializer.INSTANCE, obj.remoteCommand);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.remoteCommand != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, RemoteCommandDto.$serializer.INSTANCE, value.remoteCommand);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || obj.error != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, obj.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -210,14 +210,14 @@ public final class ConnectPollResponseDto {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ConnectPollResponseDto)) {
+        if (!(other instanceof ConnectPollResponseDto)) {
             return false;
         }
-        ConnectPollResponseDto connectPollResponseDto = (ConnectPollResponseDto) obj;
+        ConnectPollResponseDto connectPollResponseDto = (ConnectPollResponseDto) other;
         // Compares ok first, then the three reference fields with Intrinsics.areEqual, stopping at
         // the first difference.
         return this.ok == connectPollResponseDto.ok && Intrinsics.areEqual(this.deviceName, connectPollResponseDto.deviceName) && Intrinsics.areEqual(this.remoteCommand, connectPollResponseDto.remoteCommand) && Intrinsics.areEqual(this.error, connectPollResponseDto.error);

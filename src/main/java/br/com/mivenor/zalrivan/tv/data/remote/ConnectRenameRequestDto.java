@@ -64,28 +64,28 @@ public final class ConnectRenameRequestDto {
         public final ConnectRenameRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(sd);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(sd);
             boolean decoding = true;
             int seen = 0;
             String deviceName = null;
             String deviceId = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(sd);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(sd);
                 // -1 ends decoding, and 0 and 1 fill their locals and set bits 1 and 2. Any other
                 // index throws UnknownFieldException, and a repeated element overwrites its local.
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    deviceId = beginStructure.decodeStringElement(sd, 0);
+                    deviceId = compositeDecoder.decodeStringElement(sd, 0);
                     seen |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    deviceName = beginStructure.decodeStringElement(sd, 1);
+                    deviceName = compositeDecoder.decodeStringElement(sd, 1);
                     seen |= 2;
                 }
             }
-            beginStructure.endStructure(sd);
+            compositeDecoder.endStructure(sd);
             return new ConnectRenameRequestDto(seen, deviceId, deviceName);
         }
 
@@ -94,16 +94,16 @@ public final class ConnectRenameRequestDto {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, ConnectRenameRequestDto obj) {
+        public final void serialize(Encoder encoder, ConnectRenameRequestDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(obj, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(sd);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
             // There is no default comparison here; both elements are written in index order on
             // every call.
-            beginStructure.encodeStringElement(sd, 0, obj.deviceId);
-            beginStructure.encodeStringElement(sd, 1, obj.deviceName);
-            beginStructure.endStructure(sd);
+            compositeEncoder.encodeStringElement(sd, 0, value.deviceId);
+            compositeEncoder.encodeStringElement(sd, 1, value.deviceName);
+            compositeEncoder.endStructure(sd);
         }
 
         @Override

@@ -63,7 +63,7 @@ public final class LibraryResponseDto {
     }
 
     // Usado pelo serializer gerado: cada bit de i marca um campo presente no JSON.
-    public LibraryResponseDto(int i, boolean ok, boolean isAuthenticated, List playlists, List albums, List artists, List favorites, String error) {
+    public LibraryResponseDto(int seen, boolean ok, boolean isAuthenticated, List playlists, List albums, List artists, List favorites, String error) {
         List emptyList;
         List emptyList2;
         List emptyList3;
@@ -71,17 +71,17 @@ public final class LibraryResponseDto {
         // The mask bits follow descriptor indices 0 to 6: 1 ok, 2 isAuthenticated, 4 playlists, 8
         // albums, 16 artists, 32 favorites, 64 error. For example, a mask of 5 keeps the passed ok
         // and playlists and gives every other field its default.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.ok = false;
         } else {
             this.ok = ok;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.isAuthenticated = false;
         } else {
             this.isAuthenticated = isAuthenticated;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             // An absent list is stored as the shared EmptyList instance rather than null, so
             // hashCode, equals and serialize can call into the list fields without null checks.
             emptyList = EmptyList.INSTANCE;
@@ -89,19 +89,19 @@ public final class LibraryResponseDto {
         } else {
             this.playlists = playlists;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             emptyList2 = EmptyList.INSTANCE;
             this.albums = emptyList2;
         } else {
             this.albums = albums;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             emptyList3 = EmptyList.INSTANCE;
             this.artists = emptyList3;
         } else {
             this.artists = artists;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             emptyList4 = EmptyList.INSTANCE;
             this.favorites = emptyList4;
         } else {
@@ -109,7 +109,7 @@ public final class LibraryResponseDto {
         }
         // error is the only nullable field; it ends up null both when the key is absent and when
         // the input holds an explicit null.
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.error = null;
         } else {
             this.error = error;

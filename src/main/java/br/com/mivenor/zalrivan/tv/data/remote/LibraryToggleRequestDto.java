@@ -45,17 +45,17 @@ public final class LibraryToggleRequestDto {
     }
 
     // Usado pelo serializer gerado: item_type e item_id (bits 1 e 2) são obrigatórios.
-    public LibraryToggleRequestDto(int i, String itemType, String itemId, String intent) {
+    public LibraryToggleRequestDto(int seen, String itemType, String itemId, String intent) {
         // Both low bits must be set. A mask of 3 or 7 passes, while 1 (only item_type read) or 2
         // fails, and throwMissingFieldException then names the absent keys taken from the
         // descriptor.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemType = itemType;
         this.itemId = itemId;
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.intent = null;
         } else {
             this.intent = intent;
@@ -95,8 +95,7 @@ public final class LibraryToggleRequestDto {
 
     @Override
     public boolean equals(Object other) {
-        Object obj = this;
-        if (obj == other) {
+        if (this == other) {
             return true;
         }
         if (!(other instanceof LibraryToggleRequestDto)) {

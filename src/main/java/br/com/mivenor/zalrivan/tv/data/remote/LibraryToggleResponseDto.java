@@ -47,21 +47,21 @@ public final class LibraryToggleResponseDto {
     }
 
     // Usado pelo serializer gerado: cada bit de i marca um campo presente no JSON.
-    public LibraryToggleResponseDto(int i, String error, boolean ok, boolean isSaved) {
+    public LibraryToggleResponseDto(int seen, String error, boolean ok, boolean isSaved) {
         // The parameters put error first, unlike the descriptor order ok, is_saved, error. The
         // bits still follow the descriptor: 1 ok, 2 isSaved, 4 error. For example, mask 2 with
         // isSaved true gives ok false, isSaved true and a null error.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.ok = false;
         } else {
             this.ok = ok;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.isSaved = false;
         } else {
             this.isSaved = isSaved;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.error = null;
         } else {
             this.error = error;
@@ -90,8 +90,7 @@ public final class LibraryToggleResponseDto {
 
     @Override
     public boolean equals(Object other) {
-        Object obj = this;
-        if (obj == other) {
+        if (this == other) {
             return true;
         }
         if (!(other instanceof LibraryToggleResponseDto)) {

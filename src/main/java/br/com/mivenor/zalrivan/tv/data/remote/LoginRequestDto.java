@@ -38,12 +38,12 @@ public final class LoginRequestDto {
     }
 
     // Usado pelo serializer gerado: email e password (bits 1 e 2) são obrigatórios.
-    public LoginRequestDto(int i, String email, String password) {
+    public LoginRequestDto(int seen, String email, String password) {
         // Both low bits must be set. A mask of 3 passes, while 1 (only email read) makes
         // throwMissingFieldException report password as missing, using the names in the
         // descriptor.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -75,8 +75,7 @@ public final class LoginRequestDto {
 
     @Override
     public boolean equals(Object other) {
-        Object obj = this;
-        if (obj == other) {
+        if (this == other) {
             return true;
         }
         if (!(other instanceof LoginRequestDto)) {

@@ -117,7 +117,7 @@ public final class LoginResponseDto {
         public final LoginResponseDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -125,7 +125,7 @@ public final class LoginResponseDto {
             UserDto userDto = null;
             String error = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
@@ -133,25 +133,25 @@ public final class LoginResponseDto {
                                 if (decodeElementIndex != 3) {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+                                error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                                 seen |= 8;
                             } else {
-                                userDto = (UserDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, userDto);
+                                userDto = (UserDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, userDto);
                                 seen |= 4;
                             }
                         } else {
-                            token = beginStructure.decodeStringElement(serialDescriptor, 1);
+                            token = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LoginResponseDto(seen, ok, token, userDto, error);
         }
 
@@ -159,25 +159,25 @@ public final class LoginResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.token, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 1, value.token);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.token, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.token);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.user != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, value.user);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.user != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, value.user);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
-            serialize(encoder, (LoginResponseDto) obj);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            serialize(encoder, (LoginResponseDto) value);
         }
     }
 

@@ -154,7 +154,7 @@ public final class LyricsResponseDto {
         public LyricsResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -166,48 +166,48 @@ public final class LyricsResponseDto {
             String plainText = null;
             String error = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        trackId = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        trackId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        title = beginStructure.decodeStringElement(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        artistName = beginStructure.decodeStringElement(serialDescriptor, 3);
+                        artistName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        lrc = beginStructure.decodeStringElement(serialDescriptor, 4);
+                        lrc = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        lang = beginStructure.decodeStringElement(serialDescriptor, 5);
+                        lang = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        plainText = beginStructure.decodeStringElement(serialDescriptor, 6);
+                        plainText = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, error);
+                        error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, error);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LyricsResponseDto(seen, ok, trackId, title, artistName, lrc, lang, plainText, error);
         }
 
@@ -215,32 +215,32 @@ public final class LyricsResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.trackId, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 1, value.trackId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.trackId, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.trackId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 2, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.artistName, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 3, value.artistName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.artistName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.artistName);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.lrc, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 4, value.lrc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.lrc, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.lrc);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.lang, "pt")) {
-                beginStructure.encodeStringElement(serialDescriptor, 5, value.lang);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.lang, "pt")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.lang);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.plainText, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 6, value.plainText);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.plainText, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, value.plainText);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.error != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -124,7 +124,7 @@ public final class PairPollResponseDto {
         public final PairPollResponseDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -133,7 +133,7 @@ public final class PairPollResponseDto {
             UserDto userDto = null;
             String error = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
@@ -142,29 +142,29 @@ public final class PairPollResponseDto {
                                     if (decodeElementIndex != 4) {
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
-                                    error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, error);
+                                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, error);
                                     seen |= 16;
                                 } else {
-                                    userDto = (UserDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, UserDto.$serializer.INSTANCE, userDto);
+                                    userDto = (UserDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, UserDto.$serializer.INSTANCE, userDto);
                                     seen |= 8;
                                 }
                             } else {
-                                token = beginStructure.decodeStringElement(serialDescriptor, 2);
+                                token = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            status = beginStructure.decodeStringElement(serialDescriptor, 1);
+                            status = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PairPollResponseDto(seen, ok, status, token, userDto, error);
         }
 
@@ -172,28 +172,28 @@ public final class PairPollResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "pending")) {
-                beginStructure.encodeStringElement(serialDescriptor, 1, value.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "pending")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.token, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 2, value.token);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.token, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.token);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.user != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, UserDto.$serializer.INSTANCE, value.user);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.user != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, UserDto.$serializer.INSTANCE, value.user);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.error != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
-            serialize(encoder, (PairPollResponseDto) obj);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            serialize(encoder, (PairPollResponseDto) value);
         }
     }
 

@@ -43,14 +43,14 @@ public final class PairStartRequestDto {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PairStartRequestDto)) {
+        if (!(other instanceof PairStartRequestDto)) {
             return false;
         }
-        PairStartRequestDto pairStartRequestDto = (PairStartRequestDto) obj;
+        PairStartRequestDto pairStartRequestDto = (PairStartRequestDto) other;
         return Intrinsics.areEqual(this.deviceId, pairStartRequestDto.deviceId) && Intrinsics.areEqual(this.deviceName, pairStartRequestDto.deviceName);
     }
 
@@ -103,27 +103,27 @@ public final class PairStartRequestDto {
         public final PairStartRequestDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String deviceId = null;
             String deviceName = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    deviceId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    deviceId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    deviceName = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PairStartRequestDto(seen, deviceId, deviceName);
         }
 
@@ -131,10 +131,10 @@ public final class PairStartRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeStringElement(descriptor, 0, value.deviceId);
-            beginStructure.encodeStringElement(descriptor, 1, value.deviceName);
-            beginStructure.endStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.deviceId);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.deviceName);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -57,46 +57,46 @@ public final class PairStartResponseDto {
     public final String error;
 
     // Bit n of the mask is set when element n was read; missing elements take their defaults.
-    public PairStartResponseDto(int i, boolean z, String str, String str2, String str3, String str4, int i2, String str5) {
+    public PairStartResponseDto(int seen, boolean ok, String code, String pairToken, String verifyUrl, String qrUrl, int expiresIn, String error) {
         // Worked example: input carrying only ok and code gives mask 1|2 = 3, so those two take
         // the passed values while pairToken, verifyUrl and qrUrl become "", expiresIn 600 and
         // error null, whatever the other arguments hold.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.ok = false;
         } else {
-            this.ok = z;
+            this.ok = ok;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.code = "";
         } else {
-            this.code = str;
+            this.code = code;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.pairToken = "";
         } else {
-            this.pairToken = str2;
+            this.pairToken = pairToken;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.verifyUrl = "";
         } else {
-            this.verifyUrl = str3;
+            this.verifyUrl = verifyUrl;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.qrUrl = "";
         } else {
-            this.qrUrl = str4;
+            this.qrUrl = qrUrl;
         }
         // Bit 32 is element 5. Changing 600 here without changing the check in serialize breaks
         // round trips: a value of 600 would be skipped on write and come back as the new default.
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.expiresIn = 600;
         } else {
-            this.expiresIn = i2;
+            this.expiresIn = expiresIn;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.error = null;
         } else {
-            this.error = str5;
+            this.error = error;
         }
     }
 
@@ -106,9 +106,9 @@ public final class PairStartResponseDto {
         // the values Boolean.hashCode gives for true and false. Every field used here is also
         // compared in equals, so equal objects hash alike.
         int hash = (RememberHelper.combine(RememberHelper.combine(RememberHelper.combine(RememberHelper.combine((this.ok ? 1231 : 1237) * 31, 31, this.code), 31, this.pairToken), 31, this.verifyUrl), 31, this.qrUrl) + this.expiresIn) * 31;
-        String str = this.error;
+        String error = this.error;
         // A null error adds 0 instead of being dereferenced.
-        return hash + (str == null ? 0 : str.hashCode());
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override
@@ -141,26 +141,26 @@ public final class PairStartResponseDto {
         if (!(other instanceof PairStartResponseDto)) {
             return false;
         }
-        PairStartResponseDto other2 = (PairStartResponseDto) other;
-        if (this.ok != other2.ok) {
+        PairStartResponseDto that = (PairStartResponseDto) other;
+        if (this.ok != that.ok) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.code, other2.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pairToken, other2.pairToken)) {
+        if (!Intrinsics.areEqual(this.pairToken, that.pairToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.verifyUrl, other2.verifyUrl)) {
+        if (!Intrinsics.areEqual(this.verifyUrl, that.verifyUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.qrUrl, other2.qrUrl)) {
+        if (!Intrinsics.areEqual(this.qrUrl, that.qrUrl)) {
             return false;
         }
-        if (this.expiresIn != other2.expiresIn) {
+        if (this.expiresIn != that.expiresIn) {
             return false;
         }
-        return Intrinsics.areEqual(this.error, other2.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
 
     public static final class Companion {
@@ -177,10 +177,10 @@ public final class PairStartResponseDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer r0 = new $serializer();
-            INSTANCE = r0;
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
             // The 7 passed here must equal the number of addElement calls below.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.PairStartResponseDto", r0, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.PairStartResponseDto", instance, 7);
             // Registration order fixes element indices: ok 0, code 1, pair_token 2, verify_url 3,
             // qr_url 4, expires_in 5, error 6. The mask bits, the deserialize cases, the
             // childSerializers array and the serialize indices all depend on these positions.
@@ -223,64 +223,64 @@ public final class PairStartResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Every read goes through the object returned here. endStructure is called on it once the loop
             // ends, before the result object is built.
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Locals start at false, null and 0. These placeholders reach the constructor for
             // absent elements, but it ignores them because their mask bit is clear.
-            boolean z = false;
-            boolean z2 = true;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
-            String str5 = null;
-            int i = 0;
-            int i2 = 0;
-            while (z2) {
+            boolean ok = false;
+            boolean reading = true;
+            String code = null;
+            String pairToken = null;
+            String verifyUrl = null;
+            String qrUrl = null;
+            String error = null;
+            int seen = 0;
+            int expiresIn = 0;
+            while (reading) {
                 // The loop asks for the next index until -1 ends it, so elements can arrive in any
                 // order; a repeated element overwrites the earlier value and sets the same bit
                 // again.
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                switch (iDecodeElementIndex) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
-                        z2 = false;
+                        reading = false;
                         break;
                     case 0:
-                        z = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
-                        i |= 1;
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                        i |= 2;
+                        code = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        str2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
-                        i |= 4;
+                        pairToken = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        str3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
-                        i |= 8;
+                        verifyUrl = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        str4 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
-                        i |= 16;
+                        qrUrl = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        i2 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 5);
-                        i |= 32;
+                        expiresIn = compositeDecoder.decodeIntElement(serialDescriptor, 5);
+                        seen |= 32;
                         break;
                     case 6:
                         // error is read through decodeNullableSerializableElement with its current value passed in; the other
                         // strings are read through decodeStringElement.
-                        str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
-                        i |= 64;
+                        error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, error);
+                        seen |= 64;
                         break;
                     default:
                         // Any index outside -1..6 throws UnknownFieldException carrying that index.
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoderBeginStructure.endStructure(serialDescriptor);
-            return new PairStartResponseDto(i, z, str, str2, str3, str4, i2, str5);
+            compositeDecoder.endStructure(serialDescriptor);
+            return new PairStartResponseDto(seen, ok, code, pairToken, verifyUrl, qrUrl, expiresIn, error);
         }
 
         // Elements equal to their defaults are written only when the format asks for defaults.
@@ -288,32 +288,32 @@ public final class PairStartResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The check repeats per element. When shouldEncodeElementDefault is false, ok is written only if true, the
             // strings only if not "", expiresIn only if not 600 and error only if non-null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
-                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.code);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.code);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.pairToken, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.pairToken);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.pairToken, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.pairToken);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.verifyUrl, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.verifyUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.verifyUrl, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.verifyUrl);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.qrUrl, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.qrUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.qrUrl, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.qrUrl);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.expiresIn != 600) {
-                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.expiresIn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.expiresIn != 600) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.expiresIn);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.error != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.error);
             }
             // Called once after all seven checks, on the object returned by encoder.beginStructure.
-            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -49,23 +49,23 @@ public final class RadiosResponseDto {
     public final String error;
 
     // Bit n of the mask is set when element n was read; missing elements take their defaults.
-    public RadiosResponseDto(int i, boolean z, List list, String str) {
-        if ((i & 1) == 0) {
+    public RadiosResponseDto(int seen, boolean ok, List radios, String error) {
+        if ((seen & 1) == 0) {
             this.ok = false;
         } else {
-            this.ok = z;
+            this.ok = ok;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             // The default for an absent list is EmptyList.INSTANCE, the same value serialize compares against
             // before skipping the list.
             this.radios = EmptyList.INSTANCE;
         } else {
-            this.radios = list;
+            this.radios = radios;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.error = null;
         } else {
-            this.error = str;
+            this.error = error;
         }
     }
 
@@ -73,9 +73,9 @@ public final class RadiosResponseDto {
     public final int hashCode() {
         // ok contributes 1231 or 1237 (the Boolean.hashCode values) and is passed with the list to
         // LoadingState.combine; a null error then adds 0.
-        int iCombine = LoadingState.combine((this.ok ? 1231 : 1237) * 31, 31, this.radios);
-        String str = this.error;
-        return iCombine + (str == null ? 0 : str.hashCode());
+        int hash = LoadingState.combine((this.ok ? 1231 : 1237) * 31, 31, this.radios);
+        String error = this.error;
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class RadiosResponseDto {
         if (!(other instanceof RadiosResponseDto)) {
             return false;
         }
-        RadiosResponseDto other2 = (RadiosResponseDto) other;
-        if (this.ok != other2.ok) {
+        RadiosResponseDto that = (RadiosResponseDto) other;
+        if (this.ok != that.ok) {
             return false;
         }
         // The list is compared through Intrinsics.areEqual, as the error string is.
-        if (!Intrinsics.areEqual(this.radios, other2.radios)) {
+        if (!Intrinsics.areEqual(this.radios, that.radios)) {
             return false;
         }
-        return Intrinsics.areEqual(this.error, other2.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
 
     public static final class Companion {
@@ -120,10 +120,10 @@ public final class RadiosResponseDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer r0 = new $serializer();
-            INSTANCE = r0;
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
             // Three elements in order: ok 0, radios 1, error 2, matching mask bits 1, 2 and 4.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.RadiosResponseDto", r0, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.RadiosResponseDto", instance, 3);
             pluginGeneratedSerialDescriptor.addElement("ok", true);
             pluginGeneratedSerialDescriptor.addElement("radios", true);
             pluginGeneratedSerialDescriptor.addElement("error", true);
@@ -156,38 +156,38 @@ public final class RadiosResponseDto {
         public final RadiosResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = RadiosResponseDto.radiosSerializers;
-            boolean z = true;
-            int i = 0;
-            boolean z2 = false;
-            List list = null;
-            String str = null;
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                if (iDecodeElementIndex == -1) {
-                    z = false;
-                } else if (iDecodeElementIndex == 0) {
-                    z2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (iDecodeElementIndex == 1) {
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializers = RadiosResponseDto.radiosSerializers;
+            boolean reading = true;
+            int seen = 0;
+            boolean ok = false;
+            List radios = null;
+            String error = null;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
                     // The list is read through decodeSerializableElement with the prebuilt serializer and the current
                     // value, not through the decodeNullableSerializableElement call used for error.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
-                    i |= 2;
+                    radios = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], radios);
+                    seen |= 2;
                 } else {
-                    if (iDecodeElementIndex != 2) {
+                    if (index != 2) {
                         // Any index other than -1, 0, 1 or 2 throws UnknownFieldException with that index.
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
-                    i |= 4;
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    seen |= 4;
                 }
             }
-            compositeDecoderBeginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Example: input holding only radios gives mask 2, so ok becomes false and error null
             // whatever the placeholders hold.
-            return new RadiosResponseDto(i, z2, list, str);
+            return new RadiosResponseDto(seen, ok, radios, error);
         }
 
         // Elements equal to their defaults are written only when the format asks for defaults.
@@ -195,20 +195,20 @@ public final class RadiosResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = RadiosResponseDto.Companion;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
-                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // The list is skipped when Intrinsics.areEqual matches it to EmptyList.INSTANCE. Reading the output back then
             // yields EmptyList.INSTANCE through the constructor default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.radios, EmptyList.INSTANCE)) {
-                compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.radios, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
-            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -51,45 +51,45 @@ public final class RemoteCommandDto {
     public final String trackId;
 
     // Bit n of the mask is set when element n was read; missing elements take their defaults.
-    public RemoteCommandDto(int i, String str, String str2, Integer num, Boolean bool, Boolean bool2, String str3, String str4) {
+    public RemoteCommandDto(int seen, String command, String trackId, Integer positionSeconds, Boolean autoPlay, Boolean shuffle, String repeatMode, String senderName) {
         // Example: input with command and position_seconds sets bits 1 and 4, giving mask 5.
         // trackId, autoPlay, shuffle and repeatMode stay null, and senderName becomes "".
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.command = "";
         } else {
-            this.command = str;
+            this.command = command;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.trackId = null;
         } else {
-            this.trackId = str2;
+            this.trackId = trackId;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.positionSeconds = null;
         } else {
-            this.positionSeconds = num;
+            this.positionSeconds = positionSeconds;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.autoPlay = null;
         } else {
-            this.autoPlay = bool;
+            this.autoPlay = autoPlay;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.shuffle = null;
         } else {
-            this.shuffle = bool2;
+            this.shuffle = shuffle;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.repeatMode = null;
         } else {
-            this.repeatMode = str3;
+            this.repeatMode = repeatMode;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             // senderName shares command's default of "", so a missing element never leaves either
             // non-nullable string null.
             this.senderName = "";
         } else {
-            this.senderName = str4;
+            this.senderName = senderName;
         }
     }
 
@@ -120,28 +120,28 @@ public final class RemoteCommandDto {
         if (!(other instanceof RemoteCommandDto)) {
             return false;
         }
-        RemoteCommandDto other2 = (RemoteCommandDto) other;
+        RemoteCommandDto that = (RemoteCommandDto) other;
         // Fields are compared in element order, stopping at the first mismatch. Every field here
         // also feeds hashCode, which keeps the hashes of equal objects equal.
-        if (!Intrinsics.areEqual(this.command, other2.command)) {
+        if (!Intrinsics.areEqual(this.command, that.command)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trackId, other2.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, that.trackId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.positionSeconds, other2.positionSeconds)) {
+        if (!Intrinsics.areEqual(this.positionSeconds, that.positionSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.autoPlay, other2.autoPlay)) {
+        if (!Intrinsics.areEqual(this.autoPlay, that.autoPlay)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shuffle, other2.shuffle)) {
+        if (!Intrinsics.areEqual(this.shuffle, that.shuffle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.repeatMode, other2.repeatMode)) {
+        if (!Intrinsics.areEqual(this.repeatMode, that.repeatMode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.senderName, other2.senderName);
+        return Intrinsics.areEqual(this.senderName, that.senderName);
     }
 
     @Override
@@ -149,18 +149,18 @@ public final class RemoteCommandDto {
         // command and senderName are dereferenced directly and rely on being non-null. Each
         // nullable field adds 0 when null, and the total is multiplied by 31 between fields in
         // element order.
-        int iHashCode = this.command.hashCode() * 31;
-        String str = this.trackId;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.positionSeconds;
-        int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Boolean bool = this.autoPlay;
-        int iHashCode4 = (iHashCode3 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Boolean bool2 = this.shuffle;
-        int iHashCode5 = (iHashCode4 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-        String str2 = this.repeatMode;
+        int hash = this.command.hashCode() * 31;
+        String trackId = this.trackId;
+        int hash2 = (hash + (trackId == null ? 0 : trackId.hashCode())) * 31;
+        Integer positionSeconds = this.positionSeconds;
+        int hash3 = (hash2 + (positionSeconds == null ? 0 : positionSeconds.hashCode())) * 31;
+        Boolean autoPlay = this.autoPlay;
+        int hash4 = (hash3 + (autoPlay == null ? 0 : autoPlay.hashCode())) * 31;
+        Boolean shuffle = this.shuffle;
+        int hash5 = (hash4 + (shuffle == null ? 0 : shuffle.hashCode())) * 31;
+        String repeatMode = this.repeatMode;
         // senderName is added last, with no further multiplication.
-        return this.senderName.hashCode() + ((iHashCode5 + (str2 != null ? str2.hashCode() : 0)) * 31);
+        return this.senderName.hashCode() + ((hash5 + (repeatMode != null ? repeatMode.hashCode() : 0)) * 31);
     }
 
     public static final class Companion {
@@ -176,9 +176,9 @@ public final class RemoteCommandDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer r0 = new $serializer();
-            INSTANCE = r0;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.RemoteCommandDto", r0, 7);
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.RemoteCommandDto", instance, 7);
             // Element indices: command 0, track_id 1, position_seconds 2, auto_play 3, shuffle 4,
             // repeat_mode 5, sender_name 6. Bit 1<<n of the mask stands for index n.
             pluginGeneratedSerialDescriptor.addElement("command", true);
@@ -220,64 +220,61 @@ public final class RemoteCommandDto {
         public final RemoteCommandDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = true;
-            // Local names do not follow element order: strDecodeStringElement2 holds command
-            // (index 0), strDecodeStringElement holds trackId (1), and strDecodeStringElement3
-            // holds senderName (6).
-            String strDecodeStringElement = null;
-            Integer num = null;
-            String strDecodeStringElement2 = null;
-            String strDecodeStringElement3 = null;
-            int i = 0;
-            Boolean bool = null;
-            Boolean bool2 = null;
-            String str = null;
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                switch (iDecodeElementIndex) {
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            String trackId = null;
+            Integer positionSeconds = null;
+            String command = null;
+            String senderName = null;
+            int seen = 0;
+            Boolean autoPlay = null;
+            Boolean shuffle = null;
+            String repeatMode = null;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-                        i |= 1;
+                        command = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
                         // Elements 1 to 5 are read through decodeNullableSerializableElement with the current value passed in;
                         // only command and senderName use k.
-                        strDecodeStringElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, strDecodeStringElement);
-                        i |= 2;
+                        trackId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackId);
+                        seen |= 2;
                         break;
                     case 2:
-                        num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
-                        i |= 4;
+                        positionSeconds = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, positionSeconds);
+                        seen |= 4;
                         break;
                     case 3:
-                        bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
-                        i |= 8;
+                        autoPlay = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, autoPlay);
+                        seen |= 8;
                         break;
                     case 4:
-                        bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool2);
-                        i |= 16;
+                        shuffle = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, shuffle);
+                        seen |= 16;
                         break;
                     case 5:
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
-                        i |= 32;
+                        repeatMode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repeatMode);
+                        seen |= 32;
                         break;
                     case 6:
-                        strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 6);
-                        i |= 64;
+                        senderName = compositeDecoder.decodeStringElement(serialDescriptor, 6);
+                        seen |= 64;
                         break;
                     default:
                         // Any index outside -1..6 throws UnknownFieldException with that index.
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoderBeginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Arguments follow element order, not field declaration order, so each value lines up
             // with its mask bit.
-            return new RemoteCommandDto(i, strDecodeStringElement2, strDecodeStringElement, num, bool, bool2, str, strDecodeStringElement3);
+            return new RemoteCommandDto(seen, command, trackId, positionSeconds, autoPlay, shuffle, repeatMode, senderName);
         }
 
         // Elements equal to their defaults are written only when the format asks for defaults.
@@ -285,34 +282,34 @@ public final class RemoteCommandDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // With y false, command and senderName are skipped when equal to "" and the other five
             // when null, mirroring the constructor defaults. Changing a default in only one place
             // would make a value equal to the old default vanish on write and come back as the new
             // one.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.command, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.command);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.command, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.command);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.trackId != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.trackId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.trackId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.trackId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.positionSeconds != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.positionSeconds);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.positionSeconds != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.positionSeconds);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.autoPlay != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.autoPlay);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.autoPlay != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.autoPlay);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.shuffle != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.shuffle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.shuffle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.shuffle);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.repeatMode != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.repeatMode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.repeatMode != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.repeatMode);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.senderName, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.senderName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.senderName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, value.senderName);
             }
             // Called once after all seven checks, on the object returned by encoder.a.
-            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

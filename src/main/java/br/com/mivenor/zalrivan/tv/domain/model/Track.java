@@ -203,178 +203,176 @@ public final class Track {
             boolean explicit = false;
             boolean isSaved = false;
             // Loop flag, cleared once the decoder reports index -1.
-            boolean requestFocus = true;
-            int i;
-            // i2 holds durationSeconds, index 6.
-            int i2 = 0;
+            boolean reading = true;
+            int index;
+            int durationSeconds = 0;
             // Gets bit 1<<index for each decoded index and becomes the constructor's seenMask.
             int flags = 0;
 
-            // t1..t6 hold indexes 0-5, t7 and t8 hold indexes 7 and 8, and t9..t11 hold indexes
-            // 10-12; unread ones stay null and the constructor replaces optional ones with "".
-            String t1 = null, t2 = null, t3 = null, t4 = null,
-                    t5 = null, t6 = null, t7 = null, t8 = null,
-                    t9 = null, t10 = null, t11 = null;
+            // Unread strings stay null and the constructor replaces optional ones with "".
+            String publicId = null, title = null, artistName = null, artistPublicId = null,
+                    albumTitle = null, albumPublicId = null, coverUrl = null, fallbackCover = null,
+                    qualityDetail = null, streamUrl = null, hlsUrl = null;
 
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder b = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             // The switch accepts indexes in any order; a repeated index overwrites the earlier
             // value and sets the same bit again.
-            while (requestFocus) {
-                i = b.decodeElementIndex(descriptor);
-                switch (i) {
+            while (reading) {
+                index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1: {
-                        requestFocus = false;
+                        reading = false;
                         continue;
                     }
                     case 0: {
-                        t1 = b.decodeStringElement(descriptor, 0);
+                        publicId = compositeDecoder.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         continue;
                     }
                     case 1: {
-                        t2 = b.decodeStringElement(descriptor, 1);
+                        title = compositeDecoder.decodeStringElement(descriptor, 1);
                         flags |= 2;
                         continue;
                     }
                     case 2: {
-                        t3 = b.decodeStringElement(descriptor, 2);
+                        artistName = compositeDecoder.decodeStringElement(descriptor, 2);
                         flags |= 4;
                         continue;
                     }
                     case 3: {
-                        t4 = b.decodeStringElement(descriptor, 3);
+                        artistPublicId = compositeDecoder.decodeStringElement(descriptor, 3);
                         flags |= 8;
                         continue;
                     }
                     case 4: {
-                        t5 = b.decodeStringElement(descriptor, 4);
+                        albumTitle = compositeDecoder.decodeStringElement(descriptor, 4);
                         flags |= 16;
                         continue;
                     }
                     case 5: {
-                        t6 = b.decodeStringElement(descriptor, 5);
+                        albumPublicId = compositeDecoder.decodeStringElement(descriptor, 5);
                         flags |= 32;
                         continue;
                     }
                     case 6: {
-                        i2 = b.decodeIntElement(descriptor, 6);
+                        durationSeconds = compositeDecoder.decodeIntElement(descriptor, 6);
                         flags |= 64;
                         continue;
                     }
                     case 7: {
-                        t7 = b.decodeStringElement(descriptor, 7);
+                        coverUrl = compositeDecoder.decodeStringElement(descriptor, 7);
                         flags |= 128;
                         continue;
                     }
                     case 8: {
-                        t8 = b.decodeStringElement(descriptor, 8);
+                        fallbackCover = compositeDecoder.decodeStringElement(descriptor, 8);
                         flags |= 256;
                         continue;
                     }
                     case 9: {
-                        explicit = b.decodeBooleanElement(descriptor, 9);
+                        explicit = compositeDecoder.decodeBooleanElement(descriptor, 9);
                         flags |= 512;
                         continue;
                     }
                     case 10: {
-                        t9 = b.decodeStringElement(descriptor, 10);
+                        qualityDetail = compositeDecoder.decodeStringElement(descriptor, 10);
                         flags |= 1024;
                         continue;
                     }
                     case 11: {
-                        t10 = b.decodeStringElement(descriptor, 11);
+                        streamUrl = compositeDecoder.decodeStringElement(descriptor, 11);
                         flags |= 2048;
                         continue;
                     }
                     case 12: {
-                        t11 = b.decodeStringElement(descriptor, 12);
+                        hlsUrl = compositeDecoder.decodeStringElement(descriptor, 12);
                         flags |= 4096;
                         continue;
                     }
                     case 13: {
-                        isSaved = b.decodeBooleanElement(descriptor, 13);
+                        isSaved = compositeDecoder.decodeBooleanElement(descriptor, 13);
                         flags |= 8192;
                         continue;
                     }
                     default:
                         // An index outside 0-13 aborts decoding with UnknownFieldException carrying that index, so
                         // the descriptor and this switch must grow together.
-                        throw new UnknownFieldException(i);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after -1 ends the loop; the constructor that follows then applies the
             // required-field check to flags.
-            b.endStructure(descriptor);
-            return new Track(flags, t1, t2, t3, t4, t5, t6, i2, t7, t8,
-                    explicit, t9, t10, t11, isSaved);
+            compositeDecoder.endStructure(descriptor);
+            return new Track(flags, publicId, title, artistName, artistPublicId, albumTitle, albumPublicId, durationSeconds, coverUrl, fallbackCover,
+                    explicit, qualityDetail, streamUrl, hlsUrl, isSaved);
         }
 
-        public final void serialize(Encoder encoder, Track self) {
+        public final void serialize(Encoder encoder, Track value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder b = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             // Indexes 0-2 are written unconditionally because decoding demands their bits.
-            b.encodeStringElement(descriptor, 0, self.publicId);
-            b.encodeStringElement(descriptor, 1, self.title);
-            b.encodeStringElement(descriptor, 2, self.artistName);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.publicId);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.title);
+            compositeEncoder.encodeStringElement(descriptor, 2, value.artistName);
 
-            // Each optional field is written only when b.shouldEncodeElementDefault(descriptor, index) is true or its value
+            // Each optional field is written only when shouldEncodeElementDefault(descriptor, index) is true or its value
             // differs from the default the mask constructor supplies, so the omitted value decodes
             // back unchanged; e.g. an empty artistPublicId skips index 3 and is read back as "".
-            if (b.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.artistPublicId, "")) {
-                b.encodeStringElement(descriptor, 3, self.artistPublicId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.artistPublicId, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 3, value.artistPublicId);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.albumTitle, "")) {
-                b.encodeStringElement(descriptor, 4, self.albumTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.albumTitle, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 4, value.albumTitle);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.albumPublicId, "")) {
-                b.encodeStringElement(descriptor, 5, self.albumPublicId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.albumPublicId, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 5, value.albumPublicId);
             }
 
             // durationSeconds is compared with 0, its default, and written through encodeIntElement.
-            if (b.shouldEncodeElementDefault(descriptor, 6) || self.durationSeconds != 0) {
-                b.encodeIntElement(descriptor, 6, self.durationSeconds);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.durationSeconds != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 6, value.durationSeconds);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.coverUrl, "")) {
-                b.encodeStringElement(descriptor, 7, self.coverUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.coverUrl, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 7, value.coverUrl);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.fallbackCover, "")) {
-                b.encodeStringElement(descriptor, 8, self.fallbackCover);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.fallbackCover, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 8, value.fallbackCover);
             }
 
             // Booleans are written only when true, since false is what decoding fills in.
-            if (b.shouldEncodeElementDefault(descriptor, 9) || self.explicit) {
-                b.encodeBooleanElement(descriptor, 9, self.explicit);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.explicit) {
+                compositeEncoder.encodeBooleanElement(descriptor, 9, value.explicit);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(self.qualityDetail, "")) {
-                b.encodeStringElement(descriptor, 10, self.qualityDetail);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.qualityDetail, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 10, value.qualityDetail);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(self.streamUrl, "")) {
-                b.encodeStringElement(descriptor, 11, self.streamUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.streamUrl, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 11, value.streamUrl);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(self.hlsUrl, "")) {
-                b.encodeStringElement(descriptor, 12, self.hlsUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.hlsUrl, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 12, value.hlsUrl);
             }
 
-            if (b.shouldEncodeElementDefault(descriptor, 13) || self.isSaved) {
-                b.encodeBooleanElement(descriptor, 13, self.isSaved);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || value.isSaved) {
+                compositeEncoder.encodeBooleanElement(descriptor, 13, value.isSaved);
             }
 
             // Called once, after the fields have been written in index order 0-13.
-            b.endStructure(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
