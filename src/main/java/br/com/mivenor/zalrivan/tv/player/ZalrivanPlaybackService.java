@@ -69,7 +69,7 @@ public final class ZalrivanPlaybackService extends MediaSessionService implement
      * Filled once by injectIfNeeded; onCreate reads its cache, lock and context, so nothing may
      * touch it before injection.
      */
-    public PlayerHolder audioCache;
+    public PlayerHolder playerHolder;
 
     /**
      * Volatile so that the double-checked creation in generatedComponent() never hands another thread a partly
@@ -104,19 +104,19 @@ public final class ZalrivanPlaybackService extends MediaSessionService implement
             PlaybackComponent component = (PlaybackComponent) this.generatedComponent();
             // The holder comes from the singleton component's provider, so every service instance
             // shares one holder and therefore one disk cache.
-            this.audioCache = (PlayerHolder) ((ServiceComponentImpl) component).singletonComponent.audioCacheProvider.get();
+            this.playerHolder = ((ServiceComponentImpl) component).singletonComponent.audioCacheProvider.get();
         }
         super.onCreate();
     }
 
     @Override
     public final void onCreate() {
-        // Injection must come first because audioCache is dereferenced a few lines below.
+        // Injection must come first because playerHolder is dereferenced a few lines below.
         injectIfNeeded();
         // Atributos de áudio usados pelo player.
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build();
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
-        PlayerHolder cacheHolder = this.audioCache;
+        PlayerHolder cacheHolder = this.playerHolder;
 
         // Fonte HTTP com user agent, timeouts e redirecionamento entre protocolos.
         DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
@@ -212,8 +212,7 @@ public final class ZalrivanPlaybackService extends MediaSessionService implement
             player.release();
             try {
                 // Remove a sessão do mapa global e libera a implementação diretamente.
-                MediaSession wrapper = this.mediaSession;
-                wrapper.release();
+                this.mediaSession.release();
             } catch (Exception exception) {
                 // Falhas ao liberar a sessão são ignoradas.
             }
