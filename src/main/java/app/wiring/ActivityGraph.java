@@ -39,8 +39,8 @@ public final class ActivityGraph implements ActivityComponent, GeneratedComponen
 
     public void injectMainActivity(MainActivity activity) {
         activity.playerController = app.playbackController();
-        activity.sessionStore = app.libraryRepository();
-        activity.navigator = app.mediaRepository();
+        activity.libraryRepository = app.libraryRepository();
+        activity.mediaRepository = app.mediaRepository();
         activity.appUpdateManager = app.updateManager();
     }
 

@@ -8,6 +8,8 @@
  */
 package br.com.mivenor.zalrivan.tv;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -73,8 +75,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * set before the first key event or onCreate.
      */
     public PlaybackController playerController;
-    public LibraryRepository sessionStore;
-    public MediaRepository navigator;
+    public LibraryRepository libraryRepository;
+    public MediaRepository mediaRepository;
     public UpdateManager appUpdateManager;
     /**
      * Guards only the lazy creation of componentManager in componentManager().
@@ -235,10 +237,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
         insetsController.hide(WindowInsetsCompat.Type.systemBars());
         insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-        // The permission is requested only on API 33 and above, and only when the check returns
-        // nonzero.
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-            notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        // The permission is requested only on API 33 and above, and only while it is not granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
         PlaybackController controller = getPlayerController();
         // The started flag makes the restore coroutine launch once per controller, even when the

@@ -55,8 +55,7 @@ public final class ZalrivanUpdateFileProvider extends ContentProvider {
         if (!apkFile.isFile()) {
             throw new FileNotFoundException("Update APK not found");
         }
-        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(apkFile, 268435456);
-        return descriptor;
+        return ParcelFileDescriptor.open(apkFile, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
