@@ -8,7 +8,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import runtime.RememberHelper;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ui.LoadingState;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -68,12 +67,12 @@ public final class FeaturedDto {
   }
 
   /**
-   * Folds id, then label, then title through two combineHash steps with factor 31, then adds
+   * Folds id, then label, then title through two mixHash steps with factor 31, then adds
    * kind's hash. All four fields are always non-null after construction, so no null checks are
    * needed.
    */
   public final int hashCode() {
-    return this.kind.hashCode() + RememberHelper.combineHash(RememberHelper.combineHash(this.id.hashCode() * 31, 31, this.label), 31, this.title);
+    return this.kind.hashCode() + DataClassSupport.mixHash(DataClassSupport.mixHash(this.id.hashCode() * 31, 31, this.label), 31, this.title);
   }
 
   public final String toString() {
@@ -84,7 +83,7 @@ public final class FeaturedDto {
     builder.append(", title=");
     builder.append(this.title);
     builder.append(", kind=");
-    return LoadingState.appendAndBuild(builder, this.kind, ")");
+    return DataClassSupport.finishToString(builder, this.kind, ")");
   }
 
   @Override

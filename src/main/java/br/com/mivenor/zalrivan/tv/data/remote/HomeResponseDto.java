@@ -9,7 +9,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import runtime.RememberHelper;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ui.LoadingState;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -129,10 +128,10 @@ public final class HomeResponseDto {
    * are folded in.
    */
   public final int hashCode() {
-    int hash = RememberHelper.combineHash(RememberHelper.combineHash(((this.ok ? 1231 : 1237) * 0x1F + (this.isAuthenticated ? 1231 : 1237)) * 0x1F, 0x1F, this.profileName), 0x1F, this.profileAvatarUrl);
+    int hash = DataClassSupport.mixHash(DataClassSupport.mixHash(((this.ok ? 1231 : 1237) * 0x1F + (this.isAuthenticated ? 1231 : 1237)) * 0x1F, 0x1F, this.profileName), 0x1F, this.profileAvatarUrl);
     FeaturedDto featured = this.featured;
     // A null featured contributes 0. The five lists are folded in descriptor order.
-    int result = LoadingState.combineListHash(LoadingState.combineListHash(LoadingState.combineListHash(LoadingState.combineListHash(LoadingState.combineListHash((hash + (featured == null ? 0 : featured.hashCode())) * 0x1F, 0x1F, this.recentlyPlayed), 0x1F, this.madeForYou), 0x1F, this.newReleases), 0x1F, this.radios), 0x1F, this.artists);
+    int result = DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((hash + (featured == null ? 0 : featured.hashCode())) * 0x1F, 0x1F, this.recentlyPlayed), 0x1F, this.madeForYou), 0x1F, this.newReleases), 0x1F, this.radios), 0x1F, this.artists);
     String error = this.error;
     // error is added last, with 0 for null, mirroring the featured case.
     return result + (error != null ? error.hashCode() : 0);
@@ -160,7 +159,7 @@ public final class HomeResponseDto {
     builder.append(", artists=");
     builder.append(this.artists);
     builder.append(", error=");
-    return LoadingState.appendAndBuild(builder, this.error, ")");
+    return DataClassSupport.finishToString(builder, this.error, ")");
   }
 
   @Override

@@ -9,7 +9,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import state.LoadingState;
+import tools.DataClassSupport;
 
 import java.util.List;
 
@@ -174,9 +174,9 @@ public final class LibraryResponseDto {
         sb.append(", favorites=");
         sb.append(this.favorites);
         sb.append(", error=");
-        // The builder, the error and the closing text are passed to LoadingState.appendTail, and
+        // The builder, the error and the closing text are passed to DataClassSupport.finishToString, and
         // its result is the returned string.
-        return LoadingState.appendTail(sb, this.error, ")");
+        return DataClassSupport.finishToString(sb, this.error, ")");
     }
 
     /**

@@ -8,9 +8,8 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import helper.RememberHelper;
+import tools.DataClassSupport;
 
-import state.LoadingState;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -75,9 +74,9 @@ public final class LibraryToggleRequestDto {
 
     @Override
     public int hashCode() {
-        // Combines itemType, itemId and intent in that order, with RememberHelper.mixHash folding
+        // Combines itemType, itemId and intent in that order, with DataClassSupport.mixHash folding
         // in itemId and a null intent adding 0. equals compares the same three fields.
-        return RememberHelper.mixHash(this.itemType.hashCode() * 31, 31, this.itemId) + (this.intent == null ? 0 : this.intent.hashCode());
+        return DataClassSupport.mixHash(this.itemType.hashCode() * 31, 31, this.itemId) + (this.intent == null ? 0 : this.intent.hashCode());
     }
 
     @Override
@@ -88,9 +87,9 @@ public final class LibraryToggleRequestDto {
         sb.append(", itemId=");
         sb.append(this.itemId);
         sb.append(", intent=");
-        // The builder, the intent and the closing text go to LoadingState.appendTail, whose result
+        // The builder, the intent and the closing text go to DataClassSupport.finishToString, whose result
         // is returned.
-        return LoadingState.appendTail(sb, this.intent, ")");
+        return DataClassSupport.finishToString(sb, this.intent, ")");
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import state.LoadingState;
+import tools.DataClassSupport;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -83,9 +83,9 @@ public final class LibraryToggleResponseDto {
         sb.append(", isSaved=");
         sb.append(this.isSaved);
         sb.append(", error=");
-        // The builder, the error and the closing text are passed to LoadingState.appendTail, whose
+        // The builder, the error and the closing text are passed to DataClassSupport.finishToString, whose
         // result is returned.
-        return LoadingState.appendTail(sb, this.error, ")");
+        return DataClassSupport.finishToString(sb, this.error, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import util.RememberHelper;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -82,10 +82,10 @@ public final class LyricsResponseDto {
 
     @Override
     public final int hashCode() {
-        int combineHash = RememberHelper.combineHash(RememberHelper.combineHash(RememberHelper.combineHash(RememberHelper.combineHash(RememberHelper.combineHash(RememberHelper.combineHash((this.ok ? 1231 : 1237) * 31, 31, this.trackId), 31, this.title), 31, this.artistName), 31, this.lrc), 31, this.lang), 31, this.plainText);
+        int hash = DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((this.ok ? 1231 : 1237) * 31, 31, this.trackId), 31, this.title), 31, this.artistName), 31, this.lrc), 31, this.lang), 31, this.plainText);
 
-        String str = this.error;
-        return combineHash + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override

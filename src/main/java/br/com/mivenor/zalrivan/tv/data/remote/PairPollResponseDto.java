@@ -1,6 +1,6 @@
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import util.RememberHelper;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -60,7 +60,7 @@ public final class PairPollResponseDto {
 
     @Override
     public final int hashCode() {
-        int result = RememberHelper.combineHash(RememberHelper.combineHash((this.ok ? 1231 : 1237) * 31, 31, this.status), 31, this.token);
+        int result = DataClassSupport.mixHash(DataClassSupport.mixHash((this.ok ? 1231 : 1237) * 31, 31, this.status), 31, this.token);
         UserDto userDto = this.user;
         return (result + (userDto == null ? 0 : userDto.hashCode())) * 31 + (this.error == null ? 0 : this.error.hashCode());
     }

@@ -10,9 +10,8 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import common.LoadingState;
+import tools.DataClassSupport;
 
-import util.RememberHelper;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -105,7 +104,7 @@ public final class PairStartResponseDto {
         // The hash follows field order, with 31 passed at each step; ok contributes 1231 or 1237,
         // the values Boolean.hashCode gives for true and false. Every field used here is also
         // compared in equals, so equal objects hash alike.
-        int hash = (RememberHelper.combine(RememberHelper.combine(RememberHelper.combine(RememberHelper.combine((this.ok ? 1231 : 1237) * 31, 31, this.code), 31, this.pairToken), 31, this.verifyUrl), 31, this.qrUrl) + this.expiresIn) * 31;
+        int hash = (DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((this.ok ? 1231 : 1237) * 31, 31, this.code), 31, this.pairToken), 31, this.verifyUrl), 31, this.qrUrl) + this.expiresIn) * 31;
         String error = this.error;
         // A null error adds 0 instead of being dereferenced.
         return hash + (error == null ? 0 : error.hashCode());
@@ -126,9 +125,9 @@ public final class PairStartResponseDto {
         sb.append(", expiresIn=");
         sb.append(this.expiresIn);
         sb.append(", error=");
-        // The last field and the closing parenthesis go to LoadingState.finish together, and its
+        // The last field and the closing parenthesis go to DataClassSupport.finishToString together, and its
         // result is returned as the text.
-        return LoadingState.finish(sb, this.error, ")");
+        return DataClassSupport.finishToString(sb, this.error, ")");
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import common.LoadingState;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -72,8 +72,8 @@ public final class RadiosResponseDto {
     @Override
     public final int hashCode() {
         // ok contributes 1231 or 1237 (the Boolean.hashCode values) and is passed with the list to
-        // LoadingState.combine; a null error then adds 0.
-        int hash = LoadingState.combine((this.ok ? 1231 : 1237) * 31, 31, this.radios);
+        // DataClassSupport.mixHash; a null error then adds 0.
+        int hash = DataClassSupport.mixHash((this.ok ? 1231 : 1237) * 31, 31, this.radios);
         String error = this.error;
         return hash + (error == null ? 0 : error.hashCode());
     }
@@ -85,7 +85,7 @@ public final class RadiosResponseDto {
         sb.append(", radios=");
         sb.append(this.radios);
         sb.append(", error=");
-        return LoadingState.finish(sb, this.error, ")");
+        return DataClassSupport.finishToString(sb, this.error, ")");
     }
 
     @Override

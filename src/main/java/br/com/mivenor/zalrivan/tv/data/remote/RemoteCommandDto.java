@@ -9,7 +9,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import common.LoadingState;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,8 +108,8 @@ public final class RemoteCommandDto {
         sb.append(", repeatMode=");
         sb.append(this.repeatMode);
         sb.append(", senderName=");
-        // senderName, the last element, goes to LoadingState.finish with the closing parenthesis.
-        return LoadingState.finish(sb, this.senderName, ")");
+        // senderName, the last element, goes to DataClassSupport.finishToString with the closing parenthesis.
+        return DataClassSupport.finishToString(sb, this.senderName, ")");
     }
 
     @Override

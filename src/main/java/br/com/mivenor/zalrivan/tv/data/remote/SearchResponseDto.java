@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import state.LoadingState;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -111,8 +111,8 @@ public final class SearchResponseDto {
     public final int hashCode() {
         // Starts from 1231 for true or 1237 for false, the values Boolean.hashCode uses,
         // multiplied by 31 before tracks, albums and artists are folded in through
-        // LoadingState.combineHash.
-        int result = LoadingState.combineHash(LoadingState.combineHash(LoadingState.combineHash((ok ? 1231 : 1237) * 31, 31, tracks), 31, albums), 31, artists);
+        // DataClassSupport.mixHash.
+        int result = DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((ok ? 1231 : 1237) * 31, 31, tracks), 31, albums), 31, artists);
         String error = this.error;
         // A null error adds 0, so a null error and a string whose hash is 0 give the same hash;
         // equals still tells them apart.
@@ -121,9 +121,9 @@ public final class SearchResponseDto {
 
     @Override
     public final String toString() {
-        // The error value and the closing parenthesis are handed to LoadingState.appendAndBuild to
+        // The error value and the closing parenthesis are handed to DataClassSupport.finishToString to
         // finish the text.
-        return LoadingState.appendAndBuild(new StringBuilder("SearchResponseDto(ok=").append(ok).append(", tracks=").append(tracks)
+        return DataClassSupport.finishToString(new StringBuilder("SearchResponseDto(ok=").append(ok).append(", tracks=").append(tracks)
                 .append(", albums=").append(albums).append(", artists=").append(artists).append(", error="), error, ")");
     }
 

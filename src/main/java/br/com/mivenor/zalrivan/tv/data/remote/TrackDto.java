@@ -10,7 +10,7 @@ package br.com.mivenor.zalrivan.tv.data.remote;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
-import common.RememberHelper;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -167,7 +167,7 @@ public final class TrackDto {
         // Folds the fields in the same order equals compares them, multiplying by 31 between
         // steps. durationSeconds is added as its raw int. The two booleans add 1231 or 1237, the
         // values Boolean.hashCode uses for true and false.
-        return RememberHelper.mixHash(RememberHelper.mixHash(RememberHelper.mixHash((RememberHelper.mixHash((RememberHelper.mixHash(RememberHelper.mixHash(RememberHelper.mixHash(RememberHelper.mixHash(RememberHelper.mixHash(this.publicId.hashCode() * 31, 31, this.title), 31, this.artistName), 31, this.artistPublicId), 31, this.albumTitle),
+        return DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((DataClassSupport.mixHash((DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(this.publicId.hashCode() * 31, 31, this.title), 31, this.artistName), 31, this.artistPublicId), 31, this.albumTitle),
                 31, this.albumPublicId) + this.durationSeconds) * 31, 31, this.coverUrl) + (this.explicit ? 1231 : 1237)) * 31, 31, this.qualityDetail), 31, this.streamUrl), 31, this.hlsUrl) + (this.isSaved ? 1231 : 1237);
     }
 

@@ -7,7 +7,6 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import common.RememberHelper;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -74,7 +73,7 @@ public final class UserDto {
     public final int hashCode() {
         // avatarUrl's hash is added last, without the multiply-by-31 step applied to the three
         // earlier fields.
-        return this.avatarUrl.hashCode() + RememberHelper.mixHash(RememberHelper.mixHash(this.publicId.hashCode() * 31, 31, this.name), 31, this.email);
+        return this.avatarUrl.hashCode() + DataClassSupport.mixHash(DataClassSupport.mixHash(this.publicId.hashCode() * 31, 31, this.name), 31, this.email);
     }
 
     @Override
