@@ -10,7 +10,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import A.u_2;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -306,14 +306,14 @@ public final class CollectionDto {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order. id times 31 seeds the value, and the five other
-        // strings pass through nested u_2.g calls that each receive 31. The boolean then adds 1231
+        // strings pass through nested DataClassSupport.mixHash calls that each receive 31. The boolean then adds 1231
         // or 1237 before a final multiplication by 31, and the tracks hash is added last.
         int hashCode = this.id.hashCode() * 31;
-        int combined = u_2.g(
-                u_2.g(
-                    u_2.g(
-                        u_2.g(
-                            u_2.g(hashCode, 31, this.kind),
+        int combined = DataClassSupport.mixHash(
+                DataClassSupport.mixHash(
+                    DataClassSupport.mixHash(
+                        DataClassSupport.mixHash(
+                            DataClassSupport.mixHash(hashCode, 31, this.kind),
                             31, this.title),
                         31, this.subtitle),
                     31, this.coverUrl),

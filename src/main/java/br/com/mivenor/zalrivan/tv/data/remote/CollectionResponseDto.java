@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import T0.l_2;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -190,7 +190,7 @@ public final class CollectionResponseDto {
         sb.append(", collection=");
         sb.append(this.collection);
         sb.append(", error=");
-        return l_2.G(sb, this.error, ")");
+        return DataClassSupport.finishToString(sb, this.error, ")");
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import A.u_2;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -199,10 +199,10 @@ public final class ConnectPollResponseDto {
 
     @Override
     public final int hashCode() {
-        // Seeds the value with 1231 or 1237 for ok, times 31, and folds deviceName through u_2.g
+        // Seeds the value with 1231 or 1237 for ok, times 31, and folds deviceName through mixHash
         // with 31. It then adds the remoteCommand and error hashes, each 0 when null, with a
         // multiplication by 31 between them.
-        int combined = u_2.g((this.ok ? 1231 : 1237) * 31, 31, this.deviceName);
+        int combined = DataClassSupport.mixHash((this.ok ? 1231 : 1237) * 31, 31, this.deviceName);
         RemoteCommandDto remoteCommandDto = this.remoteCommand;
         int hashCode = (combined + (remoteCommandDto == null ? 0 : remoteCommandDto.hashCode())) * 31;
         String errorText = this.error;

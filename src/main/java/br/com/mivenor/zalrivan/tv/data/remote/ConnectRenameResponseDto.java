@@ -8,7 +8,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import A.u_2;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -83,7 +83,7 @@ public final class ConnectRenameResponseDto {
   public final int hashCode() {
     // ok contributes 1231 or 1237, the values Boolean.hashCode gives for true and false. The
     // fields are folded in declaration order with multiplier 31, and a null error adds 0.
-    int result = (u_2.g(u_2.g((this.ok ? 1231 : 1237) * 31, 31, this.deviceId), 31, this.deviceName) + this.syncRevision) * 31;
+    int result = (DataClassSupport.mixHash(DataClassSupport.mixHash((this.ok ? 1231 : 1237) * 31, 31, this.deviceId), 31, this.deviceName) + this.syncRevision) * 31;
     String error = this.error;
     return result + (error == null ? 0 : error.hashCode());
   }

@@ -9,7 +9,7 @@
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 
-import A.u_2;
+import tools.DataClassSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import T0.l_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -153,11 +152,11 @@ public final class ConnectSaveStateRequestDto {
 
   @Override
   public final int hashCode() {
-    int result = u_2.g(this.deviceId.hashCode() * 31, 31, this.deviceName);
+    int result = DataClassSupport.mixHash(this.deviceId.hashCode() * 31, 31, this.deviceName);
     String currentTrackId = this.currentTrackId;
     // The fields are folded in declaration order with multiplier 31. Each of the three booleans
     // adds 1231 or 1237, and a null currentTrackId adds 0.
-    return ((u_2.g((l_2.A(((result + (currentTrackId == null ? 0 : currentTrackId.hashCode())) * 31 + this.positionSeconds) * 31, 31, this.queue) + (this.shuffle ? 1231 : 1237)) * 31, 31, this.repeatMode) + this.volume) * 31 + (this.isPlaying ? 1231 : 1237)) * 31 + (this.claimActive ? 1231 : 1237);
+    return ((DataClassSupport.mixHash((DataClassSupport.mixHash(((result + (currentTrackId == null ? 0 : currentTrackId.hashCode())) * 31 + this.positionSeconds) * 31, 31, this.queue) + (this.shuffle ? 1231 : 1237)) * 31, 31, this.repeatMode) + this.volume) * 31 + (this.isPlaying ? 1231 : 1237)) * 31 + (this.claimActive ? 1231 : 1237);
   }
 
   @Override
