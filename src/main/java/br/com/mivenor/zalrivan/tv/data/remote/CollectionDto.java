@@ -4,7 +4,7 @@
  * names. The nested $serializer decodes each element it meets into a local and sets that element's
  * bit in a mask. It then hands the locals and the mask to the mask-taking constructor, which fills
  * every absent element with a default. Encoding walks the same eight indices in order and skips an
- * element that still holds its default unless compositeEncoder.y(sd) returns true. The defaults
+ * element that still holds its default unless shouldEncodeElementDefault returns true. The defaults
  * therefore live in both the constructor and serialize, and must be changed together or a round
  * trip alters the object.
  */
@@ -203,7 +203,7 @@ public final class CollectionDto {
             SerialDescriptor sd = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
             Companion companion = CollectionDto.Companion;
-            // Each element is written when compositeEncoder.y(sd) returns true or its value
+            // Each element is written when shouldEncodeElementDefault returns true or its value
             // differs from the constructor default. A default id of empty text is therefore
             // normally left out of the output and restored on decoding.
             if (compositeEncoder.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(value.id, "")) {

@@ -4,7 +4,7 @@
  * into locals and records which ones appeared in a bitmask. It passes both to the mask-taking
  * constructor, which sets absent elements to false or null, and the nested collection is delegated
  * to CollectionDto's own serializer. Encoding writes ok only when it is true and the other two
- * only when they are non-null, unless beginStructure.y(sd) returns true.
+ * only when they are non-null, unless shouldEncodeElementDefault returns true.
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 

@@ -4,7 +4,7 @@
  * saw in a four-bit mask. The constructor then fills the gaps with false, empty text or null, and
  * the remote command is delegated to RemoteCommandDto's serializer. Encoding writes elements in
  * index order and leaves out those equal to these defaults unless
- * beginStructure.y(serialDescriptor) returns true. The defaults in the constructor and in
+ * shouldEncodeElementDefault returns true. The defaults in the constructor and in
  * serialize must therefore stay identical.
  */
 package br.com.mivenor.zalrivan.tv.data.remote;

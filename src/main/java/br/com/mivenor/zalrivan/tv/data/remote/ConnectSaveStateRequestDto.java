@@ -128,7 +128,7 @@ public final class ConnectSaveStateRequestDto {
 
   /**
    * Has no volume parameter and always stores 85. Because serialize omits volume when it is 85,
-   * requests built here carry no volume property unless output.y(desc) forces every property to be
+   * requests built here carry no volume property unless shouldEncodeElementDefault forces every property to be
    * written.
    */
   public ConnectSaveStateRequestDto(String deviceId, String deviceName, String currentTrackId, int positionSeconds, List queue, boolean shuffle, String repeatMode, boolean isPlaying, boolean claimActive) {
@@ -304,7 +304,7 @@ public final class ConnectSaveStateRequestDto {
             seen |= 8;
             break;
           case 4:
-            // The queue goes through dec.h with the shared list serializer, and the list read so
+            // The queue goes through decodeSerializableElement with the shared list serializer, and the list read so
             // far is passed in along with it.
             queue = (List)dec.decodeSerializableElement(desc, 4, fieldSerializers[4], queue);
             seen |= 16;

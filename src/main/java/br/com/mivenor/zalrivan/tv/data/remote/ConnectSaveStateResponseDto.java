@@ -2,7 +2,7 @@
  * Holds the reply to a state save: an ok flag and a sync revision, both optional in the serialized
  * form. deserialize reads them in any order into locals, marks each one found in a bitmask and
  * passes that to the constructor, which uses false and 0 for any that are absent. serialize leaves
- * out values equal to those defaults unless output.y(desc) requests everything.
+ * out values equal to those defaults unless shouldEncodeElementDefault requests everything.
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
 

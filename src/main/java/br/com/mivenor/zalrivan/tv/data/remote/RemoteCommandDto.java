@@ -242,7 +242,7 @@ public final class RemoteCommandDto {
                         break;
                     case 1:
                         // Elements 1 to 5 are read through decodeNullableSerializableElement with the current value passed in;
-                        // only command and senderName use k.
+                        // only command and senderName use decodeStringElement.
                         trackId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackId);
                         seen |= 2;
                         break;
@@ -283,7 +283,7 @@ public final class RemoteCommandDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // With y false, command and senderName are skipped when equal to "" and the other five
+            // Without defaults requested, command and senderName are skipped when equal to "" and the other five
             // when null, mirroring the constructor defaults. Changing a default in only one place
             // would make a value equal to the old default vanish on write and come back as the new
             // one.
