@@ -283,10 +283,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 ViewTreeLifecycleOwner.set(rootView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
-                rootView.setTag(2131230816, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
-                rootView.setTag(2131230815, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layoutParams);
         }
