@@ -36,10 +36,10 @@ public final class ZalrivanDatabase_Impl extends ZalrivanDatabase {
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
-        HashMap map = new HashMap<>(0);
+        HashMap shadowTablesMap = new HashMap<>(0);
         HashMap viewTables = new HashMap<>(0);
         // Both maps are empty, so only the two named tables are tracked.
-        return new InvalidationTracker(this, map, viewTables, "library_items", "favorite_tracks");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "library_items", "favorite_tracks");
     }
 
     @Override
