@@ -1,7 +1,7 @@
 /*
  * Holds the lazily created component manager that the app's dependency graph hangs on, and builds
- * the image loader. The loader gets two lazily created values, has its third option flag switched
- * off and uses a 100 transition in its defaults. onCreate forces the component manager to build
+ * the image loader. The loader gets lazily created memory and disk caches, ignores the servers'
+ * cache headers and crossfades for 100 ms. onCreate forces the component manager to build
  * its component once, before the Application's own onCreate.
  */
 package br.com.mivenor.zalrivan.tv;
