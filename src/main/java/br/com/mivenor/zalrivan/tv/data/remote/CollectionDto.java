@@ -138,8 +138,8 @@ public final class CollectionDto {
             // Elements may arrive in any order. A repeated element overwrites the earlier local,
             // and OR-ing its bit again changes nothing, so the last value wins.
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(sd);
-                switch (decodeElementIndex) {
+                int index = compositeDecoder.decodeElementIndex(sd);
+                switch (index) {
                     // -1 from decodeElementIndex means the structure has no more elements.
                     case -1:
                         decoding = false;
@@ -182,7 +182,7 @@ public final class CollectionDto {
                     // An index outside 0..7 cannot be mapped to a field and aborts decoding with
                     // UnknownFieldException.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(sd);

@@ -78,14 +78,14 @@ public final class CollectionResponseDto {
             // 1.
             int seen = 0;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(sd);
+                int index = compositeDecoder.decodeElementIndex(sd);
                 // The nested tests check for index -1 (end), then 0, 1 and 2. Any other index
                 // cannot be mapped and throws UnknownFieldException.
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex != 1) {
-                            if (decodeElementIndex != 2) {
-                                throw new UnknownFieldException(decodeElementIndex);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new UnknownFieldException(index);
                             }
                             // Decoded as nullable, so an explicit null error is accepted and still
                             // sets bit 4.

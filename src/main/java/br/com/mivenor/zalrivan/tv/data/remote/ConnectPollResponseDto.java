@@ -90,15 +90,15 @@ public final class ConnectPollResponseDto {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop and indices 0 to 3 fill their local and bit. Any other
                 // index throws UnknownFieldException, and a repeated index overwrites its local.
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex != 1) {
-                            if (decodeElementIndex != 2) {
-                                if (decodeElementIndex != 3) {
-                                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new UnknownFieldException(index);
                                 }
                                 error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                                 seen |= 8;

@@ -70,16 +70,16 @@ public final class ConnectRenameRequestDto {
             String deviceName = null;
             String deviceId = null;
             while (decoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(sd);
+                int index = compositeDecoder.decodeElementIndex(sd);
                 // -1 ends decoding, and 0 and 1 fill their locals and set bits 1 and 2. Any other
                 // index throws UnknownFieldException, and a repeated element overwrites its local.
-                if (decodeElementIndex == -1) {
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     deviceId = compositeDecoder.decodeStringElement(sd, 0);
                     seen |= 1;
-                } else if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 1) {
+                    throw new UnknownFieldException(index);
                 } else {
                     deviceName = compositeDecoder.decodeStringElement(sd, 1);
                     seen |= 2;

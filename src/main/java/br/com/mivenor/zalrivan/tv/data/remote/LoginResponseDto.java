@@ -125,13 +125,13 @@ public final class LoginResponseDto {
             UserDto userDto = null;
             String error = null;
             while (reading) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex != 1) {
-                            if (decodeElementIndex != 2) {
-                                if (decodeElementIndex != 3) {
-                                    throw new UnknownFieldException(decodeElementIndex);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new UnknownFieldException(index);
                                 }
                                 error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                                 seen |= 8;

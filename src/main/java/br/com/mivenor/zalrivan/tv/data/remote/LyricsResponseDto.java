@@ -166,8 +166,8 @@ public final class LyricsResponseDto {
             String plainText = null;
             String error = null;
             while (reading) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
@@ -204,7 +204,7 @@ public final class LyricsResponseDto {
                         seen |= 128;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

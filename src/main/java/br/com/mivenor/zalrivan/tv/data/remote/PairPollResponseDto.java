@@ -133,14 +133,14 @@ public final class PairPollResponseDto {
             UserDto userDto = null;
             String error = null;
             while (reading) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex != 1) {
-                            if (decodeElementIndex != 2) {
-                                if (decodeElementIndex != 3) {
-                                    if (decodeElementIndex != 4) {
-                                        throw new UnknownFieldException(decodeElementIndex);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index != 4) {
+                                        throw new UnknownFieldException(index);
                                     }
                                     error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, error);
                                     seen |= 16;

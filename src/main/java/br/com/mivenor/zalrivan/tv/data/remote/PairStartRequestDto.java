@@ -109,15 +109,15 @@ public final class PairStartRequestDto {
             String deviceId = null;
             String deviceName = null;
             while (reading) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     deviceId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
                     deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;

@@ -43,7 +43,7 @@ public final class UpNextResponseDto {
      * The only nullable field. It is null both when the error key is absent and when it is sent
      * with a null value.
      */
-    public final String _error;
+    public final String error;
 
     /**
      * Untyped list whose entries are decoded by TrackDto's serializer. An absent tracks key leaves
@@ -54,7 +54,7 @@ public final class UpNextResponseDto {
     // Each set bit of seenMask marks a field read from the input; the others take their defaults.
     public UpNextResponseDto(final int seenMask, final boolean ok, final List tracks, final String error) {
         // Example: a payload holding only ok set to true gives mask 1. ok becomes true, tracks
-        // stays the empty list and _error stays null.
+        // stays the empty list and error stays null.
         if ((seenMask & 1) == 0) {
             this.ok = false;
         } else {
@@ -66,9 +66,9 @@ public final class UpNextResponseDto {
             this.tracks = tracks;
         }
         if ((seenMask & 4) == 0) {
-            this._error = null;
+            this.error = null;
         } else {
-            this._error = error;
+            this.error = error;
         }
     }
 
@@ -76,8 +76,8 @@ public final class UpNextResponseDto {
     public final int hashCode() {
         // A null error adds 0, so hashing works whether or not an error text was received.
         int result = DataClassSupport.mixHash(Boolean.hashCode(this.ok) * 31, 31, this.tracks);
-        String str = this._error;
-        return result + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class UpNextResponseDto {
         builder.append(", tracks=");
         builder.append(this.tracks);
         builder.append(", error=");
-        return DataClassSupport.finishToString(builder, this._error, ")");
+        return DataClassSupport.finishToString(builder, this.error, ")");
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class UpNextResponseDto {
             UpNextResponseDto upNextResponseDto = (UpNextResponseDto) other;
             // All three fields must match. areEqual lets two null errors compare equal and
             // compares the lists by their own equals.
-            if (this.ok != upNextResponseDto.ok || !Intrinsics.areEqual(this.tracks, upNextResponseDto.tracks) || !Intrinsics.areEqual(this._error, upNextResponseDto._error)) {
+            if (this.ok != upNextResponseDto.ok || !Intrinsics.areEqual(this.tracks, upNextResponseDto.tracks) || !Intrinsics.areEqual(this.error, upNextResponseDto.error)) {
                 return false;
             }
         }
@@ -115,11 +115,11 @@ public final class UpNextResponseDto {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.UpNextResponseDto", INSTANCE, 3);
-            serialClassDescImpl.addElement("ok", true);
-            serialClassDescImpl.addElement("tracks", true);
-            serialClassDescImpl.addElement("error", true);
-            descriptor = serialClassDescImpl;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("br.com.mivenor.zalrivan.tv.data.remote.UpNextResponseDto", INSTANCE, 3);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("tracks", true);
+            generatedDescriptor.addElement("error", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -166,7 +166,7 @@ public final class UpNextResponseDto {
                         throw new UnknownFieldException(index);
                     }
                     // The nullable decode lets the error key carry null. In that case bit 4 is
-                    // set, but _error still ends up null.
+                    // set, but error still ends up null.
                     error = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     seenMask |= 4;
                 }
@@ -191,8 +191,8 @@ public final class UpNextResponseDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tracks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, UpNextResponseDto.serializers[1], value.tracks);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value._error != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value._error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(serialDescriptor);
         }
