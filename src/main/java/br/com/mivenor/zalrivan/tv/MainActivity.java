@@ -264,10 +264,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // If child 0 of the content frame is already a ComposeView, its content is replaced. Otherwise a
         // new ComposeView is made and the decor view's owner tags are set only where none exist, so tags
         // already present are kept.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }
