@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     /**
      * Calls super.onCreate itself, so onCreate must not call it again. The holder is only set up
-     * when the Application implements GeneratedComponentManager, and its extras are set only while it is invalid.
+     * when the Application is a GeneratedComponentManager; its extras are set only while invalid.
      */
     public final void initSavedStateHandleHolder(Bundle bundle) {
         super.onCreate(bundle);

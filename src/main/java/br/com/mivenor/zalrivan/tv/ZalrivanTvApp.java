@@ -53,7 +53,7 @@ public final class ZalrivanTvApp extends Application implements ImageLoaderFacto
     public final void onCreate() {
         // Injeção feita uma única vez, antes do onCreate da Application.
         if (!injected) {
-            // The flag is set before generatedComponent() is called, so a second onCreate call skips the forced
+            // The flag is set before generatedComponent() runs, so a second onCreate skips the forced
             // component creation.
             injected = true;
             ((AppComponent) componentManager.generatedComponent()).getClass();

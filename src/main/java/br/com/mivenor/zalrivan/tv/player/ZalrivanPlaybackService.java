@@ -2,7 +2,7 @@
  * Runs audio playback inside a service. On creation it pulls a shared PlayerHolder from the
  * dependency component, builds a player whose media source reads through a disk cache kept in that
  * holder, and wraps the player in a media session whose activity intent reopens MainActivity. The
- * component manager is created lazily in generatedComponent() and must exist before injectIfNeeded casts its
+ * component manager is created lazily in generatedComponent(), before injectIfNeeded casts its
  * result. The disk cache is created once per holder, so later service instances reuse it.
  * onDestroy releases the player and the session, and onTaskRemoved decides whether the service
  * outlives its task.
@@ -72,7 +72,7 @@ public final class ZalrivanPlaybackService extends MediaSessionService implement
     public PlayerHolder playerHolder;
 
     /**
-     * Volatile so that the double-checked creation in generatedComponent() never hands another thread a partly
+     * Volatile so that the double-checked creation never hands another thread a partly
      * built manager.
      */
     public volatile ServiceComponentManager componentManager;
@@ -81,7 +81,7 @@ public final class ZalrivanPlaybackService extends MediaSessionService implement
 
     /**
      * Creates the component manager at most once, with double-checked locking on componentLock,
-     * and returns whatever its generatedComponent() yields; injectIfNeeded casts that result to PlaybackComponent.
+     * and returns its generatedComponent(); injectIfNeeded casts that to PlaybackComponent.
      */
     @Override
     public final Object generatedComponent() {

@@ -3,7 +3,7 @@
  * serializer. Decoding walks element indexes, records each field it sees as a bit in a mask and
  * passes the mask to the constructor. The constructor fills in an empty string or zero for every
  * field whose bit is clear. Encoding mirrors this: a field equal to its default is written only
- * when the encoder's shouldEncodeElementDefault asks for it, so omitted fields round-trip to the same defaults.
+ * when the encoder asks for defaults, so omitted fields round-trip to the same defaults.
  * equals, hashCode and toString cover all seven fields.
  */
 package br.com.mivenor.zalrivan.tv.updater;
@@ -192,7 +192,7 @@ public final class AppUpdateMetaDto {
             String apkUrl = null;
             String notes = null;
             boolean reading = true;
-            // decodeElementIndex returns the next element index until -1 ends the loop. A repeated element
+            // decodeElementIndex gives the next element index until -1 ends the loop. A repeated element
             // overwrites the earlier value and leaves its bit set, and an index outside 0 to 6
             // throws UnknownFieldException.
             while (reading) {
@@ -241,7 +241,7 @@ public final class AppUpdateMetaDto {
         public void serialize(Encoder encoder, AppUpdateMetaDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // Each field follows the same rule: write it when shouldEncodeElementDefault returns true or when the value
+            // Each field follows the same rule: write it when defaults are requested or when the value
             // differs from the constructor default. For example, a versionCode of 0 is left out
             // unless shouldEncodeElementDefault returns true.
             boolean encodeDefaultVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -279,7 +279,7 @@ public final class AppUpdateMetaDto {
             if (encodeDefaultNotes || !"".equals(notes)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, notes);
             }
-            // endStructure closes the structure opened by beginStructure, after all seven fields have been
+            // endStructure closes the structure beginStructure opened, after all seven fields have been
             // considered.
             compositeEncoder.endStructure(serialDescriptor);
         }

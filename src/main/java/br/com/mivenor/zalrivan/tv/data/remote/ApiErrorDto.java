@@ -2,7 +2,7 @@
  * Error body from the API with a boolean ok and a nullable error message. The serializer decodes
  * the fields in any order, records which ones appeared in a bitmask, and the constructor fills in
  * false or null for any field that is missing. When encoding, a field equal to its default is
- * skipped unless the encoder's shouldEncodeElementDefault check returns true. The Companion exposes the single serializer
+ * skipped unless shouldEncodeElementDefault returns true. The Companion exposes the single serializer
  * instance.
  */
 package br.com.mivenor.zalrivan.tv.data.remote;

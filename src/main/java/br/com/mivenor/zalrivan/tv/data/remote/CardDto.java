@@ -2,7 +2,7 @@
  * Media card from the API, mapped into the domain MediaCardItem by toCard. Every field is
  * optional. Missing strings become empty, except kind, which becomes "playlist", and a missing
  * track becomes null. The serializer tracks present fields in a seven-bit mask passed to the
- * constructor. When encoding, a field equal to its default is skipped unless the encoder's shouldEncodeElementDefault check
+ * constructor. When encoding, a field equal to its default is skipped unless shouldEncodeElementDefault
  * returns true, so decoding the result restores the same values.
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
@@ -264,7 +264,7 @@ public final class CardDto {
             boolean writeKind = output.shouldEncodeElementDefault(descriptor, 1);
             String kind = value.kind;
             // kind is compared with "playlist" instead of the empty string because that is its
-            // default. So a playlist card is written without kind unless shouldEncodeElementDefault returns true, and
+            // default. So a playlist card is written without kind unless defaults are requested, and
             // decoding still gives "playlist".
             if (writeKind || !Intrinsics.areEqual(kind, "playlist")) {
                 output.encodeStringElement(descriptor, 1, kind);
@@ -291,7 +291,7 @@ public final class CardDto {
             }
             boolean writeTrack = output.shouldEncodeElementDefault(descriptor, 6);
             TrackDto track = value.track;
-            // The track is written only when shouldEncodeElementDefault returns true or the track is non-null, matching its
+            // The track is written only when defaults are requested or the track is non-null, matching its
             // null default.
             if (writeTrack || track != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, TrackDto.$serializer.INSTANCE, track);

@@ -306,7 +306,7 @@ public final class CollectionDto {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order. id times 31 seeds the value, and the five other
-        // strings pass through nested DataClassSupport.mixHash calls that each receive 31. The boolean then adds 1231
+        // strings pass through nested mixHash calls that each receive 31. The boolean then adds 1231
         // or 1237 before a final multiplication by 31, and the tracks hash is added last.
         int hashCode = this.id.hashCode() * 31;
         int combined = DataClassSupport.mixHash(

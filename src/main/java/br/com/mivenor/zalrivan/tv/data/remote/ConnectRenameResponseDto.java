@@ -3,7 +3,7 @@
  * be missing from the input. The nested $serializer reads properties in whatever order the decoder
  * yields their indexes and records each one it sees as a bit. It passes that bitmask to the
  * constructor, which fills every absent property with a fixed default. Writing goes the other way:
- * properties still holding those defaults are left out unless shouldEncodeElementDefault asks for all of them.
+ * properties still holding those defaults are left out unless the encoder asks for all of them.
  * Equality, hashing and toString cover all five fields in declaration order.
  */
 package br.com.mivenor.zalrivan.tv.data.remote;
@@ -190,7 +190,7 @@ public final class ConnectRenameResponseDto {
     public final ConnectRenameResponseDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = this.getDescriptor();
-      // Reads index by index until dec.decodeElementIndex returns -1, then calls dec.endStructure(desc) once before building
+      // Reads index by index until decodeElementIndex returns -1, then calls endStructure once before building
       // the object. Locals for properties that never appear are ignored by the constructor,
       // because their bits stay clear.
       CompositeDecoder dec = decoder.beginStructure(desc);
@@ -245,7 +245,7 @@ public final class ConnectRenameResponseDto {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      // Each property is written when shouldEncodeElementDefault is true, and otherwise only when it differs
+      // Each property is written when defaults are requested, and otherwise only when it differs
       // from the constructor default (false, "", "", 0, null). A reply with every field at its
       // default therefore writes no properties, and deserialize rebuilds the same values from the
       // empty structure.

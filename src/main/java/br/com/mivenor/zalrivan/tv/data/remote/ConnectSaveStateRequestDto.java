@@ -71,7 +71,7 @@ public final class ConnectSaveStateRequestDto {
       this.deviceId = deviceId;
       this.deviceName = deviceName;
       // Bits 4 through 512 cover the eight optional properties in descriptor order. The defaults
-      // chosen here (null, 0, EmptyList.INSTANCE, false, "off", 85, false, false) are the same values serialize
+      // chosen here (null, 0, EmptyList, false, "off", 85, false, false) are the same values serialize
       // skips, so an omitted property comes back unchanged.
       if ((seen & 4) == 0) {
         this.currentTrackId = null;
@@ -128,11 +128,11 @@ public final class ConnectSaveStateRequestDto {
 
   /**
    * Has no volume parameter and always stores 85. Because serialize omits volume when it is 85,
-   * requests built here carry no volume property unless shouldEncodeElementDefault forces every property to be
+   * requests built here carry no volume property unless the encoder forces every property to be
    * written.
    */
   public ConnectSaveStateRequestDto(String deviceId, String deviceName, String currentTrackId, int positionSeconds, List queue, boolean shuffle, String repeatMode, boolean isPlaying, boolean claimActive) {
-    // currentTrackId is the only reference parameter not passed to Intrinsics.checkNotNullParameter. This matches its null
+    // currentTrackId is the only reference parameter not null-checked. This matches its null
     // default and its nullable serializer.
     Intrinsics.checkNotNullParameter(deviceId, "deviceId");
     Intrinsics.checkNotNullParameter(deviceName, "deviceName");
@@ -304,7 +304,7 @@ public final class ConnectSaveStateRequestDto {
             seen |= 8;
             break;
           case 4:
-            // The queue goes through decodeSerializableElement with the shared list serializer, and the list read so
+            // The queue is decoded with the shared list serializer, and the list read so
             // far is passed in along with it.
             queue = (List)dec.decodeSerializableElement(desc, 4, fieldSerializers[4], queue);
             seen |= 16;
@@ -357,7 +357,7 @@ public final class ConnectSaveStateRequestDto {
         output.encodeIntElement(desc, 3, value.positionSeconds);
       }
 
-      // The queue is compared through Intrinsics.areEqual with EmptyList.INSTANCE, the same value the constructor stores when
+      // The queue is compared with EmptyList.INSTANCE, the same value the constructor stores when
       // queue is absent.
       if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.queue, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 4, ConnectSaveStateRequestDto.fieldSerializers[4], value.queue);

@@ -87,7 +87,7 @@ public final class LibraryToggleRequestDto {
         sb.append(", itemId=");
         sb.append(this.itemId);
         sb.append(", intent=");
-        // The builder, the intent and the closing text go to DataClassSupport.finishToString, whose result
+        // The builder, the intent and the closing text go to finishToString, whose result
         // is returned.
         return DataClassSupport.finishToString(sb, this.intent, ")");
     }

@@ -83,7 +83,7 @@ public final class LibraryToggleResponseDto {
         sb.append(", isSaved=");
         sb.append(this.isSaved);
         sb.append(", error=");
-        // The builder, the error and the closing text are passed to DataClassSupport.finishToString, whose
+        // The builder, the error and the closing text are passed to finishToString, whose
         // result is returned.
         return DataClassSupport.finishToString(sb, this.error, ")");
     }

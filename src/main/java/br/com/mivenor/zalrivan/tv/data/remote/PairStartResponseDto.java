@@ -125,7 +125,7 @@ public final class PairStartResponseDto {
         sb.append(", expiresIn=");
         sb.append(this.expiresIn);
         sb.append(", error=");
-        // The last field and the closing parenthesis go to DataClassSupport.finishToString together, and its
+        // The last field and the closing parenthesis go to finishToString together, and its
         // result is returned as the text.
         return DataClassSupport.finishToString(sb, this.error, ")");
     }
@@ -220,7 +220,7 @@ public final class PairStartResponseDto {
         public final PairStartResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            // Every read goes through the object returned here. endStructure is called on it once the loop
+            // Every read goes through the object returned here; endStructure is called once the loop
             // ends, before the result object is built.
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Locals start at false, null and 0. These placeholders reach the constructor for
@@ -268,7 +268,7 @@ public final class PairStartResponseDto {
                         seen |= 32;
                         break;
                     case 6:
-                        // error is read through decodeNullableSerializableElement with its current value passed in; the other
+                        // error is read as a nullable element with its current value passed in; the other
                         // strings are read through decodeStringElement.
                         error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, error);
                         seen |= 64;
@@ -288,7 +288,7 @@ public final class PairStartResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // The check repeats per element. When shouldEncodeElementDefault is false, ok is written only if true, the
+            // The check repeats per element. Without defaults requested, ok is written only if true, the
             // strings only if not "", expiresIn only if not 600 and error only if non-null.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);

@@ -41,7 +41,7 @@ public final class RadiosResponseDto {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position: only element 1, the list, has a prebuilt serializer, which
-     * wraps CardDto.$serializer.INSTANCE in an ArrayListSerializer. Positions 0 and 2 are null and never read.
+     * wraps CardDto.$serializer.INSTANCE in a list serializer. Positions 0 and 2 are null, never read.
      */
     public static final KSerializer[] radiosSerializers = {null, new ArrayListSerializer(CardDto.$serializer.INSTANCE), null};
     public final boolean ok;
@@ -56,7 +56,7 @@ public final class RadiosResponseDto {
             this.ok = ok;
         }
         if ((seen & 2) == 0) {
-            // The default for an absent list is EmptyList.INSTANCE, the same value serialize compares against
+            // The default for an absent list is EmptyList, the same value serialize compares against
             // before skipping the list.
             this.radios = EmptyList.INSTANCE;
         } else {
@@ -171,13 +171,13 @@ public final class RadiosResponseDto {
                     ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    // The list is read through decodeSerializableElement with the prebuilt serializer and the current
-                    // value, not through the decodeNullableSerializableElement call used for error.
+                    // The list is read as a serializable element with the prebuilt serializer and the current
+                    // value, not as the nullable element used for error.
                     radios = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], radios);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        // Any index other than -1, 0, 1 or 2 throws UnknownFieldException with that index.
+                        // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
                     error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
@@ -200,7 +200,7 @@ public final class RadiosResponseDto {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            // The list is skipped when Intrinsics.areEqual matches it to EmptyList.INSTANCE. Reading the output back then
+            // The list is skipped when it equals EmptyList.INSTANCE. Reading the output back then
             // yields EmptyList.INSTANCE through the constructor default.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.radios, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, RadiosResponseDto.radiosSerializers[1], value.radios);

@@ -108,7 +108,7 @@ public final class RemoteCommandDto {
         sb.append(", repeatMode=");
         sb.append(this.repeatMode);
         sb.append(", senderName=");
-        // senderName, the last element, goes to DataClassSupport.finishToString with the closing parenthesis.
+        // senderName, the last element, goes to finishToString with the closing parenthesis.
         return DataClassSupport.finishToString(sb, this.senderName, ")");
     }
 
@@ -241,7 +241,7 @@ public final class RemoteCommandDto {
                         seen |= 1;
                         break;
                     case 1:
-                        // Elements 1 to 5 are read through decodeNullableSerializableElement with the current value passed in;
+                        // Elements 1 to 5 are read as nullable elements with the current value passed in;
                         // only command and senderName use decodeStringElement.
                         trackId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackId);
                         seen |= 2;
@@ -283,7 +283,7 @@ public final class RemoteCommandDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // Without defaults requested, command and senderName are skipped when equal to "" and the other five
+            // Without defaults requested, command and senderName are skipped when "" and the other five
             // when null, mirroring the constructor defaults. Changing a default in only one place
             // would make a value equal to the old default vanish on write and come back as the new
             // one.

@@ -4,7 +4,7 @@
  * decoder reports and records each as bit 1<<index in a mask. It then passes values and mask to
  * the mask constructor, which stops unless bits 0-2 are set and fills "", 0 or false for absent
  * optional fields. Encoding always writes indexes 0-2 and skips optional fields holding exactly
- * those defaults unless shouldEncodeElementDefault returns true, so both sides must keep the same defaults. copy rebuilds
+ * those defaults unless defaults are requested, so both sides must keep the same defaults. copy rebuilds
  * a track, replacing only the cover fallback and stream links.
  */
 package br.com.mivenor.zalrivan.tv.domain.model;
@@ -61,7 +61,7 @@ public final class Track {
                  int durationSeconds, String coverUrl, String fallbackCover,
                  boolean explicit, String qualityDetail, String streamUrl,
                  String hlsUrl, boolean isSaved) {
-        // Bits 0-2 (mask 7) are publicId, title and artistName; if any is unset, the throwMissingFieldException call
+        // Bits 0-2 (mask 7) are publicId, title and artistName; if any is unset, throwMissingFieldException
         // and the throw keep construction from finishing, e.g. a mask of 5, with title missing,
         // fails.
         if (7 != (seenMask & 7)) {
@@ -298,7 +298,7 @@ public final class Track {
                         continue;
                     }
                     default:
-                        // An index outside 0-13 aborts decoding with UnknownFieldException carrying that index, so
+                        // An index outside 0-13 aborts decoding with UnknownFieldException, so
                         // the descriptor and this switch must grow together.
                         throw new UnknownFieldException(index);
                 }
@@ -322,7 +322,7 @@ public final class Track {
             compositeEncoder.encodeStringElement(descriptor, 1, value.title);
             compositeEncoder.encodeStringElement(descriptor, 2, value.artistName);
 
-            // Each optional field is written only when shouldEncodeElementDefault(descriptor, index) is true or its value
+            // Each optional field is written only when defaults are requested or its value
             // differs from the default the mask constructor supplies, so the omitted value decodes
             // back unchanged; e.g. an empty artistPublicId skips index 3 and is read back as "".
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.artistPublicId, "")) {
