@@ -3,7 +3,7 @@ package app.format;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EntryFormatter extends Lambda implements Function1 {
@@ -17,11 +17,11 @@ public final class EntryFormatter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String formatted;
         Map.Entry entry = (Map.Entry) obj;
-        j_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
         if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
-            j_2.f(bytes, "<this>");
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "[");
             int i = 0;
@@ -34,7 +34,7 @@ public final class EntryFormatter extends Lambda implements Function1 {
             }
             sb.append((CharSequence) "]");
             formatted = sb.toString();
-            j_2.e(formatted, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
         } else {
             formatted = String.valueOf(entry.getValue());
         }

@@ -1,6 +1,6 @@
 package app.format;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryKey {
     public final String label;
@@ -11,7 +11,7 @@ public final class EntryKey {
 
     public final boolean equals(Object obj) {
         if (obj instanceof EntryKey) {
-            return j_2.a(this.label, ((EntryKey) obj).label);
+            return Intrinsics.areEqual(this.label, ((EntryKey) obj).label);
         }
         return false;
     }

@@ -5,9 +5,8 @@
  */
 package app.model;
 
-import A.u_2;
-import s4.j_2;
-import T0.l_2;
+import tools.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthUser {
    public final String publicId;
@@ -17,11 +16,11 @@ public final class AuthUser {
    public final String avatarUrl;
 
    public AuthUser(String publicId, String name, String email, String token, String avatarUrl) {
-      j_2.f(publicId, "publicId");
-      j_2.f(name, "name");
-      j_2.f(email, "email");
-      j_2.f(token, "token");
-      j_2.f(avatarUrl, "avatarUrl");
+      Intrinsics.checkNotNullParameter(publicId, "publicId");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(token, "token");
+      Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
       this.publicId = publicId;
       this.name = name;
       this.email = email;
@@ -34,7 +33,7 @@ public final class AuthUser {
    }
 
    /**
-    * Checks fields in declaration order and returns false at the first one for which j_2.a reports
+    * Checks fields in declaration order and returns false at the first one for which Intrinsics.areEqual reports
     * false, so publicId alone never decides equality.
     */
    @Override
@@ -45,23 +44,23 @@ public final class AuthUser {
          return false;
       } else {
          AuthUser user = (AuthUser)other;
-         if(!j_2.a(this.publicId, user.publicId)) {
+         if(!Intrinsics.areEqual(this.publicId, user.publicId)) {
             return false;
-         } else if(!j_2.a(this.name, user.name)) {
+         } else if(!Intrinsics.areEqual(this.name, user.name)) {
             return false;
-         } else if(!j_2.a(this.email, user.email)) {
+         } else if(!Intrinsics.areEqual(this.email, user.email)) {
             return false;
-         } else if(!j_2.a(this.token, user.token)) {
+         } else if(!Intrinsics.areEqual(this.token, user.token)) {
             return false;
          } else {
-            return j_2.a(this.avatarUrl, user.avatarUrl);
+            return Intrinsics.areEqual(this.avatarUrl, user.avatarUrl);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      return this.avatarUrl.hashCode() + u_2.g(u_2.g(u_2.g(this.publicId.hashCode() * 31, 31, this.name), 31, this.email), 31, this.token);
+      return this.avatarUrl.hashCode() + DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(this.publicId.hashCode() * 31, 31, this.name), 31, this.email), 31, this.token);
    }
 
    @Override
@@ -76,6 +75,6 @@ public final class AuthUser {
       builder.append(", token=");
       builder.append(this.token);
       builder.append(", avatarUrl=");
-      return l_2.G(builder, this.avatarUrl, ")");
+      return DataClassSupport.finishToString(builder, this.avatarUrl, ")");
    }
 }

@@ -5,8 +5,8 @@
  */
 package app.model;
 
-import A.u_2;
-import s4.j_2;
+import tools.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturedBanner {
    public final String id;
@@ -15,9 +15,9 @@ public final class FeaturedBanner {
    public final MediaKind kind;
 
    public FeaturedBanner(String id, String label, String title, MediaKind kind) {
-      j_2.f(id, "id");
-      j_2.f(label, "label");
-      j_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.label = label;
       this.title = title;
@@ -32,11 +32,11 @@ public final class FeaturedBanner {
          return false;
       } else {
          FeaturedBanner banner = (FeaturedBanner)other;
-         if(!j_2.a(this.id, banner.id)) {
+         if(!Intrinsics.areEqual(this.id, banner.id)) {
             return false;
-         } else if(!j_2.a(this.label, banner.label)) {
+         } else if(!Intrinsics.areEqual(this.label, banner.label)) {
             return false;
-         } else if(!j_2.a(this.title, banner.title)) {
+         } else if(!Intrinsics.areEqual(this.title, banner.title)) {
             return false;
          } else {
             // Enum constants are singletons, so == is enough to compare kinds.
@@ -49,7 +49,7 @@ public final class FeaturedBanner {
    public final int hashCode() {
       // Hash order matches equals: id seeds the fold, then label and title, and the kind hash is
       // added last without a further multiply.
-      return this.kind.hashCode() + u_2.g(u_2.g(this.id.hashCode() * 31, 31, this.label), 31, this.title);
+      return this.kind.hashCode() + DataClassSupport.mixHash(DataClassSupport.mixHash(this.id.hashCode() * 31, 31, this.label), 31, this.title);
    }
 
    @Override

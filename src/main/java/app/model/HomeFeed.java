@@ -8,8 +8,8 @@
  */
 package app.model;
 
-import A.u_2;
-import s4.j_2;
+import tools.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,8 +28,8 @@ public final class HomeFeed {
    public final ArrayList artists;
 
    public HomeFeed(boolean isAuthenticated, String profileName, String profileAvatarUrl, FeaturedBanner featured, ArrayList recentlyPlayed, ArrayList madeForYou, ArrayList newReleases, ArrayList radios, ArrayList artists) {
-      j_2.f(profileName, "profileName");
-      j_2.f(profileAvatarUrl, "profileAvatarUrl");
+      Intrinsics.checkNotNullParameter(profileName, "profileName");
+      Intrinsics.checkNotNullParameter(profileAvatarUrl, "profileAvatarUrl");
       this.isAuthenticated = isAuthenticated;
       this.profileName = profileName;
       this.profileAvatarUrl = profileAvatarUrl;
@@ -51,9 +51,9 @@ public final class HomeFeed {
          HomeFeed feed = (HomeFeed)other;
          if(this.isAuthenticated != feed.isAuthenticated) {
             return false;
-         } else if(!j_2.a(this.profileName, feed.profileName)) {
+         } else if(!Intrinsics.areEqual(this.profileName, feed.profileName)) {
             return false;
-         } else if(!j_2.a(this.profileAvatarUrl, feed.profileAvatarUrl)) {
+         } else if(!Intrinsics.areEqual(this.profileAvatarUrl, feed.profileAvatarUrl)) {
             return false;
          } else if(!this.featured.equals(feed.featured)) {
             return false;
@@ -76,7 +76,7 @@ public final class HomeFeed {
       // Starts from 1231 or 1237 (the values Boolean.hashCode uses for true and false), folds in
       // the two profile strings, then adds each remaining hash and multiplies by 31, innermost
       // first: featured, recentlyPlayed, madeForYou, newReleases, radios, artists.
-      return this.artists.hashCode() + (this.radios.hashCode() + (this.newReleases.hashCode() + (this.madeForYou.hashCode() + (this.recentlyPlayed.hashCode() + (this.featured.hashCode() + u_2.g(u_2.g((this.isAuthenticated?1231:1237) * 31, 31, this.profileName), 31, this.profileAvatarUrl)) * 31) * 31) * 31) * 31) * 31;
+      return this.artists.hashCode() + (this.radios.hashCode() + (this.newReleases.hashCode() + (this.madeForYou.hashCode() + (this.recentlyPlayed.hashCode() + (this.featured.hashCode() + DataClassSupport.mixHash(DataClassSupport.mixHash((this.isAuthenticated?1231:1237) * 31, 31, this.profileName), 31, this.profileAvatarUrl)) * 31) * 31) * 31) * 31) * 31;
    }
 
    @Override

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricLine {
    public final long timeMs;
    public final String text;
 
    public LyricLine(long timeMs, String text) {
-      j_2.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.timeMs = timeMs;
       this.text = text;
    }
@@ -27,7 +27,7 @@ public final class LyricLine {
          if(this.timeMs != line.timeMs) {
             return false;
          } else {
-            return j_2.a(this.text, line.text);
+            return Intrinsics.areEqual(this.text, line.text);
          }
       }
    }

@@ -1,13 +1,13 @@
 /*
  * Immutable card for a single media entry: id, MediaKind, title, subtitle, cover URL, a fallback
  * cover and an optional Track. The shorter mask constructor delegates to the full one, so every
- * card goes through the same j_2.f calls and field assignments. equals and hashCode cover all
+ * card goes through the same null checks and field assignments. equals and hashCode cover all
  * seven fields in the same order, which keeps the two consistent.
  */
 package app.model;
 
-import A.u_2;
-import s4.j_2;
+import tools.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
@@ -24,11 +24,11 @@ public final class MediaCardItem {
    public final Track track;
 
    public MediaCardItem(String id, MediaKind kind, String title, String subtitle, String coverUrl, String fallbackCover, Track track) {
-      j_2.f(id, "id");
-      j_2.f(title, "title");
-      j_2.f(subtitle, "subtitle");
-      j_2.f(coverUrl, "coverUrl");
-      j_2.f(fallbackCover, "fallbackCover");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+      Intrinsics.checkNotNullParameter(fallbackCover, "fallbackCover");
       this.id = id;
       this.kind = kind;
       this.title = title;
@@ -51,20 +51,20 @@ public final class MediaCardItem {
          return false;
       } else {
          MediaCardItem item = (MediaCardItem)other;
-         if(!j_2.a(this.id, item.id)) {
+         if(!Intrinsics.areEqual(this.id, item.id)) {
             return false;
          } else if(this.kind != item.kind) {
             return false;
-         } else if(!j_2.a(this.title, item.title)) {
+         } else if(!Intrinsics.areEqual(this.title, item.title)) {
             return false;
-         } else if(!j_2.a(this.subtitle, item.subtitle)) {
+         } else if(!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
             return false;
-         } else if(!j_2.a(this.coverUrl, item.coverUrl)) {
+         } else if(!Intrinsics.areEqual(this.coverUrl, item.coverUrl)) {
             return false;
-         } else if(!j_2.a(this.fallbackCover, item.fallbackCover)) {
+         } else if(!Intrinsics.areEqual(this.fallbackCover, item.fallbackCover)) {
             return false;
          } else {
-            return j_2.a(this.track, item.track);
+            return Intrinsics.areEqual(this.track, item.track);
          }
       }
    }
@@ -75,7 +75,7 @@ public final class MediaCardItem {
       int kindHash = this.kind.hashCode();
       // The id hash times 31 plus the kind hash seeds the fold over the four strings, taken in the
       // same order equals checks them.
-      int partial = u_2.g(u_2.g(u_2.g(u_2.g((idHash + kindHash) * 31, 31, this.title), 31, this.subtitle), 31, this.coverUrl), 31, this.fallbackCover);
+      int partial = DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((idHash + kindHash) * 31, 31, this.title), 31, this.subtitle), 31, this.coverUrl), 31, this.fallbackCover);
       int result = partial;
       // A card with no track hashes to the kind-and-string part alone; with a track,
       // Track.hashCode is added on top without a further multiply.

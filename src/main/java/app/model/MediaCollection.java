@@ -6,8 +6,8 @@
  */
 package app.model;
 
-import A.u_2;
-import s4.j_2;
+import tools.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,11 +26,11 @@ public final class MediaCollection {
    public final List<br.com.mivenor.zalrivan.tv.domain.model.Track> tracks;
 
    public MediaCollection(String id, MediaKind kind, String title, String subtitle, String coverUrl, String fallbackCover, boolean isSaved, List tracks) {
-      j_2.f(id, "id");
-      j_2.f(title, "title");
-      j_2.f(subtitle, "subtitle");
-      j_2.f(coverUrl, "coverUrl");
-      j_2.f(fallbackCover, "fallbackCover");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+      Intrinsics.checkNotNullParameter(fallbackCover, "fallbackCover");
       this.id = id;
       this.kind = kind;
       this.title = title;
@@ -49,22 +49,22 @@ public final class MediaCollection {
          return false;
       } else {
          MediaCollection collection = (MediaCollection)other;
-         if(!j_2.a(this.id, collection.id)) {
+         if(!Intrinsics.areEqual(this.id, collection.id)) {
             return false;
          } else if(this.kind != collection.kind) {
             return false;
-         } else if(!j_2.a(this.title, collection.title)) {
+         } else if(!Intrinsics.areEqual(this.title, collection.title)) {
             return false;
-         } else if(!j_2.a(this.subtitle, collection.subtitle)) {
+         } else if(!Intrinsics.areEqual(this.subtitle, collection.subtitle)) {
             return false;
-         } else if(!j_2.a(this.coverUrl, collection.coverUrl)) {
+         } else if(!Intrinsics.areEqual(this.coverUrl, collection.coverUrl)) {
             return false;
-         } else if(!j_2.a(this.fallbackCover, collection.fallbackCover)) {
+         } else if(!Intrinsics.areEqual(this.fallbackCover, collection.fallbackCover)) {
             return false;
          } else if(this.isSaved != collection.isSaved) {
             return false;
          } else {
-            return j_2.a(this.tracks, collection.tracks);
+            return Intrinsics.areEqual(this.tracks, collection.tracks);
          }
       }
    }
@@ -74,7 +74,7 @@ public final class MediaCollection {
       // isSaved contributes 1231 for true and 1237 for false, as Boolean.hashCode does; it is
       // added after the string fold, the sum is multiplied by 31, and the tracks hash is added
       // last.
-      return this.tracks.hashCode() + ((u_2.g(u_2.g(u_2.g(u_2.g((this.id.hashCode() * 31 + this.kind.hashCode()) * 31, 31, this.title), 31, this.subtitle), 31, this.coverUrl), 31, this.fallbackCover) + (this.isSaved?1231:1237)) * 31);
+      return this.tracks.hashCode() + ((DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((this.id.hashCode() * 31 + this.kind.hashCode()) * 31, 31, this.title), 31, this.subtitle), 31, this.coverUrl), 31, this.fallbackCover) + (this.isSaved?1231:1237)) * 31);
    }
 
    @Override

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.Serializable;
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -36,7 +36,7 @@ public enum MediaKind {
     */
    public final String lowercaseName() {
       String lowered = this.name().toLowerCase(Locale.ROOT);
-      j_2.e(lowered, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
       return lowered;
    }
 }

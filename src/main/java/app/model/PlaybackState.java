@@ -8,9 +8,8 @@
  */
 package app.model;
 
-import A.u_2;
-import s4.j_2;
-import T0.l_2;
+import tools.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
@@ -45,9 +44,9 @@ public final class PlaybackState {
    public final Long previewLimitMs;
 
    public PlaybackState(Track currentTrack, String contextTitle, List queue, int currentIndex, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, boolean shuffleEnabled, RepeatMode repeatMode, boolean isFavorite, String errorMessage, boolean isGuestPreview, Long previewLimitMs) {
-      j_2.f(contextTitle, "contextTitle");
-      j_2.f(queue, "queue");
-      j_2.f(repeatMode, "repeatMode");
+      Intrinsics.checkNotNullParameter(contextTitle, "contextTitle");
+      Intrinsics.checkNotNullParameter(queue, "queue");
+      Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
       this.currentTrack = currentTrack;
       this.contextTitle = contextTitle;
       this.queue = queue;
@@ -87,10 +86,10 @@ public final class PlaybackState {
       // whichever bits are set.
       state.getClass();
       // These calls run on the resolved values, so a field kept from state passes through the same
-      // j_2.f calls as a fresh argument before the constructor repeats them.
-      j_2.f(title, "contextTitle");
-      j_2.f(tracks, "queue");
-      j_2.f(repeat, "repeatMode");
+      // null checks as a fresh argument before the constructor repeats them.
+      Intrinsics.checkNotNullParameter(title, "contextTitle");
+      Intrinsics.checkNotNullParameter(tracks, "queue");
+      Intrinsics.checkNotNullParameter(repeat, "repeatMode");
       return new PlaybackState(track, title, tracks, index, playing, buffering, position, duration, shuffle, repeat, favorite, error, guestPreview, limit);
    }
 
@@ -102,11 +101,11 @@ public final class PlaybackState {
          return false;
       } else {
          PlaybackState state = (PlaybackState)other;
-         if(!j_2.a(this.currentTrack, state.currentTrack)) {
+         if(!Intrinsics.areEqual(this.currentTrack, state.currentTrack)) {
             return false;
-         } else if(!j_2.a(this.contextTitle, state.contextTitle)) {
+         } else if(!Intrinsics.areEqual(this.contextTitle, state.contextTitle)) {
             return false;
-         } else if(!j_2.a(this.queue, state.queue)) {
+         } else if(!Intrinsics.areEqual(this.queue, state.queue)) {
             // Returns false at the first differing field in declaration order; primitive and enum
             // fields are compared directly with !=.
             return false;
@@ -126,12 +125,12 @@ public final class PlaybackState {
             return false;
          } else if(this.isFavorite != state.isFavorite) {
             return false;
-         } else if(!j_2.a(this.errorMessage, state.errorMessage)) {
+         } else if(!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
          } else if(this.isGuestPreview != state.isGuestPreview) {
             return false;
          } else {
-            return j_2.a(this.previewLimitMs, state.previewLimitMs);
+            return Intrinsics.areEqual(this.previewLimitMs, state.previewLimitMs);
          }
       }
    }
@@ -149,7 +148,7 @@ public final class PlaybackState {
 
       // Booleans map to 1231 or 1237 as Boolean.hashCode does, and each field is added and then
       // multiplied by 31 in declaration order.
-      int result = (((l_2.A(u_2.g(trackHash * 31, 31, this.contextTitle), 31, this.queue) + this.currentIndex) * 31 + (this.isPlaying?1231:1237)) * 31 + (this.isBuffering?1231:1237)) * 31;
+      int result = (((DataClassSupport.mixHash(DataClassSupport.mixHash(trackHash * 31, 31, this.contextTitle), 31, this.queue) + this.currentIndex) * 31 + (this.isPlaying?1231:1237)) * 31 + (this.isBuffering?1231:1237)) * 31;
       long position = this.positionMs;
       long duration = this.durationMs;
       // Longs are folded as Long.hashCode does, xoring the high and low halves; a positionMs of

@@ -1,13 +1,13 @@
 /*
  * Immutable command message: a command name, the sender's name and optional extras for track id,
- * position in seconds, auto-play, shuffle and repeat mode. Only command and senderName are passed
- * to j_2.f; the other five may be null. equals and hashCode read all seven fields in the same
+ * position in seconds, auto-play, shuffle and repeat mode. Only command and senderName are
+ * null-checked; the other five may be null. equals and hashCode read all seven fields in the same
  * order, and null extras hash to 0.
  */
 package app.model;
 
-import s4.j_2;
-import T0.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import tools.DataClassSupport;
 
 public final class RemoteCommand {
    public final String command;
@@ -25,8 +25,8 @@ public final class RemoteCommand {
    public final String senderName;
 
    public RemoteCommand(String command, String trackId, Integer positionSeconds, Boolean autoPlay, Boolean shuffle, String repeatMode, String senderName) {
-      j_2.f(command, "command");
-      j_2.f(senderName, "senderName");
+      Intrinsics.checkNotNullParameter(command, "command");
+      Intrinsics.checkNotNullParameter(senderName, "senderName");
       this.command = command;
       this.trackId = trackId;
       this.positionSeconds = positionSeconds;
@@ -45,20 +45,20 @@ public final class RemoteCommand {
       } else {
          RemoteCommand remote = (RemoteCommand)other;
          // Stops at the first field that differs, in declaration order.
-         if(!j_2.a(this.command, remote.command)) {
+         if(!Intrinsics.areEqual(this.command, remote.command)) {
             return false;
-         } else if(!j_2.a(this.trackId, remote.trackId)) {
+         } else if(!Intrinsics.areEqual(this.trackId, remote.trackId)) {
             return false;
-         } else if(!j_2.a(this.positionSeconds, remote.positionSeconds)) {
+         } else if(!Intrinsics.areEqual(this.positionSeconds, remote.positionSeconds)) {
             return false;
-         } else if(!j_2.a(this.autoPlay, remote.autoPlay)) {
+         } else if(!Intrinsics.areEqual(this.autoPlay, remote.autoPlay)) {
             return false;
-         } else if(!j_2.a(this.shuffle, remote.shuffle)) {
+         } else if(!Intrinsics.areEqual(this.shuffle, remote.shuffle)) {
             return false;
-         } else if(!j_2.a(this.repeatMode, remote.repeatMode)) {
+         } else if(!Intrinsics.areEqual(this.repeatMode, remote.repeatMode)) {
             return false;
          } else {
-            return j_2.a(this.senderName, remote.senderName);
+            return Intrinsics.areEqual(this.senderName, remote.senderName);
          }
       }
    }
@@ -125,6 +125,6 @@ public final class RemoteCommand {
       builder.append(this.repeatMode);
       builder.append(", senderName=");
       // Output lists all seven fields and prints null for absent extras.
-      return l_2.G(builder, this.senderName, ")");
+      return DataClassSupport.finishToString(builder, this.senderName, ")");
    }
 }

@@ -1,12 +1,12 @@
 /*
- * Immutable holder for a search's three result lists: tracks, albums and artists, each passed to
- * j_2.f by the constructor and stored by reference. equals checks the lists in that order and
+ * Immutable holder for a search's three result lists: tracks, albums and artists, each null-checked
+ * by the constructor and stored by reference. equals checks the lists in that order and
  * hashCode folds them in the same order, so two results match only when all three lists do.
  */
 package app.model;
 
-import s4.j_2;
-import T0.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import tools.DataClassSupport;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class SearchResults {
    public final List artists;
 
    public SearchResults(List tracks, List albums, List artists) {
-      j_2.f(tracks, "tracks");
-      j_2.f(albums, "albums");
-      j_2.f(artists, "artists");
+      Intrinsics.checkNotNullParameter(tracks, "tracks");
+      Intrinsics.checkNotNullParameter(albums, "albums");
+      Intrinsics.checkNotNullParameter(artists, "artists");
       this.tracks = tracks;
       this.albums = albums;
       this.artists = artists;
@@ -32,21 +32,21 @@ public final class SearchResults {
          return false;
       } else {
          SearchResults results = (SearchResults)other;
-         if(!j_2.a(this.tracks, results.tracks)) {
+         if(!Intrinsics.areEqual(this.tracks, results.tracks)) {
             return false;
-         } else if(!j_2.a(this.albums, results.albums)) {
+         } else if(!Intrinsics.areEqual(this.albums, results.albums)) {
             return false;
          } else {
-            return j_2.a(this.artists, results.artists);
+            return Intrinsics.areEqual(this.artists, results.artists);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      // tracks seeds the fold, albums is folded in through l_2.A, and the artists hash is added
+      // tracks seeds the fold, albums is folded in through DataClassSupport.mixHash, and the artists hash is added
       // last.
-      return this.artists.hashCode() + l_2.A(this.tracks.hashCode() * 31, 31, this.albums);
+      return this.artists.hashCode() + DataClassSupport.mixHash(this.tracks.hashCode() * 31, 31, this.albums);
    }
 
    @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
@@ -34,10 +34,10 @@ public final class StreamResolution {
             return false;
          } else if(this.isGuestPreview != resolution.isGuestPreview) {
             return false;
-         } else if(!j_2.a(this.previewLimitSeconds, resolution.previewLimitSeconds)) {
+         } else if(!Intrinsics.areEqual(this.previewLimitSeconds, resolution.previewLimitSeconds)) {
             return false;
          } else {
-            return j_2.a(this.track, resolution.track);
+            return Intrinsics.areEqual(this.track, resolution.track);
          }
       }
    }

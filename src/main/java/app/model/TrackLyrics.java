@@ -5,23 +5,23 @@
  */
 package app.model;
 
-import T0.l_2;
-import s4.j_2;
+import tools.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class TrackLyrics {
    public final String trackId;
    /**
-    * Not passed to j_2.f, unlike trackId and lang; the element type is not fixed by this class.
+    * Not null-checked, unlike trackId and lang; the element type is not fixed by this class.
     */
    public final List syncedLines;
    public final List plainLines;
    public final String lang;
 
    public TrackLyrics(String trackId, List syncedLines, List plainLines, String lang) {
-      j_2.f(trackId, "trackId");
-      j_2.f(lang, "lang");
+      Intrinsics.checkNotNullParameter(trackId, "trackId");
+      Intrinsics.checkNotNullParameter(lang, "lang");
       this.trackId = trackId;
       this.syncedLines = syncedLines;
       this.plainLines = plainLines;
@@ -36,23 +36,23 @@ public final class TrackLyrics {
          return false;
       } else {
          TrackLyrics lyrics = (TrackLyrics)other;
-         if(!j_2.a(this.trackId, lyrics.trackId)) {
+         if(!Intrinsics.areEqual(this.trackId, lyrics.trackId)) {
             return false;
-         } else if(!j_2.a(this.syncedLines, lyrics.syncedLines)) {
+         } else if(!Intrinsics.areEqual(this.syncedLines, lyrics.syncedLines)) {
             return false;
-         } else if(!j_2.a(this.plainLines, lyrics.plainLines)) {
+         } else if(!Intrinsics.areEqual(this.plainLines, lyrics.plainLines)) {
             return false;
          } else {
-            return j_2.a(this.lang, lyrics.lang);
+            return Intrinsics.areEqual(this.lang, lyrics.lang);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      // trackId seeds the fold, both line lists go through l_2.A in declaration order, and lang's
+      // trackId seeds the fold, both line lists go through DataClassSupport.mixHash in declaration order, and lang's
       // hash is added without a further multiply.
-      return this.lang.hashCode() + l_2.A(l_2.A(this.trackId.hashCode() * 31, 31, this.syncedLines), 31, this.plainLines);
+      return this.lang.hashCode() + DataClassSupport.mixHash(DataClassSupport.mixHash(this.trackId.hashCode() * 31, 31, this.syncedLines), 31, this.plainLines);
    }
 
    @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvPairPollResult {
    public final String status;
@@ -14,7 +14,7 @@ public final class TvPairPollResult {
    public final AuthUser user;
 
    public TvPairPollResult(String status, AuthUser user) {
-      j_2.f(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
       this.user = user;
    }
@@ -27,10 +27,10 @@ public final class TvPairPollResult {
          return false;
       } else {
          TvPairPollResult result = (TvPairPollResult)other;
-         if(!j_2.a(this.status, result.status)) {
+         if(!Intrinsics.areEqual(this.status, result.status)) {
             return false;
          } else {
-            return j_2.a(this.user, result.user);
+            return Intrinsics.areEqual(this.user, result.user);
          }
       }
    }
