@@ -8,7 +8,7 @@ package app.zalrivan.session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.RememberHelper;
+import tools.DataClassSupport;
 
 public final class FavoriteTrackEntity {
     /**
@@ -112,15 +112,15 @@ public final class FavoriteTrackEntity {
     public final int hashCode() {
         // Starts from publicId times 31, then mixes each later string field with multiplier 31, in
         // declaration order.
-        int hash = RememberHelper.mixHash(this.publicId.hashCode() * 31, 31, this.title);
-        int hash2 = RememberHelper.mixHash(hash, 31, this.artistName);
-        int hash3 = RememberHelper.mixHash(hash2, 31, this.artistPublicId);
-        int hash4 = RememberHelper.mixHash(hash3, 31, this.albumTitle);
-        int hash5 = RememberHelper.mixHash(hash4, 31, this.albumPublicId);
+        int hash = DataClassSupport.mixHash(this.publicId.hashCode() * 31, 31, this.title);
+        int hash2 = DataClassSupport.mixHash(hash, 31, this.artistName);
+        int hash3 = DataClassSupport.mixHash(hash2, 31, this.artistPublicId);
+        int hash4 = DataClassSupport.mixHash(hash3, 31, this.albumTitle);
+        int hash5 = DataClassSupport.mixHash(hash4, 31, this.albumPublicId);
         // durationSeconds is added as is, so a 200-second track adds 200 before the next multiply.
-        int hash6 = RememberHelper.mixHash((hash5 + this.durationSeconds) * 31, 31, this.coverUrl);
+        int hash6 = DataClassSupport.mixHash((hash5 + this.durationSeconds) * 31, 31, this.coverUrl);
         // explicit adds 1231 when true and 1237 when false, matching Boolean.hashCode.
-        int hash7 = (RememberHelper.mixHash(hash6, 31, this.fallbackCover) + (this.explicit ? 1231 : 1237)) * 31;
+        int hash7 = (DataClassSupport.mixHash(hash6, 31, this.fallbackCover) + (this.explicit ? 1231 : 1237)) * 31;
         long savedAt = this.savedAt;
         // savedAt is added last with no further multiply, its high 32 bits folded into the low
         // ones as Long.hashCode does.

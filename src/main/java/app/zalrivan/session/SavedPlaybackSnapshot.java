@@ -13,8 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DataClassSupport;
-import util.RememberHelper;
+import tools.DataClassSupport;
 
 public final class SavedPlaybackSnapshot {
     public final Track track;
@@ -67,8 +66,8 @@ public final class SavedPlaybackSnapshot {
         // Fields are folded in declaration order, and each step multiplies by 31 before the next
         // field's hash is added.
         int hash = this.track.hashCode() * 31;
-        int hash2 = DataClassSupport.mixListHash(hash, 31, this.queue);
-        int hash3 = RememberHelper.mixHash(hash2, 31, this.contextTitle);
+        int hash2 = DataClassSupport.mixHash(hash, 31, this.queue);
+        int hash3 = DataClassSupport.mixHash(hash2, 31, this.contextTitle);
         // Folding the high 32 bits into the low ones gives Long.hashCode. For positionMs 5000 the
         // high word is 0, so the fold adds exactly 5000.
         long hash4 = this.positionMs;
