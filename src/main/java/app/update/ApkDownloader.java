@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,6 +10,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,21 +46,21 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ApkDownloader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ApkDownloader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ApkDownloader(this.updater, this.info, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object outcome) {
         UpdateState.UpdateAvailable updateInfo = this.info;
         UpdateManager updater = this.updater;
-        e4.a_2.e(obj);
+        ResultKt.throwOnFailure(outcome);
         Object result;
         File file = null;
         try {
@@ -88,7 +91,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                 long total = responseBody.contentLength();
                 if (total <= 0)
                     total = updateInfo.sizeBytes;
-                MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
                 byte[] buffer = new byte[8192];
                 InputStream bufferedInputStream = new BufferedInputStream(responseBody.byteStream());
                 long downloaded = 0;
@@ -101,7 +104,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                             if (read == -1)
                                 break;
                             fileOutputStream.write(buffer, 0, read);
-                            instance.update(buffer, 0, read);
+                            sha256.update(buffer, 0, read);
                             downloaded += read;
                             int percent;
                             if (total > 0) {
@@ -132,8 +135,8 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                 CloseableKt.closeFinally(bufferedInputStream, null);
                 if (downloaded <= 0)
                     throw new IllegalStateException("Arquivo APK vazio.");
-                byte[] digest = instance.digest();
-                s4.j_2.e(digest, "digest(...)");
+                byte[] digest = sha256.digest();
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 UpdateManager.Companion.getClass();
                 StringBuilder sb = new StringBuilder(digest.length * 2);
                 for (byte b : digest) {
@@ -141,7 +144,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     sb.append("0123456789abcdef".charAt(b & 15));
                 }
                 String hex = sb.toString();
-                s4.j_2.e(hex, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                 String expected = StringsKt.trim(updateInfo.sha256).toString();
                 if (!(expected.length() == 0 || expected.equalsIgnoreCase(StringsKt.trim(hex).toString()))) {
                     updateFile.delete();
@@ -165,10 +168,10 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             if (file != null && file.exists()) {
                 file.delete();
             }
-            result = e4.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
         // A failure is thrown, so the coroutine that runs this lambda fails with it.
-        e4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -6,6 +6,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,22 +31,22 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchUpdateInfo) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FetchUpdateInfo) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FetchUpdateInfo updateInfo = new FetchUpdateInfo(this.updater, continuation);
-        updateInfo.scope = obj;
+        updateInfo.scope = scope;
         return updateInfo;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object outcome) {
         Object result;
-        e4.a_2.e(obj);
+        ResultKt.throwOnFailure(outcome);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         UpdateManager updater = this.updater;
         try {
@@ -74,17 +75,17 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2<Ob
                     CloseableKt.closeFinally(response, th);
                     throw th;
                 } catch (Throwable th2) {
-                    result = e4.a_2.b(th2);
-                    e4.a_2.e(result);
+                    result = ResultKt.createFailure(th2);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
             }
             CloseableKt.closeFinally(response, null);
         } catch (Throwable th3) {
-            result = e4.a_2.b(th3);
+            result = ResultKt.createFailure(th3);
         }
         // A failure is thrown, so the coroutine that runs this lambda fails with it.
-        e4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

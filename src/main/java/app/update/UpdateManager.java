@@ -1,10 +1,13 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 
-import D4.C_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
@@ -17,6 +20,8 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,13 +44,13 @@ public final class UpdateManager {
     public Function1<File, Unit> pendingRequest;
 
     public UpdateManager(Context context, Json json) {
-        s4.j_2.f(context, "context");
-        s4.j_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.json = json;
         CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
-        this.clientLazy = e4.a_2.d(OkHttpClient::new);
+        this.clientLazy = LazyKt.lazy(OkHttpClient::new);
         this.state = StateFlowKt.MutableStateFlow(UpdateState.Idle.INSTANCE);
         this.readOnlyState = FlowKt.asStateFlow(this.state);
     }
@@ -60,12 +65,12 @@ public final class UpdateManager {
             job.cancel((CancellationException) null);
         }
         if (!force) {
-            UpdateState.Checking obj = UpdateState.Checking.INSTANCE;
+            UpdateState.Checking checking = UpdateState.Checking.INSTANCE;
             state.getClass();
-            state.setValue(obj);
+            state.setValue(checking);
         }
         UpdateCheckCoroutine coroutine = new UpdateCheckCoroutine(this, force);
-        this.downloadJob = C_2.r(this.scope, null, null, coroutine, 3);
+        this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void startDownload(UpdateState.UpdateAvailable updateInfo, Function1<File, Unit> consumer) {
@@ -73,12 +78,12 @@ public final class UpdateManager {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        DownloadProgress obj = new DownloadProgress(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
+        DownloadProgress progress = new DownloadProgress(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
         MutableStateFlow<UpdateState> state = this.state;
         state.getClass();
-        state.setValue(obj);
+        state.setValue(progress);
         DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(this, updateInfo, consumer);
-        this.installJob = C_2.r(this.scope, null, null, coroutine, 3);
+        this.installJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void checkPendingInstall(Function1<File, Unit> launchInstaller) {

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +16,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,19 +25,19 @@ import kotlin.text.StringsKt;
  */
 public final class UpdateUtils {
 
-    public static Intent createInstallIntent(Context activity, File apkFile) {
-        s4.j_2.f(activity, "context");
-        s4.j_2.f(apkFile, "apkFile");
+    public static Intent createInstallIntent(Context context, File apkFile) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(apkFile, "apkFile");
         final Uri uri;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ZalrivanUpdateFileProvider.Companion.getClass();
-            String authority = activity.getPackageName() + ".updateprovider";
+            String authority = context.getPackageName() + ".updateprovider";
             uri = Uri.parse("content://" + authority + "/zalrivan-tv.apk");
-            s4.j_2.e(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         } else {
             uri = Uri.fromFile(apkFile);
-            s4.j_2.c(uri);
+            Intrinsics.checkNotNull(uri);
         }
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -58,29 +61,29 @@ public final class UpdateUtils {
                         Arrays.copyOf(new Object[] { Double.valueOf(size / 1024.0) }, 1));
     }
 
-    public static AppUpdateMetaDto parseUpdateMeta(String str, Json json) {
-        s4.j_2.f(json, "json");
-        int s0 = StringsKt.indexOf(str, '{', 0, false);
-        if (s0 < 0)
+    public static AppUpdateMetaDto parseUpdateMeta(String text, Json json) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        int start = StringsKt.indexOf(text, '{', 0, false);
+        if (start < 0)
             return null;
-        String substring = str.substring(s0);
-        s4.j_2.e(substring, "substring(...)");
-        Object serializer;
+        String substring = text.substring(start);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Object parsed;
         try {
-            serializer = (AppUpdateMetaDto) json.decodeFromString(AppUpdateMetaDto.Companion.serializer(), substring);
+            parsed = (AppUpdateMetaDto) json.decodeFromString(AppUpdateMetaDto.Companion.serializer(), substring);
         } catch (Throwable th) {
-            serializer = e4.a_2.b(th);
+            parsed = ResultKt.createFailure(th);
         }
-        if (serializer instanceof Result.Failure)
-            serializer = null;
-        AppUpdateMetaDto appUpdateMetaDto = (AppUpdateMetaDto) serializer;
+        if (parsed instanceof Result.Failure)
+            parsed = null;
+        AppUpdateMetaDto appUpdateMetaDto = (AppUpdateMetaDto) parsed;
         return (appUpdateMetaDto == null || appUpdateMetaDto.versionCode <= 0 || StringsKt.isBlank(appUpdateMetaDto.version)) ? null
                 : appUpdateMetaDto;
     }
 
     public static File getUpdateFile(Context context) {
         File file;
-        s4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ZalrivanUpdateFileProvider.Companion.getClass();
             file = UpdateFileLocator.apkFile(context);
