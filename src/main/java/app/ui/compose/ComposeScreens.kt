@@ -81,12 +81,11 @@ import app.model.TvPairPollResult
 import app.ui.components.ZalrivanButton
 import app.ui.icons.ErrorIcon
 import app.update.AccountDialogContent
+import app.update.DownloadProgress
 import app.update.ExitDialogContent
 import app.update.UpdateDialogContent
+import app.update.UpdateState
 import app.update.runPairing
-import app.update.state.UpdateDownloading
-import app.update.state.UpdateIdle
-import app.update.state.UpdateState
 import zalrivan.theme.LocalZalrivanTheme
 import zalrivan.theme.ZalrivanColorValues as ZalrivanColors
 import zalrivan.theme.bannerCornerRadius
@@ -143,7 +142,7 @@ abstract class ComposeScreens {
             return modifier.shadow(elevation, shape, clip)
         }
 
-        // Shows the update dialog for every state except UpdateIdle. The dialog's content is drawn
+        // Shows the update dialog for every state except Idle. The dialog's content is drawn
         // by UpdateDialogContent, which gets the callbacks and the focus requester.
         @JvmStatic
         @Composable
@@ -155,13 +154,13 @@ abstract class ComposeScreens {
             onDismiss: () -> Unit,
         ) {
             // An idle state draws nothing at all, so no dialog window is created.
-            if (state is UpdateIdle) {
+            if (state is UpdateState.Idle) {
                 return
             }
             val dimens = LocalZalrivanTheme.current.dimens
             val typography = LocalZalrivanTheme.current.typography
             val focusRequester = remember { FocusRequester() }
-            val isDownloading = state is UpdateDownloading
+            val isDownloading = state is DownloadProgress
             // Keyed on the state's class rather than the state itself. Focus is requested again
             // only when the state changes kind, not on each new instance of the same class, and
             // never while downloading.
