@@ -42,30 +42,30 @@ public final class LibraryQueryCallable implements Callable {
                 try {
                     // Column positions are looked up by name once, before the loop; a missing
                     // column throws.
-                    int i_c = CursorUtil.getColumnIndexOrThrow(cursor, "compositeKey");
-                    int i_id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int i_tab = CursorUtil.getColumnIndexOrThrow(cursor, "tab");
-                    int i_kd = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
-                    int i_ttl = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int i_sub = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
-                    int i_cv = CursorUtil.getColumnIndexOrThrow(cursor, "coverUrl");
-                    int i_fb = CursorUtil.getColumnIndexOrThrow(cursor, "fallbackCover");
-                    int i_sv = CursorUtil.getColumnIndexOrThrow(cursor, "savedAt");
+                    int compositeKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "compositeKey");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tabColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tab");
+                    int kindColumn = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                    int coverUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coverUrl");
+                    int fallbackCoverColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fallbackCover");
+                    int savedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "savedAt");
 
                     // Capacity is the row count, so the list never resizes. An empty result gives
                     // an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        String c_k = cursor.getString(i_c);
-                        String i_d = cursor.getString(i_id);
-                        String t_b = cursor.getString(i_tab);
-                        String k_d = cursor.getString(i_kd);
-                        String ttl_r = cursor.getString(i_ttl);
-                        String sub_t = cursor.getString(i_sub);
-                        String cv_u = cursor.getString(i_cv);
-                        String fb_r = cursor.getString(i_fb);
-                        long s_a = cursor.getLong(i_sv);
-                        list.add(new LibraryItemEntity(c_k, i_d, t_b, k_d, ttl_r, sub_t, cv_u, fb_r, s_a));
+                        String compositeKey = cursor.getString(compositeKeyColumn);
+                        String id = cursor.getString(idColumn);
+                        String tab = cursor.getString(tabColumn);
+                        String kind = cursor.getString(kindColumn);
+                        String title = cursor.getString(titleColumn);
+                        String subtitle = cursor.getString(subtitleColumn);
+                        String coverUrl = cursor.getString(coverUrlColumn);
+                        String fallbackCover = cursor.getString(fallbackCoverColumn);
+                        long savedAt = cursor.getLong(savedAtColumn);
+                        list.add(new LibraryItemEntity(compositeKey, id, tab, kind, title, subtitle, coverUrl, fallbackCover, savedAt));
                     }
                     return list;
 
@@ -114,35 +114,35 @@ public final class LibraryQueryCallable implements Callable {
                 Cursor cursor = DBUtil.query(dao.database, this.statement, false, null);
                 try {
                     // Same name lookup as kind 0, here for the eleven favorite_tracks columns.
-                    int i_id = CursorUtil.getColumnIndexOrThrow(cursor, "publicId");
-                    int i_ttl = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    int i_an = CursorUtil.getColumnIndexOrThrow(cursor, "artistName");
-                    int i_ai = CursorUtil.getColumnIndexOrThrow(cursor, "artistPublicId");
-                    int i_at = CursorUtil.getColumnIndexOrThrow(cursor, "albumTitle");
-                    int i_al = CursorUtil.getColumnIndexOrThrow(cursor, "albumPublicId");
-                    int i_dr = CursorUtil.getColumnIndexOrThrow(cursor, "durationSeconds");
-                    int i_cv = CursorUtil.getColumnIndexOrThrow(cursor, "coverUrl");
-                    int i_fb = CursorUtil.getColumnIndexOrThrow(cursor, "fallbackCover");
-                    int i_exp = CursorUtil.getColumnIndexOrThrow(cursor, "explicit");
-                    int i_sv = CursorUtil.getColumnIndexOrThrow(cursor, "savedAt");
+                    int publicIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publicId");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int artistNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artistName");
+                    int artistPublicIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artistPublicId");
+                    int albumTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumTitle");
+                    int albumPublicIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumPublicId");
+                    int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "durationSeconds");
+                    int coverUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "coverUrl");
+                    int fallbackCoverColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fallbackCover");
+                    int explicitColumn = CursorUtil.getColumnIndexOrThrow(cursor, "explicit");
+                    int savedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "savedAt");
 
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        String pb_id = cursor.getString(i_id);
-                        String ttl_t = cursor.getString(i_ttl);
-                        String art_n = cursor.getString(i_an);
-                        String ar_pb = cursor.getString(i_ai);
-                        String al_ttl = cursor.getString(i_at);
-                        String al_pb = cursor.getString(i_al);
-                        int dur_s = cursor.getInt(i_dr);
-                        String cv_res = cursor.getString(i_cv);
-                        String fb_img = cursor.getString(i_fb);
+                        String publicId = cursor.getString(publicIdColumn);
+                        String title = cursor.getString(titleColumn);
+                        String artistName = cursor.getString(artistNameColumn);
+                        String artistPublicId = cursor.getString(artistPublicIdColumn);
+                        String albumTitle = cursor.getString(albumTitleColumn);
+                        String albumPublicId = cursor.getString(albumPublicIdColumn);
+                        int durationSeconds = cursor.getInt(durationColumn);
+                        String coverUrl = cursor.getString(coverUrlColumn);
+                        String fallbackCover = cursor.getString(fallbackCoverColumn);
                         // explicit is stored as an integer, and only 0 maps to false.
-                        boolean ex_p = cursor.getInt(i_exp) != 0;
-                        long sv_ts = cursor.getLong(i_sv);
+                        boolean explicit = cursor.getInt(explicitColumn) != 0;
+                        long savedAt = cursor.getLong(savedAtColumn);
                         // A null in any string column makes the FavoriteTrackEntity constructor
                         // throw, which ends the whole read.
-                        list.add(new FavoriteTrackEntity(pb_id, ttl_t, art_n, ar_pb, al_ttl, al_pb, dur_s, cv_res, fb_img, ex_p, sv_ts));
+                        list.add(new FavoriteTrackEntity(publicId, title, artistName, artistPublicId, albumTitle, albumPublicId, durationSeconds, coverUrl, fallbackCover, explicit, savedAt));
                     }
                     return list;
                 } finally {

@@ -70,10 +70,10 @@ public final class SavedPlaybackSnapshot {
         int hash3 = DataClassSupport.mixHash(hash2, 31, this.contextTitle);
         // Folding the high 32 bits into the low ones gives Long.hashCode. For positionMs 5000 the
         // high word is 0, so the fold adds exactly 5000.
-        long hash4 = this.positionMs;
+        long position = this.positionMs;
         // The flag adds 1231 or 1237, as Boolean.hashCode does. repeatMode.hashCode is called
         // directly, so hashing needs a non-null repeatMode.
-        return this.repeatMode.hashCode() + ((((hash3 + ((int) (hash4 ^ (hash4 >>> 32)))) * 31) + (this.shuffleEnabled ? 1231 : 1237)) * 31);
+        return this.repeatMode.hashCode() + ((((hash3 + ((int) (position ^ (position >>> 32)))) * 31) + (this.shuffleEnabled ? 1231 : 1237)) * 31);
     }
 
     @Override

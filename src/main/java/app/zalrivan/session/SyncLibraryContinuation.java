@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SavedSnapshotContinuation extends ContinuationImpl {
+public final class SyncLibraryContinuation extends ContinuationImpl {
     public LibraryDaoImpl dao;
     public List pendingItems;
     public List pendingTracks;
@@ -18,7 +18,7 @@ public final class SavedSnapshotContinuation extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
 
-    public SavedSnapshotContinuation(Continuation completion) {
+    public SyncLibraryContinuation(Continuation completion) {
         super(completion);
     }
 
