@@ -6,20 +6,20 @@ package library;
 
 import callbacks.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
 public final class RequestInitialFocus implements ContentLambda {
    public final FocusRequester firstTabFocus;
 
-   public RequestInitialFocus(FocusRequester firstTabFocus, Object continuation) {
+   public RequestInitialFocus(FocusRequester firstTabFocus) {
       this.firstTabFocus = firstTabFocus;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       firstTabFocus.real.requestFocus();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

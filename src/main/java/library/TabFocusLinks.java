@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusProperties;
 
 import callbacks.Consumer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
@@ -16,7 +16,7 @@ public final class TabFocusLinks implements Consumer {
    public final FocusRequester firstTabFocus;
    public final FocusRequester lastTabFocus;
 
-   public TabFocusLinks(FocusRequester firstTabFocus, FocusRequester lastTabFocus, int arity) {
+   public TabFocusLinks(FocusRequester firstTabFocus, FocusRequester lastTabFocus) {
       this.firstTabFocus = firstTabFocus;
       this.lastTabFocus = lastTabFocus;
    }
@@ -26,6 +26,6 @@ public final class TabFocusLinks implements Consumer {
       FocusProperties focusProperties = (FocusProperties) properties;
       focusProperties.setDown(firstTabFocus.real);
       focusProperties.setLeft(lastTabFocus.real);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

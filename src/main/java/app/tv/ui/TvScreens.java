@@ -117,8 +117,8 @@ import lazylayout.LazyLayouts;
 import library.LibraryState;
 import library.LibraryViewModel;
 import library.RequestInitialFocus;
-import library.TabFocusDown;
 import library.TabFocusLinks;
+import library.TabFocusUp;
 
 import librarycards.FavoriteTrackItems;
 import librarycards.LibraryContentRestart;
@@ -858,7 +858,7 @@ public abstract class TvScreens {
          composer.startReplaceGroup(-564064348);
          Object focusEffectValue = composer.rememberedValue();
          if (focusEffectValue == empty) {
-            focusEffectValue = new RequestInitialFocus(firstTabFocus, null);
+            focusEffectValue = new RequestInitialFocus(firstTabFocus);
             composer.updateRememberedValue(focusEffectValue);
          }
          ContentLambda focusEffect = (ContentLambda) focusEffectValue;
@@ -927,7 +927,7 @@ public abstract class TvScreens {
          // reach the tab row's ends.
          Object focusLinksValue = composer.rememberedValue();
          if (focusLinksValue == empty) {
-            focusLinksValue = new TabFocusLinks(firstTabFocus, lastTabFocus, 0);
+            focusLinksValue = new TabFocusLinks(firstTabFocus, lastTabFocus);
             composer.updateRememberedValue(focusLinksValue);
          }
          Consumer focusLinks = (Consumer) focusLinksValue;
@@ -1017,16 +1017,16 @@ public abstract class TvScreens {
             FocusRequester tabFocus = isFirst ? firstTabFocus : isLast ? lastTabFocus : null;
             composer.startReplaceGroup(-603279905);
             boolean lastChanged = composer.changedBoolean(isLast);
-            Object focusDownValue = composer.rememberedValue();
-            // TabFocusDown captures refreshFocus and isLast. It is rebuilt only when isLast flips
+            Object focusUpValue = composer.rememberedValue();
+            // TabFocusUp captures refreshFocus and isLast. It is rebuilt only when isLast flips
             // for this position, so each tab keeps one remembered instance.
-            if (lastChanged || focusDownValue == empty) {
-               focusDownValue = new TabFocusDown(refreshFocus, isLast);
-               composer.updateRememberedValue(focusDownValue);
+            if (lastChanged || focusUpValue == empty) {
+               focusUpValue = new TabFocusUp(refreshFocus, isLast);
+               composer.updateRememberedValue(focusUpValue);
             }
-            Consumer focusDown = (Consumer) focusDownValue;
+            Consumer focusUp = (Consumer) focusUpValue;
             composer.end(false);
-            Modifier tabModifier = androidx.compose.ui.focus.a_2.a(companion, focusDown);
+            Modifier tabModifier = androidx.compose.ui.focus.a_2.a(companion, focusUp);
             composer.startReplaceGroup(-603290695);
             // The click action is rebuilt when onSelectTab's slot reads 32 (changed) or when the
             // tab at this position differs. Otherwise the remembered SelectTabAction is reused.

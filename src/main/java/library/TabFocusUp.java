@@ -8,15 +8,15 @@ import androidx.compose.ui.focus.FocusProperties;
 
 import callbacks.Consumer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-public final class TabFocusDown implements Consumer {
+public final class TabFocusUp implements Consumer {
    public final FocusRequester refreshFocus;
    public final boolean isLast;
 
-   public TabFocusDown(FocusRequester refreshFocus, boolean isLast) {
+   public TabFocusUp(FocusRequester refreshFocus, boolean isLast) {
       this.refreshFocus = refreshFocus;
       this.isLast = isLast;
    }
@@ -28,6 +28,6 @@ public final class TabFocusDown implements Consumer {
       if (isLast) {
          focusProperties.setRight(refreshFocus.real);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
