@@ -9,30 +9,30 @@ import kotlin.jvm.internal.Lambda;
 public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter instance = new EntryFormatter(1);
 
-    public EntryFormatter(int i) {
-        super(i);
+    public EntryFormatter(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object element) {
         String formatted;
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) element;
         Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
         if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
             Intrinsics.checkNotNullParameter(bytes, "<this>");
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) "[");
-            int i = 0;
+            sb.append("[");
+            int count = 0;
             for (byte b : bytes) {
-                i++;
-                if (i > 1) {
-                    sb.append((CharSequence) ", ");
+                count++;
+                if (count > 1) {
+                    sb.append(", ");
                 }
-                sb.append((CharSequence) String.valueOf(b));
+                sb.append(String.valueOf(b));
             }
-            sb.append((CharSequence) "]");
+            sb.append("]");
             formatted = sb.toString();
             Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
         } else {

@@ -2,8 +2,12 @@ package app.format;
 
 import androidx.datastore.preferences.PreferencesProto;
 
-public abstract class StatusCodeMap {
-    /** Switch mapping for the ordinals of a nine-valued enum. */
+public abstract class ValueCaseMapping {
+    /**
+     * Case numbers of the preferences serializer's switch over PreferencesProto.Value.ValueCase,
+     * indexed by ordinal: BOOLEAN 0, FLOAT 1, INTEGER 2, LONG 3, STRING 4, STRING_SET 5, DOUBLE 6,
+     * BYTES 7, VALUE_NOT_SET 8.
+     */
     public static final int[] mapping;
 
     static {
