@@ -64,7 +64,6 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
         Object result;
         File file = null;
         try {
-            UpdateManager.Companion.getClass();
             File updateFile = UpdateUtils.getUpdateFile(updater.context);
             result = updateFile;
             File parentFile = updateFile.getParentFile();
@@ -117,7 +116,6 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                 JobKt.ensureActive(getContext());
                                 MutableStateFlow<UpdateState> state = updater.state;
                                 DownloadProgress downloadProgress = new DownloadProgress(updateInfo.versionName, percent, downloaded, total);
-                                state.getClass();
                                 state.setValue(downloadProgress);
                                 lastPercent = percent;
                             }
@@ -137,7 +135,6 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     throw new IllegalStateException("Arquivo APK vazio.");
                 byte[] digest = sha256.digest();
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                UpdateManager.Companion.getClass();
                 StringBuilder sb = new StringBuilder(digest.length * 2);
                 for (byte b : digest) {
                     sb.append("0123456789abcdef".charAt((b & 255) >>> 4));

@@ -63,7 +63,6 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2<Ob
                 String text = responseBody != null ? responseBody.string() : null;
                 if (text == null)
                     text = "";
-                UpdateManager.Companion.getClass();
                 AppUpdateMetaDto parseUpdateMeta = UpdateUtils.parseUpdateMeta(text, updater.json);
                 if (parseUpdateMeta != null) {
                     result = parseUpdateMeta;

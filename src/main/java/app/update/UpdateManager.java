@@ -65,9 +65,7 @@ public final class UpdateManager {
             job.cancel((CancellationException) null);
         }
         if (!force) {
-            UpdateState.Checking checking = UpdateState.Checking.INSTANCE;
-            state.getClass();
-            state.setValue(checking);
+            state.setValue(UpdateState.Checking.INSTANCE);
         }
         UpdateCheckCoroutine coroutine = new UpdateCheckCoroutine(this, force);
         this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
@@ -80,7 +78,6 @@ public final class UpdateManager {
         }
         DownloadProgress progress = new DownloadProgress(updateInfo.versionName, 0, 0L, updateInfo.sizeBytes);
         MutableStateFlow<UpdateState> state = this.state;
-        state.getClass();
         state.setValue(progress);
         DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(this, updateInfo, consumer);
         this.installJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);

@@ -9,7 +9,6 @@ import android.os.Build;
 
 import kotlinx.serialization.json.Json;
 import br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto;
-import br.com.mivenor.zalrivan.tv.updater.ZalrivanUpdateFileProvider;
 
 import java.io.File;
 import java.util.Arrays;
@@ -31,7 +30,6 @@ public final class UpdateUtils {
         final Uri uri;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            ZalrivanUpdateFileProvider.Companion.getClass();
             String authority = context.getPackageName() + ".updateprovider";
             uri = Uri.parse("content://" + authority + "/zalrivan-tv.apk");
             Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
@@ -85,14 +83,12 @@ public final class UpdateUtils {
         File file;
         Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            ZalrivanUpdateFileProvider.Companion.getClass();
             file = UpdateFileLocator.apkFile(context);
         } else {
             File externalCacheDir = context.getExternalCacheDir();
             if (externalCacheDir != null) {
                 file = new File(externalCacheDir, "zalrivan-tv.apk");
             } else {
-                ZalrivanUpdateFileProvider.Companion.getClass();
                 file = UpdateFileLocator.apkFile(context);
             }
         }
