@@ -29,7 +29,7 @@ public final class ViewModelHelper {
     }
 
     /** A labelled icon button (PlayerComponents.ControlButton); an active one takes the accent colour. */
-    public static void CoverPainter(PainterRef icon, String label, boolean active, ActionCallback onClick, Composer composer, int changed) {
+    public static void ControlButton(PainterRef icon, String label, boolean active, ActionCallback onClick, Composer composer, int changed) {
         PlayerComponents.ControlButton(PainterRef.icon(icon), label, active, null, null, onClick::invoke, O.p_2.of(composer), changed, 24);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * One restart block class shared by three composable calls. Each constructor captures one call's
  * arguments and fixes kind, and invoke uses kind to cast the Object fields back and repeat that
- * call with the Composer it receives. Kind 0 restarts ViewModelHelper.CoverPainter, kind 1
+ * call with the Composer it receives. Kind 0 restarts ViewModelHelper.ControlButton, kind 1
  * OwnerAccess.ValueSelector and kind 2 OwnerAccess.ToggleRow.
  */
 package app.tv.ui2;
@@ -87,7 +87,7 @@ public final class CoverMultiLambda implements ContentLambda {
           // Each branch sets bit 0 of the captured changed word before updateChangedFlags; for
           // example, 0x6 is forwarded as updateChangedFlags(0x7).
           int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
-          ViewModelHelper.CoverPainter(
+          ViewModelHelper.ControlButton(
               (PainterRef) content,
               (String) value,
               enabled,
