@@ -12,7 +12,7 @@ public final class ParcelableRecord extends VorbisComment {
         super(source);
     }
 
-    public ParcelableRecord(String headerLabel, String channelId) {
-        super(headerLabel, channelId);
+    public ParcelableRecord(String key, String value) {
+        super(key, value);
     }
 }
