@@ -10,7 +10,6 @@ package library
 
 import androidx.datastore.preferences.core.edit
 import app.model.AuthUser
-import library.CacheEntry
 import app.model.FeaturedBanner
 import app.model.HomeFeed
 import app.model.LyricLine
@@ -26,7 +25,7 @@ import app.model.TrackLyrics
 import app.model.TvPairPollResult
 import app.model.id
 import app.zalrivan.session.PlaybackRepository
-import app.zalrivan.session.SessionKeys
+import app.zalrivan.session.PrefKeys
 import app.zalrivan.session.dataStore
 import br.com.mivenor.zalrivan.tv.data.remote.ApiErrorDto
 import br.com.mivenor.zalrivan.tv.data.remote.CardDto
@@ -98,17 +97,17 @@ class MediaRepository(
     suspend fun saveSession(user: AuthUser) {
         authInterceptor.setToken(user.token)
         prefs.context.dataStore.edit { preferences ->
-            preferences[SessionKeys.USER_ID] = user.id
-            preferences[SessionKeys.NAME] = user.name
-            preferences[SessionKeys.EMAIL] = user.email
-            preferences[SessionKeys.TOKEN] = user.token
+            preferences[PrefKeys.userPublicIdKey] = user.id
+            preferences[PrefKeys.userNameKey] = user.name
+            preferences[PrefKeys.userEmailKey] = user.email
+            preferences[PrefKeys.authTokenKey] = user.token
             val avatarUrl = user.avatarUrl
             if (avatarUrl != null) {
-                preferences[SessionKeys.AVATAR_URL] = avatarUrl
+                preferences[PrefKeys.userAvatarUrlKey] = avatarUrl
             } else {
                 // Removing the key rather than writing an empty value makes a later read of the
                 // avatar come back as null.
-                preferences.remove(SessionKeys.AVATAR_URL)
+                preferences.remove(PrefKeys.userAvatarUrlKey)
             }
         }
         invalidateContentCaches()
