@@ -129,18 +129,6 @@ public final class FavoriteTrackEntity {
 
     @Override
     public final String toString() {
-        String publicId = this.publicId;
-        String title = this.title;
-        String artistName = this.artistName;
-        String artistPublicId = this.artistPublicId;
-        String albumTitle = this.albumTitle;
-        String albumPublicId = this.albumPublicId;
-        int durationSeconds = this.durationSeconds;
-        String coverUrl = this.coverUrl;
-        String fallbackCover = this.fallbackCover;
-        boolean explicit = this.explicit;
-        long savedAt = this.savedAt;
-
         StringBuilder builder = new StringBuilder();
         builder.append("FavoriteTrackEntity(publicId=");
         builder.append(publicId);

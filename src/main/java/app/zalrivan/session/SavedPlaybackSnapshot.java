@@ -78,24 +78,17 @@ public final class SavedPlaybackSnapshot {
 
     @Override
     public final String toString() {
-        Track track = this.track;
-        List queue = this.queue;
-        String title = this.contextTitle;
-        long position = this.positionMs;
-        boolean shuffle = this.shuffleEnabled;
-        RepeatMode repeatMode = this.repeatMode;
-
         StringBuilder builder = new StringBuilder();
         builder.append("SavedPlaybackSnapshot(track=");
         builder.append(track);
         builder.append(", queue=");
         builder.append(queue);
         builder.append(", contextTitle=");
-        builder.append(title);
+        builder.append(contextTitle);
         builder.append(", positionMs=");
-        builder.append(position);
+        builder.append(positionMs);
         builder.append(", shuffleEnabled=");
-        builder.append(shuffle);
+        builder.append(shuffleEnabled);
         builder.append(", repeatMode=");
         builder.append(repeatMode);
         builder.append(")");
