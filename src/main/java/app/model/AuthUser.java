@@ -33,8 +33,8 @@ public final class AuthUser {
    }
 
    /**
-    * Checks fields in declaration order and returns false at the first one for which Intrinsics.areEqual reports
-    * false, so publicId alone never decides equality.
+    * Checks fields in declaration order and returns false at the first one for which
+    * Intrinsics.areEqual reports false, so publicId alone never decides equality.
     */
    @Override
    public final boolean equals(Object other) {

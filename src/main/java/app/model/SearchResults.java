@@ -44,8 +44,8 @@ public final class SearchResults {
 
    @Override
    public final int hashCode() {
-      // tracks seeds the fold, albums is folded in through DataClassSupport.mixHash, and the artists hash is added
-      // last.
+      // tracks seeds the fold, albums is folded in through DataClassSupport.mixHash, and the
+      // artists hash is added last.
       return this.artists.hashCode() + DataClassSupport.mixHash(this.tracks.hashCode() * 31, 31, this.albums);
    }
 

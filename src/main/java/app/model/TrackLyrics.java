@@ -50,8 +50,8 @@ public final class TrackLyrics {
 
    @Override
    public final int hashCode() {
-      // trackId seeds the fold, both line lists go through DataClassSupport.mixHash in declaration order, and lang's
-      // hash is added without a further multiply.
+      // trackId seeds the fold, both line lists go through DataClassSupport.mixHash in declaration
+      // order, and lang's hash is added without a further multiply.
       return this.lang.hashCode() + DataClassSupport.mixHash(DataClassSupport.mixHash(this.trackId.hashCode() * 31, 31, this.syncedLines), 31, this.plainLines);
    }
 
