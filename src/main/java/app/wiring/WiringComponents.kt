@@ -97,7 +97,7 @@ object WiringComponents {
     fun FeaturedSection(
         banner: FeaturedBanner,
         focusRequester: f0.n_2,
-        focusRequester2: f0.n_2,
+        @Suppress("UNUSED_PARAMETER") rowFocusRequester: f0.n_2,
         callback: () -> Any?,
     ) {
         val theme = LocalZalrivanTheme.current
