@@ -9,9 +9,9 @@ public final class EntryKey {
         this.label = label;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj instanceof EntryKey) {
-            return Intrinsics.areEqual(this.label, ((EntryKey) obj).label);
+    public final boolean equals(Object other) {
+        if (other instanceof EntryKey) {
+            return Intrinsics.areEqual(this.label, ((EntryKey) other).label);
         }
         return false;
     }
