@@ -11,7 +11,6 @@ import kotlinx.serialization.json.Json;
 import br.com.mivenor.zalrivan.tv.updater.AppUpdateMetaDto;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Result;
@@ -54,9 +53,8 @@ public final class UpdateUtils {
         double size = bytes;
         double megabytes = size / 1048576.0;
         return megabytes >= 1.0
-                ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[] { Double.valueOf(megabytes) }, 1))
-                : String.format(Locale.US, "%.1f KB",
-                        Arrays.copyOf(new Object[] { Double.valueOf(size / 1024.0) }, 1));
+                ? String.format(Locale.US, "%.1f MB", megabytes)
+                : String.format(Locale.US, "%.1f KB", size / 1024.0);
     }
 
     public static AppUpdateMetaDto parseUpdateMeta(String text, Json json) {
