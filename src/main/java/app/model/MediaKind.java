@@ -4,6 +4,7 @@
 package app.model;
 
 import br.com.mivenor.zalrivan.tv.domain.model.MediaKind$Companion;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.EnumsKt;
@@ -21,10 +22,10 @@ public enum MediaKind {
    RADIO;
 
    public static final MediaKind$Companion Companion = new MediaKind$Companion();
-   public static final Object lazyValue$delegate;
+   public static final Lazy cachedSerializer$delegate;
 
    static {
-      lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("br.com.mivenor.zalrivan.tv.domain.model.MediaKind", values()));
+      cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("br.com.mivenor.zalrivan.tv.domain.model.MediaKind", values()));
    }
 
    MediaKind() {

@@ -1,6 +1,6 @@
 /*
  * Maps a kind string to a MediaKind constant by matching its lower-cased form, so "Album" and
- * "ALBUM" both give ALBUM, and returns the enum's KSerializer from MediaKind.lazyValue$delegate.
+ * "ALBUM" both give ALBUM, and returns the enum's KSerializer from MediaKind.cachedSerializer$delegate.
  */
 package br.com.mivenor.zalrivan.tv.domain.model;
 
@@ -28,6 +28,6 @@ public final class MediaKind$Companion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) MediaKind.lazyValue$delegate).getValue();
+        return (KSerializer) ((Lazy) MediaKind.cachedSerializer$delegate).getValue();
     }
 }
