@@ -63,9 +63,9 @@ public final class FetchUpdateInfo extends SuspendLambda implements Function2<Ob
                 String text = responseBody != null ? responseBody.string() : null;
                 if (text == null)
                     text = "";
-                AppUpdateMetaDto parseUpdateMeta = UpdateUtils.parseUpdateMeta(text, updater.json);
-                if (parseUpdateMeta != null) {
-                    result = parseUpdateMeta;
+                AppUpdateMetaDto meta = UpdateUtils.parseUpdateMeta(text, updater.json);
+                if (meta != null) {
+                    result = meta;
                 } else {
                     throw new IllegalStateException("Não foi possível ler os dados da atualização.");
                 }

@@ -72,9 +72,9 @@ public final class UpdateUtils {
         }
         if (parsed instanceof Result.Failure)
             parsed = null;
-        AppUpdateMetaDto appUpdateMetaDto = (AppUpdateMetaDto) parsed;
-        return (appUpdateMetaDto == null || appUpdateMetaDto.versionCode <= 0 || StringsKt.isBlank(appUpdateMetaDto.version)) ? null
-                : appUpdateMetaDto;
+        AppUpdateMetaDto meta = (AppUpdateMetaDto) parsed;
+        return (meta == null || meta.versionCode <= 0 || StringsKt.isBlank(meta.version)) ? null
+                : meta;
     }
 
     public static File getUpdateFile(Context context) {
