@@ -48,8 +48,6 @@ public final class CompositeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        AuthorizedSessionLoader launchBlock;
-
         switch (this.kind) {
             case 0:
                 Continuation syncContinuation = (Continuation) value;
@@ -67,7 +65,7 @@ public final class CompositeLambda implements Function1 {
                 // A null user throws here, before anything is launched.
                 Intrinsics.checkNotNullParameter(authorizedUser, "authorizedUser");
 
-                launchBlock = new AuthorizedSessionLoader((MediaRepository) this.second,
+                AuthorizedSessionLoader launchBlock = new AuthorizedSessionLoader((MediaRepository) this.second,
                     authorizedUser,
                     (LibraryRepository) this.third,
                     (PlaybackController) this.fourth,
