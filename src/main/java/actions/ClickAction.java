@@ -18,6 +18,6 @@ public final class ClickAction implements r4.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FocusChangeListener implements r4.c_2 {
         f0.i_2 focusProperties = (f0.i_2) obj;
         focusProperties.h(this.up);
         focusProperties.a(this.down);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import basics.Modifier;
 
 import callbacks.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorFilter;
 
@@ -18,8 +18,8 @@ import measure.ContentScale;
 
 import painter.Painter;
 
-import runtime.ComposeKt;
 import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PosterImageRestart implements ContentLambda {
    public final Painter painter;
@@ -48,7 +48,7 @@ public final class PosterImageRestart implements ContentLambda {
    @Override
    public final Object invoke(Object composer, Object flags) {
       TvScreens.PosterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-            (Composer) composer, ComposeKt.updateChangedFlags(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+            (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import basics.VerticalAlignment;
 import callbacks.Consumer;
 import callbacks.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import gestures.FlingBehavior;
 
@@ -21,8 +21,8 @@ import layout.HorizontalSpacing;
 import layout.PaddingValues;
 import layout.VerticalSpacing;
 
-import runtime.ComposeKt;
 import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LazyListRestart implements ContentLambda {
    public final Modifier modifier;
@@ -68,7 +68,7 @@ public final class LazyListRestart implements ContentLambda {
    public final Object invoke(Object composer, Object flags) {
       TvScreens.TrackCarousel(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
             beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
-            (Composer) composer, ComposeKt.updateChangedFlags(changed | 1), ComposeKt.updateChangedFlags(changed1), defaults);
-      return UnitValue.INSTANCE;
+            (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+      return Unit.INSTANCE;
    }
 }

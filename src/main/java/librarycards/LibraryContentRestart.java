@@ -11,12 +11,12 @@ import callbacks.ActionCallback;
 import callbacks.Consumer;
 import callbacks.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import library.LibraryState;
 
-import runtime.ComposeKt;
 import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LibraryContentRestart implements ContentLambda {
    public final LibraryState state;
@@ -41,7 +41,7 @@ public final class LibraryContentRestart implements ContentLambda {
    @Override
    public final Object invoke(Object composer, Object flags) {
       TvScreens.LibraryContent(state, onSelectTab, onRefresh, onCardClick, onPlayFavoriteTrack, modifier, (Composer) composer,
-            ComposeKt.updateChangedFlags(changed | 1));
-      return UnitValue.INSTANCE;
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 }

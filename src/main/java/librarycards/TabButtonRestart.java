@@ -12,14 +12,14 @@ import basics.Modifier;
 import callbacks.ActionCallback;
 import callbacks.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import runtime.ComposeKt;
 import runtime.Composer;
 
 import vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TabButtonRestart implements ContentLambda {
    public final String text;
@@ -59,8 +59,8 @@ public final class TabButtonRestart implements ContentLambda {
    @Override
    public final Object invoke(Object composer, Object flags) {
       TvScreens.LibraryContentButton(text, onClick, modifier, selected, icon, containerColor, contentColor, accentColor,
-            focusColor, glowColor, focusRequester, (Composer) composer, ComposeKt.updateChangedFlags(changed | 1),
-            ComposeKt.updateChangedFlags(changed1), defaults);
-      return UnitValue.INSTANCE;
+            focusColor, glowColor, focusRequester, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.home.HomeViewModel;
 import app.playback.PlaybackController;
 import app.player.ui.PlayerScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Consumer;
@@ -28,7 +28,7 @@ import screens.HomeScreen;
 import scroll.ScrollHandler;
 
 import state.ComposeContext;
-import state.ComposeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeRouteLambda implements ContentLambda {
   public final int switchId;
@@ -60,9 +60,9 @@ public final class ComposeRouteLambda implements ContentLambda {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // The second argument is cast to Integer only as a check, and its value is ignored. The
-        // stored flags, with the lowest bit set, go through ComposeKt.updateFlags, so flags 4
-        // become updateFlags(5).
-        int changed = ComposeKt.updateFlags(flags | 1);
+        // stored flags, with the lowest bit set, go through updateChangedFlags, so flags 4
+        // become updateChangedFlags(5).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ScrollHandler.content(
           (PlaybackController) screenArg,
           (MediaRepository) paramArg,
@@ -71,11 +71,11 @@ public final class ComposeRouteLambda implements ContentLambda {
           (ActionCallback) stateArg,
           composer,
           changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ComposeContext composer1 = (ComposeContext) obj;
         ((Integer) obj2).getClass();
-        int changed1 = ComposeKt.updateFlags(this.flags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PlayerScreens.collectionScreen(
           (CollectionViewModel) screenArg,
           (String) paramArg,
@@ -84,11 +84,11 @@ public final class ComposeRouteLambda implements ContentLambda {
           (ModifierChain) stateArg,
           composer1,
           changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ComposeContext composer2 = (ComposeContext) obj;
         ((Integer) obj2).getClass();
-        int changed2 = ComposeKt.updateFlags(flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         HomeScreen.show(
           (HomeViewModel) screenArg,
           (Consumer) paramArg,
@@ -97,7 +97,7 @@ public final class ComposeRouteLambda implements ContentLambda {
           (ModifierChain) stateArg,
           composer2,
           changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Consumer;
@@ -53,7 +53,7 @@ public final class HomeRouteContent implements r4.g_2 {
     // leaves key, factory and extras to their defaults.
     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
     HomeViewModel viewModel = ViewModelKt.viewModel(HomeViewModel.class, owner, null, null, null, composer.real, 0, 28);
-    ActionCallback done = () -> UnitValue.INSTANCE;
+    ActionCallback done = () -> Unit.INSTANCE;
     // Without a holder for the dialog flag (a graph built without one) the profile corner does nothing.
     ActionCallback openAccount = stateHolder1 == null ? done : new StateUpdateAction(done, stateHolder1, 2);
     HomeScreen.show(viewModel, callback, new TrackPlayLambda(playbackController, navController, 1), openAccount, a0.l_2.a, composer, 0);
@@ -64,6 +64,6 @@ public final class HomeRouteContent implements r4.g_2 {
       ScrollHandler.content(playbackController, viewModel.getMusicRepository(), viewModel.getLibraryRepository(), close, close, composer, 0);
     }
     composer.s();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,17 @@
 /*
  * Handles a login submission. invoke receives the email and password and checks both for null,
  * then passes them, together with the captured state holders, repositories and playback
- * controller, to a LoginCoroutine started in the stored TaskScope through Launcher.launch.
+ * controller, to a LoginCoroutine started in the stored TaskScope through BuildersKt.launch.
  */
 package navigation;
 
 import app.playback.PlaybackController;
 
-import async.Launcher;
 import async.TaskScope;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 
@@ -20,6 +19,9 @@ import library.LibraryRepository;
 import library.MediaRepository;
 
 import state.StateHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LoginAction implements ContentLambda {
   public final TaskScope scope;
@@ -50,8 +52,8 @@ public final class LoginAction implements ContentLambda {
   public final Object invoke(Object obj, Object obj2) {
     String email = (String) obj;
     String password = (String) obj2;
-    NullChecks.checkNotNull(email, "email");
-    NullChecks.checkNotNull(password, "password");
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(password, "password");
     StateHolder emailState = this.emailState;
     StateHolder passwordState = this.passwordState;
     PlaybackController dispatcher = this.dispatcher;
@@ -61,8 +63,8 @@ public final class LoginAction implements ContentLambda {
     // Field values are copied into locals and passed in a fixed order; the trailing null and the 3
     // given to launch are passed through as they are.
     LoginCoroutine block = new LoginCoroutine(emailState, passwordState, api, email, password, session, dispatcher, onDone, null);
-    Launcher.launch(scope, null, null, block, 3);
-    // The return is always UnitValue.INSTANCE, so callers get no login result from it.
-    return UnitValue.INSTANCE;
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    // The return is always Unit.INSTANCE, so callers get no login result from it.
+    return Unit.INSTANCE;
   }
 }

@@ -15,11 +15,11 @@ import zalrivan.theme.ZalrivanDimens;
 
 import builder.MultiBuilder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flow.FlowKt;
 
@@ -96,11 +96,11 @@ public final class NavGraphBuilderLambda implements Consumer {
 
   @Override
   public final Object invoke(Object obj) {
-    kotlin.Unit unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (switchId) {
       case 0:
         GraphBuilder navGraphBuilder = (GraphBuilder) obj;
-        NullChecks.checkNotNull(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Each destination pairs a route string with a KeyedLambda wrapping its content; the
         // integer keys and the 254 flag are passed through unchanged.
         Routes.addDestination(navGraphBuilder, "home", null, new KeyedLambda(2020996890, new HomeRouteContent((Consumer) callback, (PlaybackController) navItems, (RouteController) firstArg, (StateHolder) secondArg, (StateHolder) thirdArg), true), 254);
@@ -136,7 +136,7 @@ public final class NavGraphBuilderLambda implements Consumer {
         return unit;
       default:
         LazyColumnReceiver lazyColumn = (LazyColumnReceiver) obj;
-        NullChecks.checkNotNull(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HomeFeed homeFeed = (HomeFeed) navItems;
         n_2 buttonShape = (n_2) thirdArg;
         ActionCallback actionCallback = (ActionCallback) fourthArg;

@@ -8,9 +8,9 @@ package navigation;
 import app.model.MediaCardItem;
 import app.model.MediaKind;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Consumer;
 
@@ -31,12 +31,12 @@ public final class NavigateLambda implements Consumer {
 
   @Override
   public final Object invoke(Object obj) {
-    kotlin.Unit unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     RouteController navController = this.navController;
     switch (switchId) {
       case 0:
         OptionsBuilder navOptionsBuilder = (OptionsBuilder) obj;
-        NullChecks.checkNotNull(navOptionsBuilder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         int i = NavNode.defaultId;
         // Takes the id of the start destination found in the controller's current graph; with
         // inclusive false, the pop stops at that destination and keeps it.
@@ -51,7 +51,7 @@ public final class NavigateLambda implements Consumer {
         return unit;
       case 1:
         OptionsBuilder navOptionsBuilder2 = (OptionsBuilder) obj;
-        NullChecks.checkNotNull(navOptionsBuilder2, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
         int j = NavNode.defaultId;
         navOptionsBuilder2.popUpToId = GraphUtils.findStartDestination(navController.graph()).id;
         PopUpOptions popUpOptions2 = new PopUpOptions();
@@ -62,10 +62,10 @@ public final class NavigateLambda implements Consumer {
         return unit;
       default:
         MediaCardItem item = (MediaCardItem) obj;
-        NullChecks.checkNotNull(item, "station");
+        Intrinsics.checkNotNullParameter(item, "station");
         MediaKind kind = MediaKind.RADIO;
         String str = item.id;
-        NullChecks.checkNotNull(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         // Builds the route from the RADIO kind's lowercase name and the item id, so id "42" gives
         // "detail/" + RADIO.lowercaseName() + "/42". The null options and 6 are passed to
         // navigateTo as given.

@@ -6,7 +6,7 @@ package navigation;
 
 import async.OptionsLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -25,14 +25,14 @@ public final class NowPlayingAction implements ActionCallback {
       case 0:
         OptionsLambda bld = new OptionsLambda(7);
         navController.navigate("now_playing", bld);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       // Case 1 and the default do the same thing, so every non-zero id goes back.
       case 1:
         navController.goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         navController.goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

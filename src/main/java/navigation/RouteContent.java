@@ -28,7 +28,7 @@ import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
 import callbacks.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -81,20 +81,20 @@ public final class RouteContent implements r4.g_2 {
       Track playing = playback.currentTrack;
       ContentCallback onPlay = (collection, startIndex, shuffle) -> {
         playbackController.playCollection((MediaCollection) collection, (Integer) startIndex, (Boolean) shuffle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       };
       functions.ActionCallback onBack = () -> navController.goBack();
       PlayerScreens.collectionScreen(viewModel, playing == null ? null : playing.publicId, onPlay, onBack, a0.l_2.a, composer, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     // A card goes to callback; a favourite track plays with the favourites as its queue.
     ContentLambda onPlayFavoriteTrack = (track, tracks) -> {
       playbackController.playTrack((Track) track, (List<Track>) tracks, "", 0L, true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     };
     TvScreens.LibraryScreen(viewModel(LibraryViewModel.class, composer), (r4.c_2) callback::invoke, onPlayFavoriteTrack,
         ModifierCompanion.INSTANCE, composer, 0);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // The destination's view model from the activity's store, built by its default factory (Hilt's).

@@ -17,7 +17,7 @@ import app.tv.ui.TvScreens;
 
 import basics.ModifierCompanion;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import nav.RouteController;
 
@@ -40,7 +40,7 @@ public final class SimpleRouteContent implements r4.g_2 {
       // A station opens its detail route.
       TvScreens.RadioScreen(RouteContent.viewModel(RadioViewModel.class, (O.p_2) obj3),
           (r4.c_2) new NavigateLambda((RouteController) arg, 2)::invoke, ModifierCompanion.INSTANCE, (O.p_2) obj3, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     if (mode == 2) {
       O.p_2 composer = (O.p_2) obj3;
@@ -48,7 +48,7 @@ public final class SimpleRouteContent implements r4.g_2 {
       VoiceSearchState viewModel = ViewModelKt.viewModel(VoiceSearchState.class, owner, null, null, null, composer.real, 0, 28);
       r4.c_2 onCardClick = arg instanceof r4.c_2 ? (r4.c_2) arg : card -> ((functions.Consumer) arg).invoke(card);
       VoiceSearchKt.VoiceSearchScreen(viewModel, onCardClick, a0.l_2.a, composer, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     if (mode == 1) {
       // now_playing: the player screen over the activity's LyricsLoader; back leaves the route.
@@ -58,6 +58,6 @@ public final class SimpleRouteContent implements r4.g_2 {
       RouteController navController = (RouteController) arg;
       PlayerScreens.PlayerScreen(viewModel, navController::goBack, a0.l_2.a, composer, 0);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 /*
  * Callback that updates a shared state holder and then runs a follow-up callback, with switchId
- * choosing the kind of update; it always returns UnitValue.INSTANCE.
+ * choosing the kind of update; it always returns Unit.INSTANCE.
  */
 package navigation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -32,19 +32,19 @@ public final class StateUpdateAction implements ActionCallback {
             case 0:
                 ScrollHandler.setState(this.state, false);
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(false);
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(true);
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(true);
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

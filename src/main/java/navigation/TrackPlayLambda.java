@@ -16,9 +16,9 @@ import async.OptionsLambda;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Consumer;
 
@@ -26,7 +26,7 @@ import nav.ColumnMeasurePolicy;
 import nav.OptionsBuilder;
 import nav.RouteController;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class TrackPlayLambda implements Consumer {
         switch (this.switchId) {
             case 0:
                 MediaCardItem item = (MediaCardItem) obj;
-                NullChecks.checkNotNull(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 MediaKind mediaKind = MediaKind.TRACK;
                 RouteController navController = this.navController;
                 MediaKind mediaKind2 = item.kind;
@@ -58,7 +58,7 @@ public final class TrackPlayLambda implements Consumer {
                     String str = track.albumTitle;
                     // A blank album title is replaced by the item's subtitle, and that value goes
                     // to playTrack as its third argument.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = item.subtitle;
                     }
                     this.playerHolder.playTrack(track, list, str, 0L, true);
@@ -78,23 +78,23 @@ public final class TrackPlayLambda implements Consumer {
                     navOptions.inclusive = inclusive;
                     RouteController.navigateTo(navController, "now_playing", navOptions.build(), 4);
                 } else {
-                    NullChecks.checkNotNull(mediaKind2, "kind");
+                    Intrinsics.checkNotNullParameter(mediaKind2, "kind");
                     String id = item.id;
-                    NullChecks.checkNotNull(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The route uses the item's own kind and id, so an item with id "7" gives
                     // "detail/" + kind.lowercaseName() + "/7".
                     RouteController.navigateTo(navController, "detail/" + mediaKind2.lowercaseName() + "/" + id, null, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MediaCollection collection = (MediaCollection) obj;
-                NullChecks.checkNotNull(collection, "collection");
+                Intrinsics.checkNotNullParameter(collection, "collection");
                 // playCollection receives 0 and false, and it runs before the navigation call, so
                 // playback is requested before now_playing opens.
                 this.playerHolder.playCollection(collection, 0, false);
                 OptionsLambda optionsLambda = new OptionsLambda(8);
                 this.navController.navigate("now_playing", optionsLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

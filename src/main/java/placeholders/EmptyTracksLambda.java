@@ -8,7 +8,7 @@ import app.model.MediaCollection;
 
 import br.com.mivenor.zalrivan.tv.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ItemContent;
 
@@ -30,6 +30,6 @@ public final class EmptyTracksLambda implements ItemContent {
         Composer composer2 = (Composer) composer;
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_empty_tracks, composer2.real, 0);
         TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

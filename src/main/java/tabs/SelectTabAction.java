@@ -8,7 +8,7 @@ import app.model.LibraryKind;
 import callbacks.ActionCallback;
 import callbacks.Consumer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class SelectTabAction implements ActionCallback {
    public final Consumer onSelectTab;
@@ -22,6 +22,6 @@ public final class SelectTabAction implements ActionCallback {
    @Override
    public final Object invoke() {
       onSelectTab.invoke(tab);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@
 package voicesearch;
 
 import O.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyboardContentRecomposer implements r4.e_2 {
     public final String query;
@@ -40,7 +41,7 @@ public final class KeyboardContentRecomposer implements r4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        VoiceSearchKt.KeyboardContent(this.query, this.uiState, this.voiceSearchAvailable, this.onCharClick, this.onSpace, this.onBackspace, this.onClear, this.onVoiceSearch, this.onRetry, this.onCardClick, this.modifier, (p_2) obj, O.d_2.Y(this.changed | 1), O.d_2.Y(this.changed1));
+        VoiceSearchKt.KeyboardContent(this.query, this.uiState, this.voiceSearchAvailable, this.onCharClick, this.onSpace, this.onBackspace, this.onClear, this.onVoiceSearch, this.onRetry, this.onCardClick, this.modifier, (p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

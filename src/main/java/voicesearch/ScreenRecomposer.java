@@ -6,6 +6,7 @@
 package voicesearch;
 
 import O.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRecomposer implements r4.e_2 {
     public final Object results;
@@ -22,7 +23,7 @@ public final class ScreenRecomposer implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         p_2 composer = (p_2) obj;
-        int flags = O.d_2.Y(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VoiceSearchKt.ResultCard((app.model.SearchResults) this.results, (r4.c_2) this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

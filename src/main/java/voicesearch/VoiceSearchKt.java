@@ -44,7 +44,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e4.z_2;
+import kotlin.Unit;
 
 import f4.n_2;
 
@@ -65,6 +65,7 @@ import x.G_2;
 import x.H_2;
 import x.s_2;
 import x.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -152,7 +153,7 @@ public abstract class VoiceSearchKt {
             O.d_2.U(composer, policy, z0.f_2.e);
             O.d_2.U(composer, localMap, z0.f_2.d);
             z0.e_2 setKey = z0.f_2.f;
-            if (composer.O_3 || !s4.j_2.a(composer.K(), key)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key)) {
                 T0.l_2.L(key, composer, key, setKey);
             }
             O.d_2.U(composer, modifierChain, z0.f_2.c);
@@ -257,7 +258,7 @@ public abstract class VoiceSearchKt {
     public static final void VoiceSearchScreen(SearchResults results, r4.c_2 onCardClick, o_2 modifier, p_2 composer, int i) {
         int iBits;
         o_2 modifier2;
-        s4.j_2.f(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         composer.W(1581577339);
         if ((i & 6) == 0) {
             iBits = i | (composer.h(results) ? 4 : 2);
@@ -492,20 +493,20 @@ public abstract class VoiceSearchKt {
     /**
      * Lays out the whole screen. Mask i holds ten three-bit slots after force bit 0, from query in
      * bits 1-3 to onCardClick in bits 28-30. Mask i2 holds the modifier in bits 1-3. The ten
-     * callbacks must be non-null, because each is passed to s4.j_2.f on entry.
+     * callbacks must be non-null, because each is passed to Intrinsics.checkNotNullParameter on entry.
      */
     public static final void KeyboardContent(String query, UiState uiState, boolean voiceSearchAvailable, r4.c_2 onCharClick, r4.a_2 onSpace, r4.a_2 onBackspace, r4.a_2 onClear, r4.a_2 onVoiceSearch, r4.a_2 onRetry, r4.c_2 onCardClick, o_2 modifier, p_2 composer, int i, int i2) {
         int iBits;
         int i3;
-        s4.j_2.f(query, "query");
-        s4.j_2.f(uiState, "uiState");
-        s4.j_2.f(onCharClick, "onCharClick");
-        s4.j_2.f(onSpace, "onSpace");
-        s4.j_2.f(onBackspace, "onBackspace");
-        s4.j_2.f(onClear, "onClear");
-        s4.j_2.f(onVoiceSearch, "onVoiceSearch");
-        s4.j_2.f(onRetry, "onRetry");
-        s4.j_2.f(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onCharClick, "onCharClick");
+        Intrinsics.checkNotNullParameter(onSpace, "onSpace");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onVoiceSearch, "onVoiceSearch");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         composer.W(-2018782311);
         if ((i & 6) == 0) {
             iBits = (composer.f(query) ? 4 : 2) | i;
@@ -575,12 +576,12 @@ public abstract class VoiceSearchKt {
             }
             f0.n_2 focusRequester = (f0.n_2) objRememberedValue;
             composer.p(false);
-            kotlin.Unit unitValue = z_2.a;
+            kotlin.Unit unitValue = Unit.INSTANCE;
             composer.U(-1754135382);
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == emptyKey) {
                 // The effect object is created once and passed to O.d_2.e with the constant key
-                // z_2.a, so the key never differs between passes.
+                // Unit.INSTANCE, so the key never differs between passes.
                 objRememberedValue2 = new RequestFocusEffect(focusRequester, null);
                 composer.e0(objRememberedValue2);
             }
@@ -609,7 +610,7 @@ public abstract class VoiceSearchKt {
             z0.e_2 setLocals = z0.f_2.d;
             O.d_2.U(composer, localMap, setLocals);
             z0.e_2 setKey = z0.f_2.f;
-            if (composer.O_3 || !s4.j_2.a(composer.K(), key)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key)) {
                 T0.l_2.L(key, composer, key, setKey);
             }
             z0.e_2 setModifier = z0.f_2.c;
@@ -636,7 +637,7 @@ public abstract class VoiceSearchKt {
             }
             O.d_2.U(composer, keyboardPolicy, setMeasurePolicy);
             O.d_2.U(composer, localMap2, setLocals);
-            if (composer.O_3 || !s4.j_2.a(composer.K(), key2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key2)) {
                 T0.l_2.L(key2, composer, key2, setKey);
             }
             O.d_2.U(composer, modifierChain5, setModifier);
@@ -658,7 +659,7 @@ public abstract class VoiceSearchKt {
             }
             O.d_2.U(composer, searchRowPolicy, setMeasurePolicy);
             O.d_2.U(composer, localMap3, setLocals);
-            if (composer.O_3 || !s4.j_2.a(composer.K(), key3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key3)) {
                 T0.l_2.L(key3, composer, key3, setKey);
             }
             O.d_2.U(composer, modifierChain6, setModifier);
@@ -682,7 +683,7 @@ public abstract class VoiceSearchKt {
             }
             O.d_2.U(composer, searchBarPolicy, setMeasurePolicy);
             O.d_2.U(composer, localMap4, setLocals);
-            if (composer.O_3 || !s4.j_2.a(composer.K(), key4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key4)) {
                 T0.l_2.L(key4, composer, key4, setKey);
             }
             O.d_2.U(composer, modifierChain7, setModifier);
@@ -723,7 +724,7 @@ public abstract class VoiceSearchKt {
                 }
                 O.d_2.U(composer, micBoxPolicy, setMeasurePolicy);
                 O.d_2.U(composer, localMap5, setLocals);
-                if (composer.O_3 || !s4.j_2.a(composer.K(), key5)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key5)) {
                     T0.l_2.L(key5, composer, key5, setKey);
                 }
                 O.d_2.U(composer, modifierChain8, setModifier);
@@ -783,7 +784,7 @@ public abstract class VoiceSearchKt {
             }
             O.d_2.U(composer, keysPolicy, setMeasurePolicy);
             O.d_2.U(composer, localMap6, setLocals);
-            if (composer.O_3 || !s4.j_2.a(composer.K(), key6)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key6)) {
                 T0.l_2.L(key6, composer, key6, setKey);
             }
             O.d_2.U(composer, modifierChain9, setModifier);
@@ -820,7 +821,7 @@ public abstract class VoiceSearchKt {
                 O.d_2.U(composer, keyRowPolicy, z0.f_2.e);
                 O.d_2.U(composer, localMap7, z0.f_2.d);
                 z0.e_2 setKey2 = z0.f_2.f;
-                if (composer.O_3 || !s4.j_2.a(composer.K(), i7)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i7)) {
                     T0.l_2.L(i7, composer, i7, setKey2);
                 }
                 O.d_2.U(composer, modifierChain10, z0.f_2.c);
@@ -871,7 +872,7 @@ public abstract class VoiceSearchKt {
                     O.d_2.U(composer, keyBoxPolicy, z0.f_2.e);
                     O.d_2.U(composer, localMap8, z0.f_2.d);
                     z0.e_2 setKey3 = z0.f_2.f;
-                    if (composer.O_3 || !s4.j_2.a(composer.K(), i10)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i10)) {
                         T0.l_2.L(i10, composer, i10, setKey3);
                     }
                     O.d_2.U(composer, modifierChain11, z0.f_2.c);
@@ -902,7 +903,7 @@ public abstract class VoiceSearchKt {
                 composer.h0();
             }
             z0.e_2 setKey4 = T0.l_2.I(composer, specialRowPolicy, composer, localMapX);
-            if (composer.A() || !s4.j_2.a(composer.K(), key7)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), key7)) {
                 T0.l_2.L(key7, composer, key7, setKey4);
             }
             O.d_2.U(composer, modifierChain12, z0.f_2.d());
@@ -1003,7 +1004,7 @@ public abstract class VoiceSearchKt {
             O.d_2.U(composer, resultsBoxPolicy, z0.f_2.c());
             O.d_2.U(composer, localMapX2, z0.f_2.e());
             z0.e_2 setKey5 = z0.f_2.b();
-            if (composer.A() || !s4.j_2.a(composer.K(), key8)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), key8)) {
                 T0.l_2.L(key8, composer, key8, setKey5);
             }
             O.d_2.U(composer, modifierChain13, z0.f_2.d());

@@ -16,12 +16,16 @@ import app.model.MediaKind;
 
 import br.com.mivenor.zalrivan.tv.domain.model.MediaKind$Companion;
 
-import f4.x_2;
+import kotlin.collections.SetsKt;
 
 import library.LibraryRepository;
 import library.MediaRepository;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CollectionViewModel extends ViewModel {
     public final MediaRepository musicRepository;
@@ -33,9 +37,9 @@ public final class CollectionViewModel extends ViewModel {
     public Set savedIds;
 
     public CollectionViewModel(SavedStateHandle savedStateHandle, MediaRepository musicRepository, LibraryRepository libraryRepository) {
-        s4.j_2.f(savedStateHandle, "savedStateHandle");
-        s4.j_2.f(musicRepository, "musicRepository");
-        s4.j_2.f(libraryRepository, "libraryRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");
+        Intrinsics.checkNotNullParameter(libraryRepository, "libraryRepository");
         this.musicRepository = musicRepository;
         this.libraryRepository = libraryRepository;
         MediaKind$Companion companion = MediaKind.Companion;
@@ -52,10 +56,10 @@ public final class CollectionViewModel extends ViewModel {
         this.collectionId = nullable2 == null ? "" : nullable2;
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.state = FlowKt.asStateFlow(this.uiState);
-        this.savedIds = x_2.l;
+        this.savedIds = SetsKt.emptySet();
         // Both tasks receive this only after every field is assigned, so they see uiState, state
         // and savedIds already set. LibraryCollectTask is passed first, then LoadDetailsTask.
-        D4.C_2.r(ViewModelKt.getViewModelScope(this), null, null, new LibraryCollectTask(this, null), 3);
-        D4.C_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryCollectTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailsTask(this, null));
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.detail;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.model.MediaCollection;
 
@@ -30,11 +30,11 @@ public final class ColumnActionRunner implements ActionCallback {
             case 0:
                 MediaCollection mediaCollection = ((SuccessState) this.source).collection;
                 this.callback.accept(mediaCollection);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 MediaCollection mediaCollection2 = ((SuccessState) this.source).collection;
                 this.callback.accept(mediaCollection2);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,9 @@
  */
 package app.detail;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.ComposeKt;
 
 import ui.ModifierChain;
 
@@ -18,6 +17,7 @@ import app.player.ui.PlayerScreens;
 import functions.ActionCallback;
 import functions.Consumer;
 import functions.ContentLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ColumnContent implements ContentLambda {
     public final ContentLambda content;
@@ -55,7 +55,7 @@ public final class ColumnContent implements ContentLambda {
         // Bit 0 is ORed in before updateChangedFlags converts the captured bits. The integer
         // argument is only checked to be an Integer and is otherwise ignored.
         int i = this.flags | 1;
-        int changedInstance = ComposeKt.updateChangedFlags(i);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(i);
         UiState uiState = this.source;
         String str = this.title;
         ActionCallback actionCallback = this.onPrimary;
@@ -68,6 +68,6 @@ public final class ColumnContent implements ContentLambda {
         // Arguments keep the constructor's order, and the composer and the converted flags are
         // appended last.
         PlayerScreens.PlaylistContent(uiState, str, actionCallback, actionCallback2, consumer, consumer2, actionCallback3, contentLambda, modifierChain, composer2, changedInstance);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.detail;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.model.MediaCollection;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Consumer;
 import functions.ItemContent;
@@ -31,12 +31,12 @@ public final class ColumnToggleAction implements Consumer {
                 MediaCollection col2 = (MediaCollection) col;
                 Intrinsics.checkNotNullParameter(col2, "col");
                 this.callback.invoke(col2, 0, Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 MediaCollection col3 = (MediaCollection) col;
                 Intrinsics.checkNotNullParameter(col3, "col");
                 this.callback.invoke(col3, 0, Boolean.TRUE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.detail;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.model.MediaCollection;
 
@@ -18,9 +18,9 @@ import functions.Consumer;
 import functions.ContentLambda;
 
 import runtime.Composer;
-import runtime.ComposeKt;
 
 import ui.ModifierChain;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DetailHeaderContent implements ContentLambda {
     public final MediaCollection detail;
@@ -58,7 +58,7 @@ public final class DetailHeaderContent implements ContentLambda {
         // The integer passed by the caller is cast and then dropped; only the captured flags, with
         // bit 0 added, reach PlayerContent.
         int i = this.flags | 1;
-        int changedInstance = ComposeKt.updateChangedFlags(i);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(i);
         MediaCollection mediaCollection = this.detail;
         boolean z = this.enabled;
         String str = this.label;
@@ -71,6 +71,6 @@ public final class DetailHeaderContent implements ContentLambda {
         // Because every field is final, each invoke passes PlayerContent the same values and only
         // the composer varies.
         PlayerScreens.PlayerContent(mediaCollection, z, str, actionCallback, actionCallback2, actionCallback3, actionCallback4, consumer, modifierChain, composer2, changedInstance);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.detail;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.model.MediaCollection;
 
@@ -27,7 +27,7 @@ import theme.AppTypography;
 
 import buttons.ButtonShape;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionCallback;
 import functions.Consumer;
@@ -84,6 +84,6 @@ public final class DetailLazyContent implements Consumer {
             TrackListItem trackListItem = new TrackListItem(list, this.subtitle, this.player.source, (r4.c_2) this.onSelect, this.typography.source);
             LazyColumn.items(size, listKeys, indexedItemLookup, new ComposableLambda(-1091073711, trackListItem, true));
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

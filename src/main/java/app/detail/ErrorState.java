@@ -4,6 +4,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements UiState {
     public final String message;
 
@@ -15,7 +17,7 @@ public final class ErrorState implements UiState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ErrorState) {
-                if (s4.j_2.a(this.message, ((ErrorState) obj).message)) {
+                if (Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
                     return true;
                 }
                 return false;

@@ -7,10 +7,10 @@ package app.detail;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Consumer;
 
-public final class IndexedItemLookup extends Lambda implements Consumer {
+public final class IndexedItemLookup extends Lambda<Object> implements Consumer {
     /**
      * Selects a branch in accept, but every branch, including the default for values outside 0 to
      * 9, performs the same fetch.

@@ -4,7 +4,7 @@
  */
 package app.detail;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Consumer;
@@ -22,6 +22,6 @@ public final class IntCallbackAction implements ActionCallback {
     public final Object invoke() {
         Integer valueOf = Integer.valueOf(this.value);
         this.callback.accept(valueOf);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.MediaCollection;
 
-import e4.z_2;
+import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
     public Object values;
@@ -26,7 +27,7 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         Set set = (Set) obj;
         SavedSetUpdater savedSetUpdater = (SavedSetUpdater) n((i4.d_2) obj2, set);
-        kotlin.Unit unitValue = z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         savedSetUpdater.q(unitValue);
         return unitValue;
     }
@@ -66,10 +67,10 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
                     z = true;
                 }
                 MediaCollection collection = successState.collection;
-                s4.j_2.f(collection, "collection");
+                Intrinsics.checkNotNullParameter(collection, "collection");
                 uiState = new SuccessState(collection, z);
             }
         } while (!mutableState.compareAndSet(obj2, uiState));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@
 package app.detail;
 
 import app.model.MediaCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements UiState {
     public final MediaCollection collection;
     public final boolean saved;
 
     public SuccessState(MediaCollection mediaCollection, boolean z) {
-        s4.j_2.f(mediaCollection, "collection");
+        Intrinsics.checkNotNullParameter(mediaCollection, "collection");
         this.collection = mediaCollection;
         this.saved = z;
     }
@@ -21,7 +22,7 @@ public final class SuccessState implements UiState {
         if (this != obj) {
             if (obj instanceof SuccessState) {
                 SuccessState successState = (SuccessState) obj;
-                if (s4.j_2.a(this.collection, successState.collection) && this.saved == successState.saved) {
+                if (Intrinsics.areEqual(this.collection, successState.collection) && this.saved == successState.saved) {
                     return true;
                 }
                 return false;

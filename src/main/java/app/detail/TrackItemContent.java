@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.PathBuilder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.graphics.ColorValue;
 import graphics.SolidColor;
@@ -52,7 +52,7 @@ import theme.AppColors;
 import theme.AppDimens;
 import theme.AppTypography;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buttons.ButtonShape;
 
@@ -77,7 +77,7 @@ import dialogs.DialogKt;
 
 import util.Helpers;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import focus.FocusKt;
 
@@ -280,7 +280,7 @@ public final class TrackItemContent implements ItemContent {
             composer2.startReplaceableGroup(1745903294);
             // The subtitle shows only when StringUtils.isBlank returns false, and it uses
             // bodyStyle recoloured with AppColors.background.
-            if (!StringUtils.isBlank(mediaCollection.subtitle)) {
+            if (!StringsKt.isBlank(mediaCollection.subtitle)) {
                 long background = AppColors.background;
                 TextStyleSpec subtitleStyle = TextStyleSpec.copy(appTypography.bodyStyle, background, 0L, null, null, 0L, 0L, null, null, 16777214);
                 TextKt.text(mediaCollection.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 3120, 55294);
@@ -387,6 +387,6 @@ public final class TrackItemContent implements ItemContent {
             composer2.end(true);
             composer2.end(true);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

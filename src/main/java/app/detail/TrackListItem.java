@@ -23,7 +23,7 @@ import app.tv.ui2.CoverArt;
 import app.wiring.ViewModelHelper;
 import br.com.mivenor.zalrivan.tv.R;
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
-import e4.z_2;
+import kotlin.Unit;
 import f5.l_2;
 import zalrivan.theme.ZalrivanColors;
 import zalrivan.theme.ZalrivanDimens;
@@ -33,6 +33,7 @@ import x.H_2;
 import x.u_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackListItem extends s4.k_2 implements r4.g_2 {
     /**
@@ -100,7 +101,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     // shows an icon or a number, and the title colour and weight.
                     Track track = (Track) this.tracks.get(intValue);
                     currentComposer.U(1480998420);
-                    boolean areEqual = s4.j_2.a(track.publicId, (String) this.payload);
+                    boolean areEqual = Intrinsics.areEqual(track.publicId, (String) this.payload);
                     a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     C.d_2 cornerShape = C.e_2.a(this.dimens.cardRadius);
                     ZalrivanColors zalrivanColors = ZalrivanColors.INSTANCE;
@@ -154,7 +155,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     z0.e_2 setLocalMap = z0.f_2.d;
                     O.d_2.U(currentComposer, currentLocalMap, setLocalMap);
                     z0.e_2 setCompositeKeyHash = z0.f_2.f;
-                    if (currentComposer.O_3 || !s4.j_2.a(currentComposer.K(), Integer.valueOf(i2))) {
+                    if (currentComposer.O_3 || !Intrinsics.areEqual(currentComposer.K(), Integer.valueOf(i2))) {
                         T0.l_2.L(i2, currentComposer, i2, setCompositeKeyHash);
                     }
                     z0.e_2 setModifier = z0.f_2.c;
@@ -175,7 +176,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     }
                     O.d_2.U(currentComposer, boxPolicy, setMeasurePolicy);
                     O.d_2.U(currentComposer, currentLocalMap2, setLocalMap);
-                    if (currentComposer.O_3 || !s4.j_2.a(currentComposer.K(), Integer.valueOf(i3))) {
+                    if (currentComposer.O_3 || !Intrinsics.areEqual(currentComposer.K(), Integer.valueOf(i3))) {
                         T0.l_2.L(i3, currentComposer, i3, setCompositeKeyHash);
                     }
                     O.d_2.U(currentComposer, materialized2, setModifier);
@@ -220,7 +221,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     }
                     O.d_2.U(currentComposer, columnPolicy, setMeasurePolicy);
                     O.d_2.U(currentComposer, currentLocalMap3, setLocalMap);
-                    if (currentComposer.O_3 || !s4.j_2.a(currentComposer.K(), Integer.valueOf(i5))) {
+                    if (currentComposer.O_3 || !Intrinsics.areEqual(currentComposer.K(), Integer.valueOf(i5))) {
                         T0.l_2.L(i5, currentComposer, i5, setCompositeKeyHash);
                     }
                     O.d_2.U(currentComposer, materialized3, setModifier);
@@ -242,7 +243,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     // p(true) must come before it.
                     currentComposer.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1: collection track row with a trailing "more" icon.
@@ -307,7 +308,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     z0.e_2 setLocalMap2 = z0.f_2.d;
                     O.d_2.U(currentComposer2, currentLocalMap4, setLocalMap2);
                     z0.e_2 setCompositeKeyHash2 = z0.f_2.f;
-                    if (currentComposer2.O_3 || !s4.j_2.a(currentComposer2.K(), Integer.valueOf(i7))) {
+                    if (currentComposer2.O_3 || !Intrinsics.areEqual(currentComposer2.K(), Integer.valueOf(i7))) {
                         T0.l_2.L(i7, currentComposer2, i7, setCompositeKeyHash2);
                     }
                     z0.e_2 setModifier2 = z0.f_2.c;
@@ -340,7 +341,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     }
                     O.d_2.U(currentComposer2, columnPolicy2, setMeasurePolicy2);
                     O.d_2.U(currentComposer2, currentLocalMap5, setLocalMap2);
-                    if (currentComposer2.O_3 || !s4.j_2.a(currentComposer2.K(), Integer.valueOf(i10))) {
+                    if (currentComposer2.O_3 || !Intrinsics.areEqual(currentComposer2.K(), Integer.valueOf(i10))) {
                         T0.l_2.L(i10, currentComposer2, i10, setCompositeKeyHash2);
                     }
                     O.d_2.U(currentComposer2, materialized5, setModifier2);
@@ -361,7 +362,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     // U(-1365391081) opened at the start of the branch.
                     currentComposer2.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class GridItemContent implements r4.g_2 {
             this.onClick.b(item);
             return kotlin.Unit.INSTANCE;
         }, modifier, composer.real, 0, 0);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

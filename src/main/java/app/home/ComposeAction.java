@@ -12,6 +12,7 @@ import radio.RadioUiState;
 import voicesearch.VoiceSearchKt;
 import app.tv.ui.TvScreens;
 import app.wiring.WiringComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeAction implements r4.e_2 {
     public final int kind;
@@ -66,31 +67,31 @@ public final class ComposeAction implements r4.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WiringComponents.FeaturedSection((FeaturedBanner) this.first, (f0.n_2) this.second, (f0.n_2) this.third, (r4.a_2) this.fourth, composer, updateChangedFlags);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // first is cast before obj2 is checked, so a wrong first value fails before a
                 // wrong obj2.
                 LibraryViewModel libraryUiState = (LibraryViewModel) this.first;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvScreens.LibraryScreen(libraryUiState, (callbacks.Consumer) this.second, (callbacks.ContentLambda) this.third, (basics.Modifier) this.fourth, composer, updateChangedFlags2);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvScreens.RadioContent((RadioUiState) this.first, (callbacks.ActionCallback) this.fourth, (callbacks.Consumer) this.second, (basics.Modifier) this.third, composer, updateChangedFlags3);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 2 lands here, so the general constructor with kind 7, for
             // example, also calls SpecialKey and casts first to String.
             default:
                 r4.a_2 onClick = (r4.a_2) this.fourth;
                 a0.o_2 modifierChain = (a0.o_2) this.third;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VoiceSearchKt.SpecialKey((String) this.first, (n0.f_2) this.second, onClick, modifierChain, composer, updateChangedFlags4);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

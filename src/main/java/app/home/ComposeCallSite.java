@@ -17,6 +17,7 @@ import voicesearch.VoiceSearchKt;
 import app.search.VoiceSearchState;
 import app.tv.ui.TvScreens;
 import app.wiring.WiringComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeCallSite implements r4.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ComposeCallSite implements r4.e_2 {
     public final Object second;
     /**
      * Flag word passed to the target after its lowest bit is forced on; for example, 4 becomes 5
-     * before O.d_2.Y sees it.
+     * before updateChangedFlags sees it.
      */
     public final int changed;
 
@@ -49,29 +50,29 @@ public final class ComposeCallSite implements r4.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WiringComponents.ListSection((String) this.first, (List) this.third, (r4.c_2) this.second, composer, updateChangedFlags);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerScreens.PlayerScreen((LyricsLoader) this.first, (r4.a_2) this.third, (a0.o_2) this.second, composer, updateChangedFlags2);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerScreens.EmptyStateSection((r4.a_2) this.first, (f0.n_2) this.third, (f0.n_2) this.second, composer, updateChangedFlags3);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvScreens.RadioScreen((RadioViewModel) this.first, (callbacks.Consumer) this.second, (basics.Modifier) this.third, composer, updateChangedFlags4);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags5 = O.d_2.Y(this.changed | 1);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VoiceSearchKt.VoiceSearchScreen((VoiceSearchState) this.first, (r4.c_2) this.second, (a0.o_2) this.third, composer, updateChangedFlags5);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ package app.home;
 
 import app.model.AuthUser;
 import app.wiring.WiringComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker implements r4.e_2 {
     public final ProfileState profileState;
@@ -18,7 +19,7 @@ public final class ContentInvoker implements r4.e_2 {
     public final r4.a_2 actionFour;
     public final a0.o_2 modifier;
     /**
-     * Flags as given at capture; j sets bit 0 before passing them through O.d_2.Y, so 6 becomes 7
+     * Flags as given at capture; j sets bit 0 before passing them through updateChangedFlags, so 6 becomes 7
      * and 7 stays 7.
      */
     public final int changed;
@@ -39,8 +40,8 @@ public final class ContentInvoker implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = O.d_2.Y(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WiringComponents.ProfileSection(this.profileState, this.user, this.actionOne, this.actionTwo, this.actionThree, this.consumer, this.actionFour, this.modifier, composer, updateChangedFlags);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

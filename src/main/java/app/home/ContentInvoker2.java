@@ -8,6 +8,7 @@ package app.home;
 import app.model.AuthUser;
 import app.model.HomeFeed;
 import app.wiring.WiringComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker2 implements r4.e_2 {
     public final HomeFeed feed;
@@ -38,9 +39,9 @@ public final class ContentInvoker2 implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
-        // changed | 1 turns on only bit 0, so 0 becomes 1 and 3 stays 3 before O.d_2.Y.
-        int updateChangedFlags = O.d_2.Y(this.changed | 1);
+        // changed | 1 turns on only bit 0, so 0 becomes 1 and 3 stays 3 before updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WiringComponents.HomeSection(this.feed, this.user, this.index, this.flag, this.callbackA, this.callbackB, this.consumer, this.callbackC, this.modifier, composer, updateChangedFlags);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

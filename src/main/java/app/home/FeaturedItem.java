@@ -9,6 +9,7 @@ package app.home;
 import app.model.HomeFeed;
 import zalrivan.theme.ZalrivanDimens;
 import app.wiring.WiringComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturedItem implements r4.f_2 {
     public final ZalrivanDimens dimens;
@@ -30,7 +31,7 @@ public final class FeaturedItem implements r4.f_2 {
         y.d_2 item = (y.d_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s4.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when bit 0 of the flags is clear, bit 4 is set and composer.B() is true; for
         // example, 16 and 18 skip, while 17 does not.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -57,7 +58,7 @@ public final class FeaturedItem implements r4.f_2 {
             z0.e_2 nodeSetterFn = z0.f_2.f;
             // nodeSetterFn is applied only when O_3 is set or composer.K() differs from i, so an
             // unchanged value is not reapplied.
-            if (composer.O_3 || !s4.j_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 T0.l_2.L(i, composer, i, nodeSetterFn);
             }
             O.d_2.U(composer, materialize, z0.f_2.c);
@@ -66,6 +67,6 @@ public final class FeaturedItem implements r4.f_2 {
             // FeaturedSection runs between the two.
             composer.p(true);
         }
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusPropertiesBlock implements r4.c_2 {
     public final int kind;
     public final f0.n_2 target;
@@ -19,46 +21,46 @@ public final class FocusPropertiesBlock implements r4.c_2 {
         f0.i_2 FocusProperties = (f0.i_2) obj;
         switch (this.kind) {
             case 0:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 // Kind 0 and kind 2 have exactly the same effect.
                 FocusProperties.a(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 f0.n_2 focusRequester = this.target;
                 // Both calls get the same target, h first and c second; this is the only kind that
                 // calls c.
                 FocusProperties.h(focusRequester);
                 FocusProperties.c(focusRequester);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 FocusProperties.a(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 FocusProperties.h(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 FocusProperties.h(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 FocusProperties.h(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 FocusProperties.h(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 FocusProperties.h(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                s4.j_2.f(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
                 FocusProperties.h(this.target);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

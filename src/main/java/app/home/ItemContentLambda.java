@@ -33,13 +33,13 @@ public final class ItemContentLambda implements r4.g_2 {
             case 0:
             case 2:
                 WiringComponents.MediaCard(item, this.content, composer.real, 0);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LibraryCardItemsKt.LibraryCard(item, () -> {
                     this.content.b(item);
                     return kotlin.Unit.INSTANCE;
                 }, Modifier.Companion, composer.real, 0, 0);
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

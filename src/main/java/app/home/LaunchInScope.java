@@ -1,11 +1,14 @@
 /*
  * On each call to a, builds a new task from first and second and starts it on scope through
- * D4.C_2.r. Kind 0 builds an ObserveRequestTask from a HomeViewModel and a callback, and any other
+ * BuildersKt.launch. Kind 0 builds an ObserveRequestTask from a HomeViewModel and a callback, and any other
  * kind builds a PlayKeyAction (the list scrolls to the queue, whose first row takes focus).
  */
 package app.home;
 
 import app.player.ui2.PlayKeyAction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LaunchInScope implements r4.a_2 {
     public final int kind;
@@ -25,11 +28,11 @@ public final class LaunchInScope implements r4.a_2 {
         switch (this.kind) {
             case 0:
                 // A fresh task object is made on every call, so invoking a twice starts two tasks.
-                D4.C_2.r(this.scope, null, null, new ObserveRequestTask((HomeViewModel) this.first, (r4.c_2) this.second, null), 3);
-                return e4.z_2.a;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveRequestTask((HomeViewModel) this.first, (r4.c_2) this.second, null));
+                return kotlin.Unit.INSTANCE;
             default:
-                D4.C_2.r(this.scope, null, null, new PlayKeyAction((y.z_2) this.first, (f0.n_2) this.second, null), 3);
-                return e4.z_2.a;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayKeyAction((y.z_2) this.first, (f0.n_2) this.second, null));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.home;
 
 import app.detail.IndexedItemLookup;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowItemsContent implements r4.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class RowItemsContent implements r4.c_2 {
         switch (this.kind) {
             case 0:
                 y.j_2 LazyRow = (y.j_2) obj;
-                s4.j_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 final D4.t_2 itemKeyFn = new D4.t_2(10);
                 final List list = this.items;
                 // The count is read from list.size() when b runs, so the row gets exactly as many
@@ -33,15 +34,15 @@ public final class RowItemsContent implements r4.c_2 {
                 // all three captured objects.
                 LazyRow.Q(list.size(), new h0.o_2(itemKeyFn, 3, list), new IndexedItemLookup(1, list),
                         new W.a_2(-632812321, new ItemContentLambda(list, this.content, 0), true));
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.j_2 LazyRow2 = (y.j_2) obj;
-                s4.j_2.f(LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 final D4.t_2 itemKeyFn2 = new D4.t_2(12);
                 final List list2 = this.items;
                 LazyRow2.Q(list2.size(), new h0.o_2(itemKeyFn2, 9, list2), new IndexedItemLookup(6, list2),
                         new W.a_2(-632812321, new ItemContentLambda(list2, this.content, 2), true));
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * a canvas, reacting to focus changes, filling a grid from a list source, or filling a grid with
  * search results. first, second and third mean different things for each kind, so each case casts
  * them to its own types, and a mismatched value fails with ClassCastException. Every case returns
- * the same e4.z_2.a value.
+ * the same kotlin.Unit.INSTANCE value.
  */
 package app.home;
 
@@ -17,6 +17,10 @@ import app.search.HeaderContent;
 import theme.AppDimens;
 import theme.AppTypography;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ScreenContent implements r4.c_2 {
     public final int kind;
@@ -37,14 +41,14 @@ public final class ScreenContent implements r4.c_2 {
         // depending on the bar index.
         float sizeOf;
         Object obj2 = this.second;
-        kotlin.Unit unitValue = e4.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.first;
         switch (this.kind) {
             case 0:
                 // two radial-gradient circles moved by the animated values, then a row of rounded bars
                 j0.d_2 Canvas = (j0.d_2) obj;
-                s4.j_2.f(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float width = g0.f_2.d(Canvas.e());
                 float height = g0.f_2.b(Canvas.e());
                 h0.v colorValue = new h0.v(h0.v.b(app.graphics.O_2.d(4294921566L), 0.34f));
@@ -114,7 +118,7 @@ public final class ScreenContent implements r4.c_2 {
                 return unitValue;
             case 1:
                 f0.q_2 it = (f0.q_2) obj;
-                s4.j_2.f(it, "focusState");
+                Intrinsics.checkNotNullParameter(it, "focusState");
                 boolean isFocused = it.a();
                 // Holds the focus state from the previous callback, so a load starts only on the
                 // change from unfocused to focused.
@@ -126,7 +130,7 @@ public final class ScreenContent implements r4.c_2 {
                     // zero; otherwise nothing starts, but the stored state below is still updated.
                     if (listState.d.b.k() > 0 || listState.d.c.k() > 0) {
                         QueueLoadTask queueLoadTask = new QueueLoadTask(listState, null);
-                        D4.C_2.r((J4.c_2) obj2, null, null, queueLoadTask, 3);
+                        BuildersKt.launch((J4.c_2) obj2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueLoadTask);
                     }
                 }
                 // Written on every callback, focused or not; without it every focused callback
@@ -135,7 +139,7 @@ public final class ScreenContent implements r4.c_2 {
                 return unitValue;
             case 2:
                 z.g_2 LazyVerticalGrid = (z.g_2) obj;
-                s4.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // first must be a RadioList; any other RadioUiState fails the cast here.
                 List books = ((RadioList) ((RadioUiState) obj4)).stations;
                 D4.s_2 keyFn = new D4.s_2(11);
@@ -145,7 +149,7 @@ public final class ScreenContent implements r4.c_2 {
                 return unitValue;
             default:
                 z.g_2 LazyVerticalGrid2 = (z.g_2) obj;
-                s4.j_2.f(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 SearchResults searchResults = (SearchResults) obj4;
                 boolean hasTracks = !searchResults.tracks.isEmpty();
                 AppTypography typography = (AppTypography) obj2;

@@ -9,6 +9,7 @@ package app.home;
 import app.model.HomeFeed;
 import br.com.mivenor.zalrivan.tv.R;
 import app.wiring.WiringComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionHeaderItem implements r4.f_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class SectionHeaderItem implements r4.f_2 {
         y.d_2 item = (y.d_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s4.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         switch (this.kind) {
             case 0:
                 // When bit 4 of the flags is set, bit 0 is clear and composer.B() is true, P is
@@ -37,28 +38,28 @@ public final class SectionHeaderItem implements r4.f_2 {
                     // The flags passed on are always 0 here, not derived from intValue.
                     WiringComponents.ListSection(f5.l_2.E(R.string.home_recently_played, composer), this.feed.recentlyPlayed, this.onSelect, composer, 0);
                 }
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     WiringComponents.ListSection(f5.l_2.E(R.string.home_new_releases, composer), this.feed.newReleases, this.onSelect, composer, 0);
                 }
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     WiringComponents.ListSection(f5.l_2.E(R.string.home_made_for_you, composer), this.feed.madeForYou, this.onSelect, composer, 0);
                 }
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     WiringComponents.ListSection(f5.l_2.E(R.string.home_radios, composer), this.feed.radios, this.onSelect, composer, 0);
                 }
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 3 shows artists, so a new section type needs its own case before
             // default.
             default:
@@ -67,7 +68,7 @@ public final class SectionHeaderItem implements r4.f_2 {
                 } else {
                     WiringComponents.ListSection(f5.l_2.E(R.string.home_top_artists, composer), this.feed.artists, this.onSelect, composer, 0);
                 }
-                return e4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs updateGreeting on the captured HomeViewModel. j builds a fresh instance through n, bound to
- * the given continuation, and runs its q once with e4.z_2.a.
+ * the given continuation, and runs its q once with kotlin.Unit.INSTANCE.
  */
 package app.home;
 
@@ -18,7 +18,7 @@ public final class StartPlaybackCoroutine extends k4.i_2 implements r4.e_2 {
         // n ignores the coroutineScope argument; only the continuation and player carry into the
         // new instance.
         StartPlaybackCoroutine create = (StartPlaybackCoroutine) n((i4.d_2) obj2, coroutineScope);
-        kotlin.Unit unitValue = e4.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         create.q(unitValue);
         return unitValue;
     }
@@ -33,6 +33,6 @@ public final class StartPlaybackCoroutine extends k4.i_2 implements r4.e_2 {
         e4.a_2.e(obj);
         // e4.a_2.e(obj) runs before updateGreeting, so if it throws, the greeting is not updated.
         this.player.updateGreeting();
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
