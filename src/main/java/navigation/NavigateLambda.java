@@ -15,7 +15,6 @@ import kotlin.Unit;
 import functions.Consumer;
 
 import nav.GraphUtils;
-import nav.NavNode;
 import nav.OptionsBuilder;
 import nav.PopUpOptions;
 import nav.RouteController;
@@ -37,7 +36,6 @@ public final class NavigateLambda implements Consumer {
       case 0:
         OptionsBuilder navOptionsBuilder = (OptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        int i = NavNode.defaultId;
         // Takes the id of the start destination found in the controller's current graph; with
         // inclusive false, the pop stops at that destination and keeps it.
         navOptionsBuilder.popUpToId = GraphUtils.findStartDestination(navController.graph()).id;
@@ -52,7 +50,6 @@ public final class NavigateLambda implements Consumer {
       case 1:
         OptionsBuilder navOptionsBuilder2 = (OptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-        int j = NavNode.defaultId;
         navOptionsBuilder2.popUpToId = GraphUtils.findStartDestination(navController.graph()).id;
         PopUpOptions popUpOptions2 = new PopUpOptions();
         popUpOptions2.inclusive = false;

@@ -733,7 +733,6 @@ public abstract class VoiceSearchKt {
                 // Every later pass reuses the stored image instead of rebuilding the path.
                 if (micIcon == null) {
                     n0.e_2 imageVectorBuilder = new n0.e_2("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int pathFillType = n0.G_2.a;
                     W_2 solidColor = new W_2(v.b);
                     T0_2 pathBuilder = new T0_2(3);
                     pathBuilder.t(12.0f, 14.0f);
@@ -913,7 +912,6 @@ public abstract class VoiceSearchKt {
             // and reused afterwards.
             if (spaceIcon == null) {
                 n0.e_2 imageVectorBuilder = new n0.e_2("Rounded.SpaceBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int pathFillType = n0.G_2.a;
                 W_2 solidColor = new W_2(v.b);
                 T0_2 pathBuilder = new T0_2(3);
                 pathBuilder.t(18.0f, 10.0f);
@@ -942,7 +940,6 @@ public abstract class VoiceSearchKt {
             // field is null.
             if (backspaceIcon == null) {
                 n0.e_2 imageVectorBuilder2 = new n0.e_2("Rounded.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int pathFillType2 = n0.G_2.a;
                 W_2 solidColor2 = new W_2(v.b);
                 T0_2 pathBuilder2 = new T0_2(3);
                 pathBuilder2.t(22.0f, 3.0f);

@@ -58,7 +58,6 @@ import buttons.ButtonShape;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorUtils;
 
 import functions.ActionCallback;
 import functions.ItemContent;
@@ -69,9 +68,10 @@ import app.model.MediaCollection;
 
 import app.tv.ui.TvScreens;
 
-import icons.HeaderIcons;
-
-import menu.MenuIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.rounded.ListKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 import dialogs.DialogKt;
 
@@ -202,13 +202,13 @@ public final class TrackItemContent implements ItemContent {
                 Helpers.reconcileKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeSetterFn);
             }
             ComposeKt.set(composer2, materialize2, setModifier);
-            ImageVector headerIcon = HeaderIcons.tracksIcon();
+            ImageVector backIcon = new ImageVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
             // One string resource supplies both the icon's description and the visible label text.
             String stringResource = StringResources.stringResource(2131558400, composer2);
             long j = AppColors.surface;
             // The icon call and the label style copy both receive AppColors.surface, so the icon
             // and the text share one colour.
-            ImageKt.image(headerIcon, stringResource, androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 24.0f), j, composer2, 3072, 0);
+            ImageKt.image(backIcon, stringResource, androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 24.0f), j, composer2, 3072, 0);
             String stringResource1 = StringResources.stringResource(2131558400, composer2);
             AppTypography appTypography = this.typography;
             TextStyleSpec labelStyle = TextStyleSpec.copy(appTypography.labelStyle, j, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -306,11 +306,11 @@ public final class TrackItemContent implements ItemContent {
             }
             ComposeKt.set(composer2, materialize5, setModifier);
             String stringResource2 = StringResources.stringResource(2131558427, composer2);
-            ImageVector playIcon = MenuIcons.playIcon();
+            ImageVector playIcon = new ImageVector(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE));
             TvScreens.actionButton(stringResource2, this.onPlay, null, true, playIcon, null, null, 0L, 0L, 0L, this.shape, composer2, 3072, 6, 996);
             String stringResource3 = StringResources.stringResource(2131558430, composer2);
-            ImageVector queueIcon = MenuIcons.queueIcon();
-            TvScreens.actionButton(stringResource3, this.onQueue, null, false, queueIcon, null, null, 0L, 0L, 0L, null, composer2, 3072, 0, 2020);
+            ImageVector listIcon = new ImageVector(ListKt.getList(Icons.AutoMirrored.Rounded.INSTANCE));
+            TvScreens.actionButton(stringResource3, this.onQueue, null, false, listIcon, null, null, 0L, 0L, 0L, null, composer2, 3072, 0, 2020);
             boolean z = this.enabled;
             // The label resource and the icon both follow enabled: true picks the filled bookmark
             // and false picks the outlined one.
@@ -326,7 +326,6 @@ public final class TrackItemContent implements ItemContent {
                     // (5,5), drops to y 21, and forms a bottom notch through (12,18) to (19,21).
                     // It then rises to y 5 and rounds back to the start.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorUtils.defaultFillType;
                     SolidColor solidColor = new SolidColor(ColorValue.Default);
                     PathBuilder pathBuilder = new PathBuilder(3);
                     pathBuilder.moveTo(17.0f, 3.0f);
@@ -349,7 +348,6 @@ public final class TrackItemContent implements ItemContent {
                 imageVector = StringResources.bookmarkBorderIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType2 = VectorUtils.defaultFillType;
                     SolidColor solidColor2 = new SolidColor(ColorValue.Default);
                     PathBuilder pathBuilder2 = new PathBuilder(3);
                     pathBuilder2.moveTo(17.0f, 3.0f);

@@ -17,7 +17,8 @@ import O.U_2;
 import O.k0_2;
 import app.actions.TrackActions;
 import app.actions.TrackClickHandler;
-import app.icons.MoreIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MoreVertKt;
 import app.player.PlayerIcons;
 import app.tv.ui2.CoverArt;
 import app.wiring.ViewModelHelper;
@@ -356,7 +357,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     x.b_2.b(currentComposer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f5));
                     // The trailing icon follows a spaceMd gap. Its second argument is read from
                     // the library_generic_more string resource, and it is tinted accent.
-                    L.k_2.a(MoreIcons.moreVertical(), l_2.E(R.string.library_generic_more, currentComposer2), null, ZalrivanColors.accent, currentComposer2, 3072, 4);
+                    L.k_2.a(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), l_2.E(R.string.library_generic_more, currentComposer2), null, ZalrivanColors.accent, currentComposer2, 3072, 4);
                     currentComposer2.p(true);
                     // Closes in reverse order: the row's p(true) first, then p(false) for the
                     // U(-1365391081) opened at the start of the branch.
