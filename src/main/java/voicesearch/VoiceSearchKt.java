@@ -66,6 +66,7 @@ import x.H_2;
 import x.s_2;
 import x.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import br.com.mivenor.zalrivan.tv.R;
 
 
 /**
@@ -641,7 +642,7 @@ public abstract class VoiceSearchKt {
                 T0.l_2.L(key2, composer, key2, setKey);
             }
             O.d_2.U(composer, modifierChain5, setModifier);
-            T_2.b(f5.l_2.E(2131558590, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composer, 0, 0, 65534);
+            T_2.b(f5.l_2.E(R.string.search_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composer, 0, 0, 65534);
             // The search row spans the full width. The search bar passes 1.0 to t0.b_2.t, while
             // the microphone box has a fixed size equal to searchBarHeight.
             o_2 searchRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -695,7 +696,7 @@ public abstract class VoiceSearchKt {
             L.k_2.a(searchIcon, null, null, colorAccent, composer, 3120, 4);
             composer.U(-599780255);
             // An empty query shows the placeholder text instead.
-            String str = query.length() == 0 ? f5.l_2.E(2131558586, composer) : query;
+            String str = query.length() == 0 ? f5.l_2.E(R.string.search_placeholder, composer) : query;
             composer.p(false);
             J bodyStyle = typography.body;
             // An empty query also switches the text color to textSecondary. Any non-empty query
@@ -760,7 +761,7 @@ public abstract class VoiceSearchKt {
                     n0.e_2.a(imageVectorBuilder, pathBuilder.l, solidColor);
                     micIcon = f5.l_2.c = imageVectorBuilder.b();
                 }
-                String micDescription = f5.l_2.E(2131558591, composer);
+                String micDescription = f5.l_2.E(R.string.search_voice, composer);
                 long colorOnAccent = AppColors.onAccent;
                 // The microphone icon is 32*scale and tinted onAccent, with a content description
                 // from a string resource.
@@ -906,7 +907,7 @@ public abstract class VoiceSearchKt {
                 T0.l_2.L(key7, composer, key7, setKey4);
             }
             O.d_2.U(composer, modifierChain12, z0.f_2.d());
-            String spaceLabel = f5.l_2.E(2131558589, composer);
+            String spaceLabel = f5.l_2.E(R.string.search_space, composer);
             n0.f_2 spaceIcon = r0.c_2.e;
             // Like the microphone icon, this vector is built once, cached in the static r0.c_2.e
             // and reused afterwards.
@@ -934,7 +935,7 @@ public abstract class VoiceSearchKt {
             // (iBits >> 6) & 896 moves onSpace's slot from bits 13-15 into SpecialKey's onClick
             // slot, bits 7-9.
             SpecialKey(spaceLabel, spaceIcon, onSpace, t0.b_2.t(1.3f), composer, (iBits >> 6) & 896);
-            String backspaceLabel = f5.l_2.E(2131558579, composer);
+            String backspaceLabel = f5.l_2.E(R.string.search_backspace, composer);
             n0.f_2 backspaceIcon = f5.d_2.a;
             // The backspace vector is cached in the static f5.d_2.a and built only while that
             // field is null.
@@ -980,7 +981,7 @@ public abstract class VoiceSearchKt {
             SpecialKey(backspaceLabel, backspaceIcon, onBackspace, t0.b_2.t(1.0f), composer, (iBits >> 9) & 896);
             // The clear key has no icon. Its onClear slot moves from bits 19-21 to 7-9, and OR-ing
             // 48 fills SpecialKey's icon slot so the null icon is not tested there.
-            SpecialKey(f5.l_2.E(2131558580, composer), null, onClear, t0.b_2.t(0.9f), composer, ((iBits >> 12) & 896) | 48);
+            SpecialKey(f5.l_2.E(R.string.search_clear, composer), null, onClear, t0.b_2.t(0.9f), composer, ((iBits >> 12) & 896) | 48);
             composer.r();
             composer.r();
             composer.r();
@@ -1009,7 +1010,7 @@ public abstract class VoiceSearchKt {
             // and Idle show the same search icon with different string pairs.
             if (uiState instanceof UiState_Listening) {
                 composer.U(1716333399);
-                c1.d_2.b(a.a_2.K(), f5.l_2.E(2131558588, composer), f5.l_2.E(2131558587, composer), null, composer, 0, 8);
+                c1.d_2.b(a.a_2.K(), f5.l_2.E(R.string.search_listening_title, composer), f5.l_2.E(R.string.search_listening_subtitle, composer), null, composer, 0, 8);
                 composer.s();
             } else if (uiState instanceof UiState_Loading) {
                 composer.U(1716342142);
@@ -1023,7 +1024,7 @@ public abstract class VoiceSearchKt {
                 composer.s();
             } else if (uiState instanceof UiState_Idle) {
                 composer.U(1716349461);
-                c1.d_2.b(a.a_2.K(), f5.l_2.E(2131558582, composer), f5.l_2.E(2131558581, composer), null, composer, 0, 8);
+                c1.d_2.b(a.a_2.K(), f5.l_2.E(R.string.search_idle_title, composer), f5.l_2.E(R.string.search_idle_subtitle, composer), null, composer, 0, 8);
                 composer.s();
             } else if (uiState instanceof UiState_Results) {
                 composer.U(1667499905);

@@ -87,6 +87,7 @@ import shape.CornerShape;
 import shape.CornerShapes;
 
 import app.player.ui.PlayerScreens;
+import br.com.mivenor.zalrivan.tv.R;
 
 /**
  * Header content for the lazy list; DetailLazyContent supplies every field once, and each
@@ -204,12 +205,12 @@ public final class TrackItemContent implements ItemContent {
             ComposeKt.set(composer2, materialize2, setModifier);
             ImageVector backIcon = new ImageVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
             // One string resource supplies both the icon's description and the visible label text.
-            String stringResource = StringResources.stringResource(2131558400, composer2);
+            String stringResource = StringResources.stringResource(R.string.detail_back, composer2);
             long j = AppColors.surface;
             // The icon call and the label style copy both receive AppColors.surface, so the icon
             // and the text share one colour.
             ImageKt.image(backIcon, stringResource, androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 24.0f), j, composer2, 3072, 0);
-            String stringResource1 = StringResources.stringResource(2131558400, composer2);
+            String stringResource1 = StringResources.stringResource(R.string.detail_back, composer2);
             AppTypography appTypography = this.typography;
             TextStyleSpec labelStyle = TextStyleSpec.copy(appTypography.labelStyle, j, 0L, null, null, 0L, 0L, null, null, 16777214);
             TextKt.text(stringResource1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65534);
@@ -305,16 +306,16 @@ public final class TrackItemContent implements ItemContent {
                 Helpers.reconcileKey(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, nodeSetterFn);
             }
             ComposeKt.set(composer2, materialize5, setModifier);
-            String stringResource2 = StringResources.stringResource(2131558427, composer2);
+            String stringResource2 = StringResources.stringResource(R.string.detail_play, composer2);
             ImageVector playIcon = new ImageVector(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE));
             TvScreens.actionButton(stringResource2, this.onPlay, null, true, playIcon, null, null, 0L, 0L, 0L, this.shape, composer2, 3072, 6, 996);
-            String stringResource3 = StringResources.stringResource(2131558430, composer2);
+            String stringResource3 = StringResources.stringResource(R.string.detail_shuffle, composer2);
             ImageVector listIcon = new ImageVector(ListKt.getList(Icons.AutoMirrored.Rounded.INSTANCE));
             TvScreens.actionButton(stringResource3, this.onQueue, null, false, listIcon, null, null, 0L, 0L, 0L, null, composer2, 3072, 0, 2020);
             boolean z = this.enabled;
             // The label resource and the icon both follow enabled: true picks the filled bookmark
             // and false picks the outlined one.
-            String stringResource4 = StringResources.stringResource(z ? 2131558429 : 2131558428, composer2);
+            String stringResource4 = StringResources.stringResource(z ? R.string.detail_saved : R.string.detail_save, composer2);
             ImageVector imageVector;
             if (z) {
                 // The icon is built the first time it is needed and stored in
