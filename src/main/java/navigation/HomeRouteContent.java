@@ -30,19 +30,19 @@ public final class HomeRouteContent implements r4.g_2 {
   public final Consumer callback;
   public final PlaybackController playbackController;
   public final RouteController navController;
-  public final StateHolder stateHolder1;
+  public final StateHolder accountOpen;
   public final StateHolder stateHolder2;
 
   public HomeRouteContent(
       Consumer callback,
       PlaybackController playbackController,
       RouteController navController,
-      StateHolder stateHolder1,
+      StateHolder accountOpen,
       StateHolder stateHolder2) {
     this.callback = callback;
     this.playbackController = playbackController;
     this.navController = navController;
-    this.stateHolder1 = stateHolder1;
+    this.accountOpen = accountOpen;
     this.stateHolder2 = stateHolder2;
   }
 
@@ -55,12 +55,12 @@ public final class HomeRouteContent implements r4.g_2 {
     HomeViewModel viewModel = ViewModelKt.viewModel(HomeViewModel.class, owner, null, null, null, composer.real, 0, 28);
     ActionCallback done = () -> Unit.INSTANCE;
     // Without a holder for the dialog flag (a graph built without one) the profile corner does nothing.
-    ActionCallback openAccount = stateHolder1 == null ? done : new StateUpdateAction(done, stateHolder1, 2);
+    ActionCallback openAccount = accountOpen == null ? done : new StateUpdateAction(done, accountOpen, 2);
     HomeScreen.show(viewModel, callback, new TrackPlayLambda(playbackController, navController, 1), openAccount, a0.l_2.a, composer, 0);
-    boolean accountOpen = stateHolder1 != null && Boolean.TRUE.equals(stateHolder1.getValue());
-    composer.U(accountOpen ? 1 : 0);
-    if (accountOpen) {
-      ActionCallback close = new StateUpdateAction(done, stateHolder1, 0);
+    boolean dialogOpen = accountOpen != null && Boolean.TRUE.equals(accountOpen.getValue());
+    composer.U(dialogOpen ? 1 : 0);
+    if (dialogOpen) {
+      ActionCallback close = new StateUpdateAction(done, accountOpen, 0);
       ScrollHandler.content(playbackController, viewModel.getMusicRepository(), viewModel.getLibraryRepository(), close, close, composer, 0);
     }
     composer.s();

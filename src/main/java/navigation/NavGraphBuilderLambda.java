@@ -62,34 +62,34 @@ public final class NavGraphBuilderLambda implements Consumer {
       Consumer callback,
       PlaybackController playbackController,
       RouteController navController,
-      StateHolder stateHolder1,
+      StateHolder accountOpen,
       StateHolder stateHolder2,
       StateHolder stateHolder3) {
     this.switchId = 0;
     this.callback = callback;
     navItems = playbackController;
     firstArg = navController;
-    secondArg = stateHolder1;
+    secondArg = accountOpen;
     thirdArg = stateHolder2;
     fourthArg = stateHolder3;
   }
 
   /**
    * Feed form: navItems holds the HomeFeed, firstArg the dimensions, secondArg and thirdArg the
-   * two shapes in parameter order, and fourthArg the action callback.
+   * two focus requesters in parameter order, and fourthArg the action callback.
    */
   public NavGraphBuilderLambda(
     HomeFeed homeFeed,
-    ZalrivanDimens appDimens,
-    n_2 buttonShape,
-    n_2 buttonShape2,
+    ZalrivanDimens dimens,
+    n_2 bannerFocus,
+    n_2 rowFocus,
     ActionCallback actionCallback,
     Consumer callback) {
       this.switchId = 1;
       navItems = homeFeed;
-      firstArg = appDimens;
-      secondArg = buttonShape;
-      thirdArg = buttonShape2;
+      firstArg = dimens;
+      secondArg = bannerFocus;
+      thirdArg = rowFocus;
       fourthArg = actionCallback;
       this.callback = callback;
   }
@@ -138,13 +138,13 @@ public final class NavGraphBuilderLambda implements Consumer {
         LazyColumnReceiver lazyColumn = (LazyColumnReceiver) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HomeFeed homeFeed = (HomeFeed) navItems;
-        n_2 buttonShape = (n_2) thirdArg;
+        n_2 rowFocus = (n_2) thirdArg;
         ActionCallback actionCallback = (ActionCallback) fourthArg;
-        ZalrivanDimens appDimens = (ZalrivanDimens) firstArg;
-        n_2 buttonShape2 = (n_2) secondArg;
+        ZalrivanDimens dimens = (ZalrivanDimens) firstArg;
+        n_2 bannerFocus = (n_2) secondArg;
         // The hero banner is always added first. FeaturedItem receives secondArg then
-        // thirdArg, which is constructor order, even though the local names are swapped.
-        FlowKt.item(lazyColumn, "hero_banner", new KeyedLambda(-159499620, new FeaturedItem(appDimens, homeFeed, buttonShape2, buttonShape, actionCallback::invoke), true));
+        // thirdArg, which is constructor order: the banner's focus requester, then the row's.
+        FlowKt.item(lazyColumn, "hero_banner", new KeyedLambda(-159499620, new FeaturedItem(dimens, homeFeed, bannerFocus, rowFocus, actionCallback::invoke), true));
         // Each content row is added only when its list is non-empty, with its own item key and a
         // SectionHeaderItem index from 0 to 4. For example, a feed with no radios skips row_radios
         // and keeps recent, releases, made-for-you and artists in that order.

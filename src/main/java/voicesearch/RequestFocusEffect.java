@@ -23,7 +23,7 @@ public final class RequestFocusEffect extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        e4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.focusRequester.real.requestFocus();
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
         Object obj2;
         UiState uiState;
         boolean z;
-        e4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Set set = (Set) this.values;
         CollectionViewModel vm = this.owner;
         // Assigned before the loop, so savedIds already holds the new set even when uiState is not

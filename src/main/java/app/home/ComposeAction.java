@@ -39,10 +39,10 @@ public final class ComposeAction implements r4.e_2 {
      * Always kind 3, handled by default, which reads fourth as the click callback and third as the
      * modifier, exactly where this constructor puts them.
      */
-    public ComposeAction(String str, n0.f_2 painter, r4.a_2 actionCallback, a0.o_2 modifierChain, int i) {
+    public ComposeAction(String str, n0.f_2 icon, r4.a_2 actionCallback, a0.o_2 modifierChain, int i) {
         this.kind = 3;
         this.first = str;
-        this.second = painter;
+        this.second = icon;
         this.fourth = actionCallback;
         this.third = modifierChain;
         this.changed = i;
@@ -52,9 +52,9 @@ public final class ComposeAction implements r4.e_2 {
      * Always kind 2; the callback goes to fourth and the consumer to second, the order case 2
      * reads them back in.
      */
-    public ComposeAction(RadioUiState listSource, callbacks.ActionCallback actionCallback, callbacks.Consumer consumer, basics.Modifier modifierChain, int i) {
+    public ComposeAction(RadioUiState uiState, callbacks.ActionCallback actionCallback, callbacks.Consumer consumer, basics.Modifier modifierChain, int i) {
         this.kind = 2;
-        this.first = listSource;
+        this.first = uiState;
         this.fourth = actionCallback;
         this.second = consumer;
         this.third = modifierChain;
@@ -73,10 +73,10 @@ public final class ComposeAction implements r4.e_2 {
             case 1:
                 // first is cast before obj2 is checked, so a wrong first value fails before a
                 // wrong obj2.
-                LibraryViewModel libraryUiState = (LibraryViewModel) this.first;
+                LibraryViewModel viewModel = (LibraryViewModel) this.first;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TvScreens.LibraryScreen(libraryUiState, (callbacks.Consumer) this.second, (callbacks.ContentLambda) this.third, (basics.Modifier) this.fourth, composer, updateChangedFlags2);
+                TvScreens.LibraryScreen(viewModel, (callbacks.Consumer) this.second, (callbacks.ContentLambda) this.third, (basics.Modifier) this.fourth, composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

@@ -12,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentInvoker implements r4.e_2 {
     public final ProfileState profileState;
     public final AuthUser user;
-    public final r4.a_2 actionOne;
-    public final r4.a_2 actionTwo;
-    public final r4.a_2 actionThree;
-    public final r4.c_2 consumer;
-    public final r4.a_2 actionFour;
+    public final r4.a_2 onOpen;
+    public final r4.a_2 onRefresh;
+    public final r4.a_2 onFeatured;
+    public final r4.c_2 onSelect;
+    public final r4.a_2 onProfile;
     public final a0.o_2 modifier;
     /**
      * Flags as given at capture; j sets bit 0 before passing them through updateChangedFlags, so 6 becomes 7
@@ -24,16 +24,16 @@ public final class ContentInvoker implements r4.e_2 {
      */
     public final int changed;
 
-    public ContentInvoker(ProfileState profileState, AuthUser authUser, r4.a_2 actionCallback, r4.a_2 actionCallback2, r4.a_2 actionCallback3, r4.c_2 consumer, r4.a_2 actionCallback4, a0.o_2 modifierChain, int i) {
+    public ContentInvoker(ProfileState profileState, AuthUser user, r4.a_2 onOpen, r4.a_2 onRefresh, r4.a_2 onFeatured, r4.c_2 onSelect, r4.a_2 onProfile, a0.o_2 modifier, int changed) {
         this.profileState = profileState;
-        this.user = authUser;
-        this.actionOne = actionCallback;
-        this.actionTwo = actionCallback2;
-        this.actionThree = actionCallback3;
-        this.consumer = consumer;
-        this.actionFour = actionCallback4;
-        this.modifier = modifierChain;
-        this.changed = i;
+        this.user = user;
+        this.onOpen = onOpen;
+        this.onRefresh = onRefresh;
+        this.onFeatured = onFeatured;
+        this.onSelect = onSelect;
+        this.onProfile = onProfile;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ContentInvoker implements r4.e_2 {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        WiringComponents.ProfileSection(this.profileState, this.user, this.actionOne, this.actionTwo, this.actionThree, this.consumer, this.actionFour, this.modifier, composer, updateChangedFlags);
+        WiringComponents.ProfileSection(this.profileState, this.user, this.onOpen, this.onRefresh, this.onFeatured, this.onSelect, this.onProfile, this.modifier, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeaturedItem implements r4.f_2 {
     public final ZalrivanDimens dimens;
     public final HomeFeed feed;
-    public final f0.n_2 shape;
-    public final f0.n_2 focusShape;
+    public final f0.n_2 bannerFocus;
+    public final f0.n_2 rowFocus;
     public final r4.a_2 callback;
 
-    public FeaturedItem(ZalrivanDimens appDimens, HomeFeed homeFeed, f0.n_2 focusRequester, f0.n_2 focusRequester2, r4.a_2 actionCallback) {
-        this.dimens = appDimens;
-        this.feed = homeFeed;
-        this.shape = focusRequester;
-        this.focusShape = focusRequester2;
-        this.callback = actionCallback;
+    public FeaturedItem(ZalrivanDimens dimens, HomeFeed feed, f0.n_2 bannerFocus, f0.n_2 rowFocus, r4.a_2 callback) {
+        this.dimens = dimens;
+        this.feed = feed;
+        this.bannerFocus = bannerFocus;
+        this.rowFocus = rowFocus;
+        this.callback = callback;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FeaturedItem implements r4.f_2 {
                 T0.l_2.L(i, composer, i, nodeSetterFn);
             }
             O.d_2.U(composer, materialize, z0.f_2.c);
-            WiringComponents.FeaturedSection(this.feed.featured, this.shape, this.focusShape, this.callback, composer, 432);
+            WiringComponents.FeaturedSection(this.feed.featured, this.bannerFocus, this.rowFocus, this.callback, composer, 432);
             // Pairs with the composer.Y() call above; everything from the measure policy through
             // FeaturedSection runs between the two.
             composer.p(true);

@@ -11,55 +11,55 @@ public final class FocusPropertiesBlock implements r4.c_2 {
     public final int kind;
     public final f0.n_2 target;
 
-    public FocusPropertiesBlock(f0.n_2 focusRequester, int i) {
+    public FocusPropertiesBlock(f0.n_2 target, int i) {
         this.kind = i;
-        this.target = focusRequester;
+        this.target = target;
     }
 
     @Override
     public final Object b(Object obj) {
-        f0.i_2 FocusProperties = (f0.i_2) obj;
+        f0.i_2 focusProperties = (f0.i_2) obj;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Kind 0 and kind 2 have exactly the same effect.
-                FocusProperties.a(this.target);
+                focusProperties.a(this.target);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                f0.n_2 focusRequester = this.target;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                f0.n_2 target = this.target;
                 // Both calls get the same target, h first and c second; this is the only kind that
                 // calls c.
-                FocusProperties.h(focusRequester);
-                FocusProperties.c(focusRequester);
+                focusProperties.h(target);
+                focusProperties.c(target);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                FocusProperties.a(this.target);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.a(this.target);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                FocusProperties.h(this.target);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.h(this.target);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                FocusProperties.h(this.target);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.h(this.target);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                FocusProperties.h(this.target);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.h(this.target);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                FocusProperties.h(this.target);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.h(this.target);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                FocusProperties.h(this.target);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.h(this.target);
                 return kotlin.Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(FocusProperties, "$this$focusProperties");
-                FocusProperties.h(this.target);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.h(this.target);
                 return kotlin.Unit.INSTANCE;
         }
     }

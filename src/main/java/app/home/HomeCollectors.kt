@@ -14,7 +14,7 @@ class SessionCollector(private val viewModel: HomeViewModel) : suspend (AuthUser
         // The first value is the session HomeViewModel's own first load already uses.
         val userId = user?.publicId
         if (seen && userId != lastUserId) {
-            viewModel.updateGreeting()
+            viewModel.reloadHome()
         }
         seen = true
         lastUserId = userId

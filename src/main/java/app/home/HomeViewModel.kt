@@ -1,7 +1,7 @@
 /*
  * Holds the home screen state: the feed with a time-of-day greeting, the featured item's saved
  * flag, and an optional details state. Two collectors started at construction follow the session
- * flow and the library ids, and updateGreeting reloads the feed. Task classes in the package read
+ * flow and the library ids, and reloadHome reloads the feed. Task classes in the package read
  * and write the public mutable flows directly, using compareAndSet loops to avoid losing
  * concurrent updates.
  */
@@ -46,7 +46,7 @@ class HomeViewModel(
         viewModelScope.launch {
             libraryRepository.observeLibraryIds().collectLatest(LibraryIdsCollector(this@HomeViewModel))
         }
-        updateGreeting()
+        reloadHome()
     }
 
     // Busca os detalhes do destaque da home carregada; falhas são ignoradas.
@@ -60,9 +60,9 @@ class HomeViewModel(
     }
 
     /**
-     * Despite its name, this refetches the whole home feed, resetting the state to Loading first.
+     * Refetches the whole home feed, resetting the state to Loading first.
      */
-    fun updateGreeting() {
+    fun reloadHome() {
         viewModelScope.launch {
             _homeState.value = HomeUiState.Loading
             runCatching { musicRepository.getHome() }

@@ -19,9 +19,9 @@ public final class ItemContentLambda implements r4.g_2 {
     public final r4.c_2 content;
     public final int kind;
 
-    public ItemContentLambda(List list, r4.c_2 consumer, int i) {
+    public ItemContentLambda(List list, r4.c_2 content, int i) {
         this.items = list;
-        this.content = consumer;
+        this.content = content;
         this.kind = i;
     }
 

@@ -16,9 +16,9 @@ public final class LaunchInScope implements r4.a_2 {
     public final Object first;
     public final Object second;
 
-    public LaunchInScope(J4.c_2 stateHolder, Object obj, Object obj2, int i) {
+    public LaunchInScope(J4.c_2 scope, Object obj, Object obj2, int i) {
         this.kind = i;
-        this.scope = stateHolder;
+        this.scope = scope;
         this.first = obj;
         this.second = obj2;
     }

@@ -15,32 +15,32 @@ public final class RowItemsContent implements r4.c_2 {
     public final List items;
     public final r4.c_2 content;
 
-    public RowItemsContent(List list, r4.c_2 consumer, int i) {
+    public RowItemsContent(List list, r4.c_2 content, int i) {
         this.kind = i;
         this.items = list;
-        this.content = consumer;
+        this.content = content;
     }
 
     @Override
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                y.j_2 LazyRow = (y.j_2) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                y.j_2 lazyRow = (y.j_2) obj;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final D4.t_2 itemKeyFn = new D4.t_2(10);
                 final List list = this.items;
                 // The count is read from list.size() when b runs, so the row gets exactly as many
                 // entries as the list then holds; for example, three items give indices 0 to 2 for
                 // all three captured objects.
-                LazyRow.Q(list.size(), new h0.o_2(itemKeyFn, 3, list), new IndexedItemLookup(1, list),
+                lazyRow.Q(list.size(), new h0.o_2(itemKeyFn, 3, list), new IndexedItemLookup(1, list),
                         new W.a_2(-632812321, new ItemContentLambda(list, this.content, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                y.j_2 LazyRow2 = (y.j_2) obj;
-                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
+                y.j_2 lazyRow2 = (y.j_2) obj;
+                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 final D4.t_2 itemKeyFn2 = new D4.t_2(12);
                 final List list2 = this.items;
-                LazyRow2.Q(list2.size(), new h0.o_2(itemKeyFn2, 9, list2), new IndexedItemLookup(6, list2),
+                lazyRow2.Q(list2.size(), new h0.o_2(itemKeyFn2, 9, list2), new IndexedItemLookup(6, list2),
                         new W.a_2(-632812321, new ItemContentLambda(list2, this.content, 2), true));
                 return kotlin.Unit.INSTANCE;
         }

@@ -28,8 +28,8 @@ public final class ScreenContent implements r4.c_2 {
     public final Object second;
     public final Object third;
 
-    public ScreenContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
+    public ScreenContent(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -39,7 +39,7 @@ public final class ScreenContent implements r4.c_2 {
     public final Object b(Object obj) {
         // Animated value for the current bar in the drawing case, taken from one of the two states
         // depending on the bar index.
-        float sizeOf;
+        float level;
         Object obj2 = this.second;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj3 = this.third;
@@ -47,73 +47,73 @@ public final class ScreenContent implements r4.c_2 {
         switch (this.kind) {
             case 0:
                 // two radial-gradient circles moved by the animated values, then a row of rounded bars
-                j0.d_2 Canvas = (j0.d_2) obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float width = g0.f_2.d(Canvas.e());
-                float height = g0.f_2.b(Canvas.e());
-                h0.v colorValue = new h0.v(h0.v.b(app.graphics.O_2.d(4294921566L), 0.34f));
-                h0.v colorValue2 = new h0.v(h0.v.f);
-                List listOf = f4.n_2.J(new h0.v[]{colorValue, colorValue2});
-                O.h0_2 state = ((r.F_2) obj2).o;
+                j0.d_2 canvas = (j0.d_2) obj;
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                float width = g0.f_2.d(canvas.e());
+                float height = g0.f_2.b(canvas.e());
+                h0.v firstGlow = new h0.v(h0.v.b(app.graphics.O_2.d(4294921566L), 0.34f));
+                h0.v transparent = new h0.v(h0.v.f);
+                List firstGlowColors = f4.n_2.J(new h0.v[]{firstGlow, transparent});
+                O.h0_2 firstPhase = ((r.F_2) obj2).o;
                 // x fraction of the first circle's center: an animated value of 0 gives 0.18 of
                 // the width, 1 gives 0.42, and 0.5 gives 0.30.
-                float floatValue = (((Number) state.getValue()).floatValue() * 0.24f) + 0.18f;
-                O.h0_2 state2 = ((r.F_2) obj3).o;
-                float floatValue2 = ((Number) state2.getValue()).floatValue();
-                // y is (v2 * 0.3 + 0.28) * height, so with v2 = 0.5 the center sits at 0.43 of the
-                // height.
-                long offsetOf = b5.f_2.b(floatValue * width, ((floatValue2 * 0.3f) + 0.28f) * height);
-                float f = 0.42f * width;
-                // Recomputes the same point as offsetOf from fresh reads of both states; one copy
+                float firstXFraction = (((Number) firstPhase.getValue()).floatValue() * 0.24f) + 0.18f;
+                O.h0_2 secondPhase = ((r.F_2) obj3).o;
+                float secondValue = ((Number) secondPhase.getValue()).floatValue();
+                // y is (secondValue * 0.3 + 0.28) * height, so with 0.5 the center sits at 0.43 of
+                // the height.
+                long firstCenter = b5.f_2.b(firstXFraction * width, ((secondValue * 0.3f) + 0.28f) * height);
+                float firstRadius = 0.42f * width;
+                // Recomputes the same point as firstCenter from fresh reads of both states; one copy
                 // goes to Z1.i_2.B with the colors and radius, the other straight to T0.l_2.o.
-                long offsetOf2 = b5.f_2.b(((((Number) state.getValue()).floatValue() * 0.24f) + 0.18f) * width, ((((Number) state2.getValue()).floatValue() * 0.3f) + 0.28f) * height);
-                T0.l_2.o(Canvas, Z1.i_2.B(listOf, offsetOf, f, 8), f, offsetOf2);
-                List listOf2 = f4.n_2.J(new h0.v[]{new h0.v(h0.v.b(app.graphics.O_2.d(4290910299L), 0.28f)), colorValue2});
+                long firstCenterAgain = b5.f_2.b(((((Number) firstPhase.getValue()).floatValue() * 0.24f) + 0.18f) * width, ((((Number) secondPhase.getValue()).floatValue() * 0.3f) + 0.28f) * height);
+                T0.l_2.o(canvas, Z1.i_2.B(firstGlowColors, firstCenter, firstRadius, 8), firstRadius, firstCenterAgain);
+                List secondGlowColors = f4.n_2.J(new h0.v[]{new h0.v(h0.v.b(app.graphics.O_2.d(4290910299L), 0.28f)), transparent});
                 // The second circle moves against the first: with both values at 0.5 its center is
                 // at 0.76 of the width and 0.59 of the height, with a radius of 0.38 of the width.
-                float floatValue3 = (0.85f - (((Number) state2.getValue()).floatValue() * 0.18f)) * width;
-                float floatValue4 = (0.72f - (((Number) state.getValue()).floatValue() * 0.26f)) * height;
-                float f2 = width * 0.38f;
-                T0.l_2.o(Canvas, Z1.i_2.B(listOf2, b5.f_2.b(floatValue3, floatValue4), f2, 8), f2, b5.f_2.b((0.85f - (((Number) state2.getValue()).floatValue() * 0.18f)) * width, (0.72f - (((Number) state.getValue()).floatValue() * 0.26f)) * height));
+                float secondCenterX = (0.85f - (((Number) secondPhase.getValue()).floatValue() * 0.18f)) * width;
+                float secondCenterY = (0.72f - (((Number) firstPhase.getValue()).floatValue() * 0.26f)) * height;
+                float secondRadius = width * 0.38f;
+                T0.l_2.o(canvas, Z1.i_2.B(secondGlowColors, b5.f_2.b(secondCenterX, secondCenterY), secondRadius, 8), secondRadius, b5.f_2.b((0.85f - (((Number) secondPhase.getValue()).floatValue() * 0.18f)) * width, (0.72f - (((Number) firstPhase.getValue()).floatValue() * 0.26f)) * height));
                 // Base heights, as fractions of the canvas height, of the eight bars drawn from
                 // left to right.
-                List listOf3 = f4.n_2.J(new Float[]{0.28f, 0.56f, 0.78f, 0.44f, 0.68f, 0.36f, 0.62f, 0.4f});
+                List barHeights = f4.n_2.J(new Float[]{0.28f, 0.56f, 0.78f, 0.44f, 0.68f, 0.36f, 0.62f, 0.4f});
                 AppDimens dimens = (AppDimens) obj4;
                 float barWidth = 8.0f * dimens.scale;
                 float gap = dimens.scale * 14.0f;
                 // Bars start at 80% of the width and step by gap + barWidth; at scale 1 that step
                 // is 22, so bar 7 begins 154 past startX.
                 float startX = width * 0.8f;
-                int i = 0;
-                for (Object obj5 : listOf3) {
-                    int i2 = i + 1;
-                    if (i < 0) {
+                int barIndex = 0;
+                for (Object baseHeightValue : barHeights) {
+                    int nextBarIndex = barIndex + 1;
+                    if (barIndex < 0) {
                         f4.n_2.N();
                         throw null;
                     }
-                    float floatValue5 = ((Number) obj5).floatValue();
+                    float baseHeight = ((Number) baseHeightValue).floatValue();
                     // Even bars follow the first animated value and odd bars follow one minus the
                     // second, so neighbouring bars move out of step.
-                    if (i % 2 == 0) {
-                        sizeOf = ((Number) state.getValue()).floatValue();
+                    if (barIndex % 2 == 0) {
+                        level = ((Number) firstPhase.getValue()).floatValue();
                     } else {
-                        sizeOf = 1.0f - ((Number) state2.getValue()).floatValue();
+                        level = 1.0f - ((Number) secondPhase.getValue()).floatValue();
                     }
                     // The animated value only scales the base height between 65% and 100%: bar 0
                     // (0.28) is 0.182 of the height at a value of 0 and 0.28 at 1.
-                    float f6 = floatValue5 * ((sizeOf * 0.35f) + 0.65f) * height;
-                    float f7 = ((gap + barWidth) * i) + startX;
+                    float barHeight = baseHeight * ((level * 0.35f) + 0.65f) * height;
+                    float barX = ((gap + barWidth) * barIndex) + startX;
                     // Top edge chosen so each bar is vertically centered: a bar 0.28 of the height
                     // tall starts at 0.36 of the height.
-                    float f8 = (height - f6) / 2.0f;
-                    long withAlpha = h0.v.b(h0.v.c, 0.12f);
-                    long offsetOf3 = b5.f_2.b(f7, f8);
-                    long sizeOf3 = d0.e_2.b(barWidth, f6);
+                    float barTop = (height - barHeight) / 2.0f;
+                    long barColor = h0.v.b(h0.v.c, 0.12f);
+                    long barOffset = b5.f_2.b(barX, barTop);
+                    long barSize = d0.e_2.b(barWidth, barHeight);
                     // A corner radius of half the bar width on both axes fully rounds the bar
                     // ends.
-                    float f9 = barWidth / 2.0f;
-                    T0.l_2.w(Canvas, withAlpha, offsetOf3, sizeOf3, d3.h_2.a(f9, f9));
-                    i = i2;
+                    float cornerRadius = barWidth / 2.0f;
+                    T0.l_2.w(canvas, barColor, barOffset, barSize, d3.h_2.a(cornerRadius, cornerRadius));
+                    barIndex = nextBarIndex;
                 }
                 return unitValue;
             case 1:
@@ -138,18 +138,18 @@ public final class ScreenContent implements r4.c_2 {
                 mutableState.setValue(Boolean.valueOf(isFocused));
                 return unitValue;
             case 2:
-                z.g_2 LazyVerticalGrid = (z.g_2) obj;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                z.g_2 stationGrid = (z.g_2) obj;
+                Intrinsics.checkNotNullParameter(stationGrid, "$this$LazyVerticalGrid");
                 // first must be a RadioList; any other RadioUiState fails the cast here.
-                List books = ((RadioList) ((RadioUiState) obj4)).stations;
+                List stations = ((RadioList) ((RadioUiState) obj4)).stations;
                 D4.s_2 keyFn = new D4.s_2(11);
-                // Count, key, lookup and item content all use the same books list, so every index
+                // Count, key, lookup and item content all use the same stations list, so every index
                 // from 0 to size - 1 resolves in each of them.
-                LazyVerticalGrid.Q(books.size(), new h0.o_2(keyFn, 12, books), new IndexedItemLookup(7, books), new W.a_2(1229287273, new GridItemContent(books, (f0.n_2) obj2, (r4.c_2) obj3, 1), true));
+                stationGrid.Q(stations.size(), new h0.o_2(keyFn, 12, stations), new IndexedItemLookup(7, stations), new W.a_2(1229287273, new GridItemContent(stations, (f0.n_2) obj2, (r4.c_2) obj3, 1), true));
                 return unitValue;
             default:
-                z.g_2 LazyVerticalGrid2 = (z.g_2) obj;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                z.g_2 resultsGrid = (z.g_2) obj;
+                Intrinsics.checkNotNullParameter(resultsGrid, "$this$LazyVerticalGrid");
                 SearchResults searchResults = (SearchResults) obj4;
                 boolean hasTracks = !searchResults.tracks.isEmpty();
                 AppTypography typography = (AppTypography) obj2;
@@ -160,16 +160,16 @@ public final class ScreenContent implements r4.c_2 {
                 if (hasTracks) {
                     // The header keys hdr_tracks, hdr_albums and hdr_artists all differ, so the
                     // three headers can share one grid.
-                    t0.b_2.p(LazyVerticalGrid2, "hdr_tracks", new D4.t_2(17), new W.a_2(1772980968, new HeaderContent(1, typography), true));
-                    LazyVerticalGrid2.Q(searchResults.tracks.size(), new h0.o_2(new D4.t_2(18), 19, searchResults.tracks), new IndexedItemLookup(9, searchResults.tracks), new W.a_2(699646206, new ItemContentLambda(searchResults.tracks, onPlay, 5), true));
+                    t0.b_2.p(resultsGrid, "hdr_tracks", new D4.t_2(17), new W.a_2(1772980968, new HeaderContent(1, typography), true));
+                    resultsGrid.Q(searchResults.tracks.size(), new h0.o_2(new D4.t_2(18), 19, searchResults.tracks), new IndexedItemLookup(9, searchResults.tracks), new W.a_2(699646206, new ItemContentLambda(searchResults.tracks, onPlay, 5), true));
                 }
                 if (!searchResults.albums.isEmpty()) {
-                    t0.b_2.p(LazyVerticalGrid2, "hdr_albums", new D4.t_2(13), new W.a_2(-1693467375, new HeaderContent(2, typography), true));
-                    LazyVerticalGrid2.Q(searchResults.albums.size(), new h0.o_2(new D4.t_2(14), 20, searchResults.albums), new IndexedItemLookup(10, searchResults.albums), new W.a_2(699646206, new ItemContentLambda(searchResults.albums, onPlay, 3), true));
+                    t0.b_2.p(resultsGrid, "hdr_albums", new D4.t_2(13), new W.a_2(-1693467375, new HeaderContent(2, typography), true));
+                    resultsGrid.Q(searchResults.albums.size(), new h0.o_2(new D4.t_2(14), 20, searchResults.albums), new IndexedItemLookup(10, searchResults.albums), new W.a_2(699646206, new ItemContentLambda(searchResults.albums, onPlay, 3), true));
                 }
                 if (!searchResults.artists.isEmpty()) {
-                    t0.b_2.p(LazyVerticalGrid2, "hdr_artists", new D4.t_2(15), new W.a_2(330032176, new HeaderContent(0, typography), true));
-                    LazyVerticalGrid2.Q(searchResults.artists.size(), new h0.o_2(new D4.t_2(16), 18, searchResults.artists), new IndexedItemLookup(8, searchResults.artists), new W.a_2(699646206, new ItemContentLambda(searchResults.artists, onPlay, 4), true));
+                    t0.b_2.p(resultsGrid, "hdr_artists", new D4.t_2(15), new W.a_2(330032176, new HeaderContent(0, typography), true));
+                    resultsGrid.Q(searchResults.artists.size(), new h0.o_2(new D4.t_2(16), 18, searchResults.artists), new IndexedItemLookup(8, searchResults.artists), new W.a_2(699646206, new ItemContentLambda(searchResults.artists, onPlay, 4), true));
                 }
                 return unitValue;
         }

@@ -16,10 +16,10 @@ public final class SectionHeaderItem implements r4.f_2 {
     public final HomeFeed feed;
     public final r4.c_2 onSelect;
 
-    public SectionHeaderItem(HomeFeed homeFeed, r4.c_2 consumer, int i) {
+    public SectionHeaderItem(HomeFeed feed, r4.c_2 onSelect, int i) {
         this.kind = i;
-        this.feed = homeFeed;
-        this.onSelect = consumer;
+        this.feed = feed;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -1,21 +1,21 @@
 /*
- * Runs updateGreeting on the captured HomeViewModel. j builds a fresh instance through n, bound to
+ * Runs reloadHome on the captured HomeViewModel. j builds a fresh instance through n, bound to
  * the given continuation, and runs its q once with kotlin.Unit.INSTANCE.
  */
 package app.home;
 
 public final class StartPlaybackCoroutine extends k4.i_2 implements r4.e_2 {
-    public final HomeViewModel player;
+    public final HomeViewModel viewModel;
 
     public StartPlaybackCoroutine(HomeViewModel homeViewModel, i4.d_2 continuation) {
         super(2, continuation);
-        this.player = homeViewModel;
+        this.viewModel = homeViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        // n ignores the coroutineScope argument; only the continuation and player carry into the
+        // n ignores the coroutineScope argument; only the continuation and viewModel carry into the
         // new instance.
         StartPlaybackCoroutine create = (StartPlaybackCoroutine) n((i4.d_2) obj2, coroutineScope);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
@@ -25,14 +25,14 @@ public final class StartPlaybackCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object obj) {
-        return new StartPlaybackCoroutine(this.player, continuation);
+        return new StartPlaybackCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        e4.a_2.e(obj);
-        // e4.a_2.e(obj) runs before updateGreeting, so if it throws, the greeting is not updated.
-        this.player.updateGreeting();
+        kotlin.ResultKt.throwOnFailure(obj);
+        // throwOnFailure runs before reloadHome, so if it throws, the feed is not reloaded.
+        this.viewModel.reloadHome();
         return kotlin.Unit.INSTANCE;
     }
 }
