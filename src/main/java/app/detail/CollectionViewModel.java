@@ -45,15 +45,15 @@ public final class CollectionViewModel extends ViewModel {
         MediaKind$Companion companion = MediaKind.Companion;
         // A missing "kind" entry falls back to "playlist" before MediaKind$Companion.fromString
         // maps it.
-        String nullable = (String) savedStateHandle.get("kind");
-        if (nullable == null) {
-            nullable = "playlist";
+        String kindName = (String) savedStateHandle.get("kind");
+        if (kindName == null) {
+            kindName = "playlist";
         }
         companion.getClass();
-        this.kind = MediaKind$Companion.fromString(nullable);
-        String nullable2 = (String) savedStateHandle.get("id");
+        this.kind = MediaKind$Companion.fromString(kindName);
+        String id = (String) savedStateHandle.get("id");
         // A missing "id" becomes an empty string, never null.
-        this.collectionId = nullable2 == null ? "" : nullable2;
+        this.collectionId = id == null ? "" : id;
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.state = FlowKt.asStateFlow(this.uiState);
         this.savedIds = SetsKt.emptySet();

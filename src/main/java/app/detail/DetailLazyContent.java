@@ -1,8 +1,8 @@
 /*
  * Fills a lazy column for a collection's detail screen. It adds one header item built by
  * TrackItemContent first. After it comes either a single placeholder item, when the collection has
- * no tracks, or one item per track. The stored callbacks, dimensions, typography, shape and
- * subtitle are only handed on to those item builders.
+ * no tracks, or one item per track. The stored callbacks, dimensions, typography, focus requester
+ * and playing id are only handed on to those item builders.
  */
 package app.detail;
 
@@ -33,56 +33,56 @@ import functions.ActionCallback;
 import functions.Consumer;
 
 public final class DetailLazyContent implements Consumer {
-    public final MediaCollection detail;
-    public final boolean enabled;
-    public final AppDimens player;
-    public final ActionCallback onPrimary;
-    public final ActionCallback onQuaternary;
-    public final ActionCallback onSecondary;
-    public final Consumer onSelect;
-    public final ActionCallback onTertiary;
-    public final String subtitle;
-    public final ButtonShape shape;
+    public final MediaCollection collection;
+    public final boolean saved;
+    public final AppDimens dimens;
+    public final ActionCallback onBack;
+    public final ActionCallback onToggleSave;
+    public final ActionCallback onPlay;
+    public final Consumer onPlayAt;
+    public final ActionCallback onShuffle;
+    public final String playingId;
+    public final ButtonShape playFocus;
     public final AppTypography typography;
 
-    public DetailLazyContent(MediaCollection mediaCollection, AppDimens appDimens, ActionCallback actionCallback, AppTypography appTypography, ActionCallback actionCallback2, ButtonShape buttonShape, ActionCallback actionCallback3, boolean z, ActionCallback actionCallback4, String str, Consumer consumer) {
-        this.detail = mediaCollection;
-        this.player = appDimens;
-        this.onPrimary = actionCallback;
-        this.typography = appTypography;
-        this.onSecondary = actionCallback2;
-        this.shape = buttonShape;
-        this.onTertiary = actionCallback3;
-        this.enabled = z;
-        this.onQuaternary = actionCallback4;
-        this.subtitle = str;
-        this.onSelect = consumer;
+    public DetailLazyContent(MediaCollection collection, AppDimens dimens, ActionCallback onBack, AppTypography typography, ActionCallback onPlay, ButtonShape playFocus, ActionCallback onShuffle, boolean saved, ActionCallback onToggleSave, String playingId, Consumer onPlayAt) {
+        this.collection = collection;
+        this.dimens = dimens;
+        this.onBack = onBack;
+        this.typography = typography;
+        this.onPlay = onPlay;
+        this.playFocus = playFocus;
+        this.onShuffle = onShuffle;
+        this.saved = saved;
+        this.onToggleSave = onToggleSave;
+        this.playingId = playingId;
+        this.onPlayAt = onPlayAt;
     }
 
     @Override // functions.Consumer
     public final Object accept(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         // The receiver scope must be non-null; the check throws before any item is added.
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header always comes first under a fixed key. Its callbacks go to TrackItemContent in
-        // that class's constructor order, so onPrimary becomes the click action, onSecondary play,
-        // onTertiary queue and onQuaternary save.
-        FlowKt.item(LazyColumn, "detail_header", new ComposableLambda(2120554712, new TrackItemContent(this.player, this.onPrimary, this.typography, this.detail, this.onSecondary, this.shape, this.onTertiary, this.enabled, this.onQuaternary), true));
+        // that class's constructor order: onBack is the back row's click, then the play, shuffle and
+        // save buttons.
+        FlowKt.item(lazyColumn, "detail_header", new ComposableLambda(2120554712, new TrackItemContent(this.dimens, this.onBack, this.typography, this.collection, this.onPlay, this.playFocus, this.onShuffle, this.saved, this.onToggleSave), true));
         // An empty track list yields exactly one extra item, so the column holds either the header
         // and the placeholder or the header and the tracks.
-        if (this.detail.tracks.isEmpty()) {
-            EmptyTracksLambda emptyTracksLambda = new EmptyTracksLambda(3, this.detail);
-            FlowKt.item(LazyColumn, "tracks_empty", new ComposableLambda(-201717453, emptyTracksLambda, true));
+        if (this.collection.tracks.isEmpty()) {
+            EmptyTracksLambda emptyTracksLambda = new EmptyTracksLambda(3, this.collection);
+            FlowKt.item(lazyColumn, "tracks_empty", new ComposableLambda(-201717453, emptyTracksLambda, true));
         } else {
             KeyLambda keyLambda = new KeyLambda(7);
-            List list = this.detail.tracks;
+            List list = this.collection.tracks;
             int size = list.size();
             // Per-track keys come from ListKeys over the list, the third items argument comes from
             // IndexedItemLookup with index 0, and each row's content comes from TrackListItem.
             ListKeys listKeys = new ListKeys(keyLambda, 2, list);
             IndexedItemLookup indexedItemLookup = new IndexedItemLookup(0, list);
-            TrackListItem trackListItem = new TrackListItem(list, this.subtitle, this.player.source, (r4.c_2) this.onSelect, this.typography.source);
-            LazyColumn.items(size, listKeys, indexedItemLookup, new ComposableLambda(-1091073711, trackListItem, true));
+            TrackListItem trackListItem = new TrackListItem(list, this.playingId, this.dimens.source, (r4.c_2) this.onPlayAt, this.typography.source);
+            lazyColumn.items(size, listKeys, indexedItemLookup, new ComposableLambda(-1091073711, trackListItem, true));
         }
         return Unit.INSTANCE;
     }

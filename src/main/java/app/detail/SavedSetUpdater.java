@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
-    public Object values;
+    public Object ids;
     public final CollectionViewModel owner;
 
     public SavedSetUpdater(CollectionViewModel vm, i4.d_2 continuation) {
@@ -25,8 +25,8 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Set set = (Set) obj;
-        SavedSetUpdater savedSetUpdater = (SavedSetUpdater) n((i4.d_2) obj2, set);
+        Set savedIds = (Set) obj;
+        SavedSetUpdater savedSetUpdater = (SavedSetUpdater) n((i4.d_2) obj2, savedIds);
         kotlin.Unit unitValue = Unit.INSTANCE;
         savedSetUpdater.q(unitValue);
         return unitValue;
@@ -35,42 +35,42 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object obj) {
         SavedSetUpdater savedSetUpdater = new SavedSetUpdater(this.owner, continuation);
-        savedSetUpdater.values = obj;
+        savedSetUpdater.ids = obj;
         return savedSetUpdater;
     }
 
     @Override
     public final Object q(Object obj) {
-        MutableStateFlow mutableState;
-        Object obj2;
+        MutableStateFlow stateFlow;
+        Object current;
         UiState uiState;
-        boolean z;
+        boolean saved;
         kotlin.ResultKt.throwOnFailure(obj);
-        Set set = (Set) this.values;
+        Set savedIds = (Set) this.ids;
         CollectionViewModel vm = this.owner;
         // Assigned before the loop, so savedIds already holds the new set even when uiState is not
         // a SuccessState.
-        vm.savedIds = set;
+        vm.savedIds = savedIds;
         // Re-derive the saved flag of a loaded collection from the new set of saved ids.
         do {
-            mutableState = vm.uiState;
-            obj2 = mutableState.getValue();
-            uiState = (UiState) obj2;
+            stateFlow = vm.uiState;
+            current = stateFlow.getValue();
+            uiState = (UiState) current;
             if (uiState instanceof SuccessState) {
                 SuccessState successState = (SuccessState) uiState;
                 MediaCollection mediaCollection = successState.collection;
                 // The flag is true if the collection reports isSaved or its id is in the set. With
-                // isSaved false, id "a1" and set {"a1"}, z is true; with an empty set it is false.
-                if (!mediaCollection.isSaved && !set.contains(mediaCollection.id)) {
-                    z = false;
+                // isSaved false, id "a1" and set {"a1"}, saved is true; with an empty set it is false.
+                if (!mediaCollection.isSaved && !savedIds.contains(mediaCollection.id)) {
+                    saved = false;
                 } else {
-                    z = true;
+                    saved = true;
                 }
                 MediaCollection collection = successState.collection;
                 Intrinsics.checkNotNullParameter(collection, "collection");
-                uiState = new SuccessState(collection, z);
+                uiState = new SuccessState(collection, saved);
             }
-        } while (!mutableState.compareAndSet(obj2, uiState));
+        } while (!stateFlow.compareAndSet(current, uiState));
         return Unit.INSTANCE;
     }
 }

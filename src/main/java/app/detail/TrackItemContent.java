@@ -1,7 +1,7 @@
 /*
  * Composes the header item of the collection detail list. It starts with a clickable row holding
  * an icon and a label. Below that is a row with the cover art beside a column of kind label,
- * title, optional subtitle and three buttons for play, queue and save. Each layout node is emitted
+ * title, optional subtitle and three buttons for play, shuffle and save. Each layout node is emitted
  * by hand with the same sequence: policy, start node, create or reuse, then set policy, locals,
  * key hash and modifier. The nodes are closed with end(true) in reverse order. Sizes follow the
  * AppDimens values, and the two bookmark icons are built once and cached in static fields.
@@ -94,42 +94,42 @@ import br.com.mivenor.zalrivan.tv.R;
  * composition reads them.
  */
 public final class TrackItemContent implements ItemContent {
-    public final MediaCollection detail;
+    public final MediaCollection collection;
     /**
      * Picks the save button's label resource and chooses between the filled and the outlined
      * bookmark icon.
      */
-    public final boolean enabled;
-    public final AppDimens player;
+    public final boolean saved;
+    public final AppDimens dimens;
     /**
      * Runs when the icon-and-label row at the top is clicked.
      */
-    public final ActionCallback onClick;
+    public final ActionCallback onBack;
     public final ActionCallback onPlay;
-    public final ActionCallback onQueue;
-    public final ActionCallback onSave;
-    public final ButtonShape shape;
+    public final ActionCallback onShuffle;
+    public final ActionCallback onToggleSave;
+    public final ButtonShape playFocus;
     public final AppTypography typography;
 
-    public TrackItemContent(AppDimens appDimens, ActionCallback actionCallback, AppTypography appTypography, MediaCollection mediaCollection, ActionCallback actionCallback2, ButtonShape buttonShape, ActionCallback actionCallback3, boolean z, ActionCallback actionCallback4) {
-        this.player = appDimens;
-        this.onClick = actionCallback;
-        this.typography = appTypography;
-        this.detail = mediaCollection;
-        this.onPlay = actionCallback2;
-        this.shape = buttonShape;
-        this.onQueue = actionCallback3;
-        this.enabled = z;
-        this.onSave = actionCallback4;
+    public TrackItemContent(AppDimens dimens, ActionCallback onBack, AppTypography typography, MediaCollection collection, ActionCallback onPlay, ButtonShape playFocus, ActionCallback onShuffle, boolean saved, ActionCallback onToggleSave) {
+        this.dimens = dimens;
+        this.onBack = onBack;
+        this.typography = typography;
+        this.collection = collection;
+        this.onPlay = onPlay;
+        this.playFocus = playFocus;
+        this.onShuffle = onShuffle;
+        this.saved = saved;
+        this.onToggleSave = onToggleSave;
     }
 
     @Override // functions.ItemContent
     public final Object invoke(Object item, Object composer, Object obj) {
-        LazyItemScope item2 = (LazyItemScope) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
         // The third argument is the changed-flags bitmask passed by the lazy list.
         int intValue = ((Number) obj).intValue();
-        Intrinsics.checkNotNullParameter(item2, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The whole body is skipped only when bit 4 is set, bit 0 is clear and the composer
         // reports skipping. For example, flags 16 give 16 & 17 = 16 and can skip, while 17 or 0
         // always compose.
@@ -137,7 +137,7 @@ public final class TrackItemContent implements ItemContent {
             composer2.skipToGroupEnd();
         } else {
             Object verticalArrangement = Arrangement.INSTANCE;
-            AppDimens dims = this.player;
+            AppDimens dims = this.dimens;
             float gap = dims.gap;
             // dims.gap spaces the outer column's children; it also spaces the button row further
             // down.
@@ -145,7 +145,7 @@ public final class TrackItemContent implements ItemContent {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             HorizontalAlignment columnAlignment = AlignmentKt.columnAlignment;
             // Outer column: clickable header row, then cover, texts and buttons
-            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(spacedBy, columnAlignment, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, columnAlignment, composer2, 0);
             // Key hash and local map are read before startReusableNode, and every nested row and
             // column below repeats this order.
             int currentCompositeKeyHash = composer2.compositeKeyHash;
@@ -162,7 +162,7 @@ public final class TrackItemContent implements ItemContent {
                 composer2.useNode();
             }
             NodeSetterFn setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeKt.set(composer2, a, setMeasurePolicy);
+            ComposeKt.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetterFn setLocalMap = NodeSetters.setLocalMap;
             ComposeKt.set(composer2, currentCompositionLocalMap, setLocalMap);
             NodeSetterFn nodeSetterFn = NodeSetters.setKeyHash;
@@ -175,9 +175,9 @@ public final class TrackItemContent implements ItemContent {
             ComposeKt.set(composer2, materialize, setModifier);
             CornerShape cornerShape = CornerShapes.defaultShape;
             AppColors appColors = AppColors.INSTANCE;
-            // onClick is attached through FocusKt.clickable using the default corner shape. The
+            // onBack is attached through FocusKt.clickable using the default corner shape. The
             // chain is then clipped to that same shape, and AppColors.primary is applied on top.
-            ModifierChain clickable = androidx.compose.foundation.a_2.b(PlayerScreens.clip(FocusKt.clickable(modifierCompanion, cornerShape, 0L, 0L, false, null, null, this.onClick, 124),
+            ModifierChain clickable = androidx.compose.foundation.a_2.b(PlayerScreens.clip(FocusKt.clickable(modifierCompanion, cornerShape, 0L, 0L, false, null, null, this.onBack, 124),
                     cornerShape), AppColors.primary);
             // dims.scale multiplies the fixed header sizes: the 22 and 10 passed next, and the 24
             // used for the icon.
@@ -187,7 +187,7 @@ public final class TrackItemContent implements ItemContent {
             VerticalAlignment rowAlignment = AlignmentKt.rowAlignment;
             float rowGap = dims.rowGap;
             // Header row: icon and label
-            RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(new SpacedBy(rowGap), rowAlignment, composer2, 48);
+            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(rowGap), rowAlignment, composer2, 48);
             int currentCompositeKeyHash2 = composer2.compositeKeyHash;
             LocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             ModifierChain materialize2 = LayoutKt.materialize(composer2, padded);
@@ -197,7 +197,7 @@ public final class TrackItemContent implements ItemContent {
             } else {
                 composer2.useNode();
             }
-            ComposeKt.set(composer2, a2, setMeasurePolicy);
+            ComposeKt.set(composer2, headerRowPolicy, setMeasurePolicy);
             ComposeKt.set(composer2, currentCompositionLocalMap2, setLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 Helpers.reconcileKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeSetterFn);
@@ -205,21 +205,21 @@ public final class TrackItemContent implements ItemContent {
             ComposeKt.set(composer2, materialize2, setModifier);
             ImageVector backIcon = new ImageVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
             // One string resource supplies both the icon's description and the visible label text.
-            String stringResource = StringResources.stringResource(R.string.detail_back, composer2);
-            long j = AppColors.surface;
+            String backDescription = StringResources.stringResource(R.string.detail_back, composer2);
+            long iconColor = AppColors.surface;
             // The icon call and the label style copy both receive AppColors.surface, so the icon
             // and the text share one colour.
-            ImageKt.image(backIcon, stringResource, androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 24.0f), j, composer2, 3072, 0);
-            String stringResource1 = StringResources.stringResource(R.string.detail_back, composer2);
-            AppTypography appTypography = this.typography;
-            TextStyleSpec labelStyle = TextStyleSpec.copy(appTypography.labelStyle, j, 0L, null, null, 0L, 0L, null, null, 16777214);
-            TextKt.text(stringResource1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65534);
+            ImageKt.image(backIcon, backDescription, androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 24.0f), iconColor, composer2, 3072, 0);
+            String backLabel = StringResources.stringResource(R.string.detail_back, composer2);
+            AppTypography typography = this.typography;
+            TextStyleSpec labelStyle = TextStyleSpec.copy(typography.labelStyle, iconColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextKt.text(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65534);
             // Closes the header row, while the outer column stays open for the cover row.
             composer2.end(true);
             ModifierChain paddedWidth = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
                     0.0f, 0.0f, 0.0f, dims.gap, 7);
             // Cover row: cover art next to the text column
-            RowMeasurePolicy a3 = RowKt.rowMeasurePolicy(new SpacedBy(dims.headerGap), AlignmentKt.coverRowAlignment, composer2, 48);
+            RowMeasurePolicy coverRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(dims.headerGap), AlignmentKt.coverRowAlignment, composer2, 48);
             int currentCompositeKeyHash3 = composer2.compositeKeyHash;
             LocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             ModifierChain materialize3 = LayoutKt.materialize(composer2, paddedWidth);
@@ -229,26 +229,26 @@ public final class TrackItemContent implements ItemContent {
             } else {
                 composer2.useNode();
             }
-            ComposeKt.set(composer2, a3, setMeasurePolicy);
+            ComposeKt.set(composer2, coverRowPolicy, setMeasurePolicy);
             ComposeKt.set(composer2, currentCompositionLocalMap3, setLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 Helpers.reconcileKey(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, nodeSetterFn);
             }
             ComposeKt.set(composer2, materialize3, setModifier);
-            MediaCollection mediaCollection = this.detail;
-            String str = mediaCollection.coverUrl;
+            MediaCollection collection = this.collection;
+            String coverUrl = collection.coverUrl;
             // A key is built from the id and the title; id 42 and title Road give "42:Road". It is
             // passed to CoverArt together with the cover URL and the fallback cover.
-            String str2 = mediaCollection.id + ":" + mediaCollection.title;
+            String coverKey = collection.id + ":" + collection.title;
             CornerShape coverShape = CornerShapes.rounded(dims.cornerRadius);
             // Cover size comes from dims.coverSize, and its corners are rounded by
             // dims.cornerRadius.
             ModifierChain coverSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, dims.coverSize);
-            String title = mediaCollection.title;
-            CoverArt.show(str, mediaCollection.fallbackCover, str2, title, coverShape, coverSize, composer2, 0);
+            String title = collection.title;
+            CoverArt.show(coverUrl, collection.fallbackCover, coverKey, title, coverShape, coverSize, composer2, 0);
             ModifierChain fraction = FlowKt.fractionModifier(1.0f);
             // Text column: kind, title, subtitle and the button row
-            ColumnMeasurePolicy a4 = ColumnKt.columnMeasurePolicy(new SpacedBy(dims.textGap), columnAlignment, composer2, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(dims.textGap), columnAlignment, composer2, 0);
             int currentCompositeKeyHash4 = composer2.compositeKeyHash;
             LocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             ModifierChain materialize4 = LayoutKt.materialize(composer2, fraction);
@@ -258,7 +258,7 @@ public final class TrackItemContent implements ItemContent {
             } else {
                 composer2.useNode();
             }
-            ComposeKt.set(composer2, a4, setMeasurePolicy);
+            ComposeKt.set(composer2, textColumnPolicy, setMeasurePolicy);
             ComposeKt.set(composer2, currentCompositionLocalMap4, setLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 Helpers.reconcileKey(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, nodeSetterFn);
@@ -266,31 +266,31 @@ public final class TrackItemContent implements ItemContent {
             ComposeKt.set(composer2, materialize4, setModifier);
             // The kind label is chosen by enum ordinal: 1, 2 and 4 each get their own fixed label,
             // and every other ordinal, including 0 and 3, falls back to "PLAYLIST".
-            int ordinal = mediaCollection.kind.ordinal();
+            int ordinal = collection.kind.ordinal();
             String kindLabel = ordinal != 1 ? ordinal != 2 ? ordinal != 4 ? "PLAYLIST" : "MIX POR G\u00caNERO" : "ARTISTA"
                     : "\u00c1LBUM";
             long accent = AppColors.accent;
             // The kind label uses the kind style recoloured with AppColors.accent.
-            TextKt.text(kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(appTypography.kindStyle, accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
-            TextStyleSpec titleStyle = appTypography.titleStyle;
+            TextKt.text(kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(typography.kindStyle, accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+            TextStyleSpec titleStyle = typography.titleStyle;
             // The title uses titleStyle as it is, unlike the other texts, whose styles are copied
             // with a new colour.
-            TextKt.text(mediaCollection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 0, 3120, 55294);
+            TextKt.text(collection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 0, 3120, 55294);
             // A replaceable group wraps the optional subtitle so that its presence can change
             // between compositions; end(false) closes this group instead of a node end.
             composer2.startReplaceableGroup(1745903294);
             // The subtitle shows only when StringUtils.isBlank returns false, and it uses
             // bodyStyle recoloured with AppColors.background.
-            if (!StringsKt.isBlank(mediaCollection.subtitle)) {
+            if (!StringsKt.isBlank(collection.subtitle)) {
                 long background = AppColors.background;
-                TextStyleSpec subtitleStyle = TextStyleSpec.copy(appTypography.bodyStyle, background, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextKt.text(mediaCollection.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 3120, 55294);
+                TextStyleSpec subtitleStyle = TextStyleSpec.copy(typography.bodyStyle, background, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextKt.text(collection.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 3120, 55294);
             }
             composer2.end(false);
             // A spacer that gets rowGap through c_2.e separates the texts from the button row.
             SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, rowGap));
-            // Button row: play, queue and save
-            RowMeasurePolicy a5 = RowKt.rowMeasurePolicy(new SpacedBy(dims.gap), rowAlignment, composer2, 48);
+            // Button row: play, shuffle and save
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(dims.gap), rowAlignment, composer2, 48);
             int currentCompositeKeyHash5 = composer2.compositeKeyHash;
             LocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
             ModifierChain materialize5 = LayoutKt.materialize(composer2, modifierCompanion);
@@ -300,24 +300,24 @@ public final class TrackItemContent implements ItemContent {
             } else {
                 composer2.useNode();
             }
-            ComposeKt.set(composer2, a5, setMeasurePolicy);
+            ComposeKt.set(composer2, buttonRowPolicy, setMeasurePolicy);
             ComposeKt.set(composer2, currentCompositionLocalMap5, setLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                 Helpers.reconcileKey(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, nodeSetterFn);
             }
             ComposeKt.set(composer2, materialize5, setModifier);
-            String stringResource2 = StringResources.stringResource(R.string.detail_play, composer2);
+            String playLabel = StringResources.stringResource(R.string.detail_play, composer2);
             ImageVector playIcon = new ImageVector(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE));
-            TvScreens.actionButton(stringResource2, this.onPlay, null, true, playIcon, null, null, 0L, 0L, 0L, this.shape, composer2, 3072, 6, 996);
-            String stringResource3 = StringResources.stringResource(R.string.detail_shuffle, composer2);
+            TvScreens.actionButton(playLabel, this.onPlay, null, true, playIcon, null, null, 0L, 0L, 0L, this.playFocus, composer2, 3072, 6, 996);
+            String shuffleLabel = StringResources.stringResource(R.string.detail_shuffle, composer2);
             ImageVector listIcon = new ImageVector(ListKt.getList(Icons.AutoMirrored.Rounded.INSTANCE));
-            TvScreens.actionButton(stringResource3, this.onQueue, null, false, listIcon, null, null, 0L, 0L, 0L, null, composer2, 3072, 0, 2020);
-            boolean z = this.enabled;
-            // The label resource and the icon both follow enabled: true picks the filled bookmark
+            TvScreens.actionButton(shuffleLabel, this.onShuffle, null, false, listIcon, null, null, 0L, 0L, 0L, null, composer2, 3072, 0, 2020);
+            boolean saved = this.saved;
+            // The label resource and the icon both follow saved: true picks the filled bookmark
             // and false picks the outlined one.
-            String stringResource4 = StringResources.stringResource(z ? R.string.detail_saved : R.string.detail_save, composer2);
+            String saveLabel = StringResources.stringResource(saved ? R.string.detail_saved : R.string.detail_save, composer2);
             ImageVector imageVector;
-            if (z) {
+            if (saved) {
                 // The icon is built the first time it is needed and stored in
                 // DialogKt.bookmarkIcon, so later compositions reuse the same ImageVector instead
                 // of building the path again.
@@ -377,8 +377,8 @@ public final class TrackItemContent implements ItemContent {
                     StringResources.bookmarkBorderIcon = imageVector;
                 }
             }
-            // The save button uses onSave with the label and the icon chosen above.
-            TvScreens.actionButton(stringResource4, this.onSave, null, false, imageVector, null, null, 0L, 0L, 0L, null, composer2, 3072, 0, 2020);
+            // The save button uses onToggleSave with the label and the icon chosen above.
+            TvScreens.actionButton(saveLabel, this.onToggleSave, null, false, imageVector, null, null, 0L, 0L, 0L, null, composer2, 3072, 0, 2020);
             // These four node ends close, in order, the button row, the text column, the cover row
             // and the outer column.
             composer2.end(true);

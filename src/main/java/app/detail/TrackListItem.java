@@ -61,14 +61,14 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
     public final ZalrivanTypographyTokens typography;
 
     // Variant 0: highlights the track whose id equals the given string.
-    public TrackListItem(List list, String str, ZalrivanDimens zalrivanDimens, r4.c_2 consumer, ZalrivanTypographyTokens zalrivanTypographyTokens) {
+    public TrackListItem(List tracks, String playingId, ZalrivanDimens dimens, r4.c_2 onPlayAt, ZalrivanTypographyTokens typography) {
         super(4);
         this.variant = 0;
-        this.tracks = list;
-        this.payload = str;
-        this.dimens = zalrivanDimens;
-        this.callback = consumer;
-        this.typography = zalrivanTypographyTokens;
+        this.tracks = tracks;
+        this.payload = playingId;
+        this.dimens = dimens;
+        this.callback = onPlayAt;
+        this.typography = typography;
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     C.d_2 cornerShape = C.e_2.a(this.dimens.cardRadius);
                     ZalrivanColors zalrivanColors = ZalrivanColors.INSTANCE;
                     currentComposer.U(601972236);
-                    r4.c_2 consumer = (r4.c_2) this.callback;
-                    boolean consumerChanged = currentComposer.f(consumer);
+                    r4.c_2 onPlayAt = (r4.c_2) this.callback;
+                    boolean consumerChanged = currentComposer.f(onPlayAt);
                     // Decides whether the stored click action must be rebuilt. If the index bits
                     // are 32, (i & 48) == 32 makes it true. If they are 16, 16 ^ 48 = 32 is not
                     // above 32 and 16 & 48 is not 32, so only consumerChanged can force a rebuild.
@@ -119,7 +119,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     // returns O.l_2.a. Otherwise the object stored earlier with e0 is reused for
                     // the click modifier.
                     if (invalid || rememberedValue == emptyKey) {
-                        rememberedValue = new IntCallbackAction(intValue, consumer);
+                        rememberedValue = new IntCallbackAction(intValue, onPlayAt);
                         currentComposer.e0(rememberedValue);
                     }
                     functions.ActionCallback actionCallback = (functions.ActionCallback) rememberedValue;
@@ -200,12 +200,12 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     currentComposer.p(true);
                     // The string combines id and title, so publicId "t9" with title "Intro" yields
                     // "t9:Intro". Two tracks differ here whenever either part differs.
-                    String str = track.publicId + ":" + track.title;
+                    String coverKey = track.publicId + ":" + track.title;
                     C.d_2 cornerShape2 = C.e_2.a(12.0F * f3);
                     // Cover size and corner radius both scale with dimens.scale. At scale 1.0 this
                     // gives 68 and 12, and at 2.0 it gives 136 and 24.
                     a0.o_2 coverModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 68.0F * f3);
-                    CoverArt.coverImage(track.coverUrl, track.fallbackCover, str, track.title, cornerShape2, coverModifier, currentComposer, 0);
+                    CoverArt.coverImage(track.coverUrl, track.fallbackCover, coverKey, track.title, cornerShape2, coverModifier, currentComposer, 0);
                     // The gap between cover and text column uses spaceMd, the same value as the
                     // row's horizontal padding.
                     x.b_2.b(currentComposer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f2));
@@ -270,18 +270,18 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     C.d_2 cornerShape3 = C.e_2.a(this.dimens.cardRadius);
                     ZalrivanColors zalrivanColors2 = ZalrivanColors.INSTANCE;
                     currentComposer2.U(1757078712);
-                    r4.e_2 contentLambda = (r4.e_2) this.payload;
-                    // The rebuild test here leaves out the index and checks contentLambda, the
-                    // track object and trackActions. A different track arriving at the same index
+                    r4.e_2 onClick = (r4.e_2) this.payload;
+                    // The rebuild test here leaves out the index and checks onClick, the
+                    // track object and actions. A different track arriving at the same index
                     // goes through f(track2).
-                    boolean lambdaOrTrackChanged = currentComposer2.f(contentLambda) | currentComposer2.f(track2);
-                    TrackActions trackActions = (TrackActions) this.callback;
-                    boolean invalid2 = lambdaOrTrackChanged | currentComposer2.h(trackActions);
+                    boolean lambdaOrTrackChanged = currentComposer2.f(onClick) | currentComposer2.f(track2);
+                    TrackActions actions = (TrackActions) this.callback;
+                    boolean invalid2 = lambdaOrTrackChanged | currentComposer2.h(actions);
                     Object rememberedValue2 = currentComposer2.K();
                     if (invalid2 || rememberedValue2 == emptyKey) {
                         // Built from the lambda, the track and the actions, then stored with e0 so
                         // later passes reuse it while invalid2 is false and the slot is filled.
-                        rememberedValue2 = new TrackClickHandler(contentLambda, track2, trackActions);
+                        rememberedValue2 = new TrackClickHandler(onClick, track2, actions);
                         currentComposer2.e0(rememberedValue2);
                     }
                     r4.a_2 actionCallback2 = (r4.a_2) rememberedValue2;
@@ -369,15 +369,15 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
     }
 
     // Variant 1: clicks go to the given handler together with the track actions.
-    public TrackListItem(List list, ZalrivanDimens zalrivanDimens, r4.e_2 contentLambda, TrackActions trackActions, ZalrivanTypographyTokens zalrivanTypographyTokens) {
+    public TrackListItem(List tracks, ZalrivanDimens dimens, r4.e_2 onClick, TrackActions actions, ZalrivanTypographyTokens typography) {
         // Stores the lambda in payload and the actions in callback, the reverse of what variant 0
         // stores there.
         super(4);
         this.variant = 1;
-        this.tracks = list;
-        this.dimens = zalrivanDimens;
-        this.payload = contentLambda;
-        this.callback = trackActions;
-        this.typography = zalrivanTypographyTokens;
+        this.tracks = tracks;
+        this.dimens = dimens;
+        this.payload = onClick;
+        this.callback = actions;
+        this.typography = typography;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class UpdateFavoriteStateTask(
     private val state: CollectionViewModel,
-    private val track: MediaCollection,
+    private val collection: MediaCollection,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -22,12 +22,12 @@ class UpdateFavoriteStateTask(
         // from the collection's own fields.
         val nowSaved = state.libraryRepository.toggleLibraryItem(
             MediaCardItem(
-                id = track.id,
-                kind = track.kind,
-                title = track.title,
-                subtitle = track.subtitle,
-                coverUrl = track.coverUrl,
-                fallbackCover = track.fallbackCover,
+                id = collection.id,
+                kind = collection.kind,
+                title = collection.title,
+                subtitle = collection.subtitle,
+                coverUrl = collection.coverUrl,
+                fallbackCover = collection.fallbackCover,
             )
         )
         // A compareAndSet retry loop keeps a concurrent state change from being overwritten;
