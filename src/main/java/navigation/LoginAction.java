@@ -25,26 +25,26 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LoginAction implements ContentLambda {
   public final TaskScope scope;
-  public final StateHolder emailState;
-  public final StateHolder passwordState;
-  public final MediaRepository api;
-  public final LibraryRepository session;
-  public final PlaybackController dispatcher;
+  public final StateHolder signingIn;
+  public final StateHolder loginError;
+  public final MediaRepository repository;
+  public final LibraryRepository libraryRepository;
+  public final PlaybackController playbackController;
   public final StateHolder onDone;
   public LoginAction(
     TaskScope scope,
-    StateHolder emailState,
-    StateHolder passwordState,
-    MediaRepository api,
-    LibraryRepository session,
-    PlaybackController dispatcher,
+    StateHolder signingIn,
+    StateHolder loginError,
+    MediaRepository repository,
+    LibraryRepository libraryRepository,
+    PlaybackController playbackController,
     StateHolder onDone) {
     this.scope = scope;
-    this.emailState = emailState;
-    this.passwordState = passwordState;
-    this.api = api;
-    this.session = session;
-    this.dispatcher = dispatcher;
+    this.signingIn = signingIn;
+    this.loginError = loginError;
+    this.repository = repository;
+    this.libraryRepository = libraryRepository;
+    this.playbackController = playbackController;
     this.onDone = onDone;
   }
 
@@ -54,15 +54,8 @@ public final class LoginAction implements ContentLambda {
     String password = (String) obj2;
     Intrinsics.checkNotNullParameter(email, "email");
     Intrinsics.checkNotNullParameter(password, "password");
-    StateHolder emailState = this.emailState;
-    StateHolder passwordState = this.passwordState;
-    PlaybackController dispatcher = this.dispatcher;
-    StateHolder onDone = this.onDone;
-    MediaRepository api = this.api;
-    LibraryRepository session = this.session;
-    // Field values are copied into locals and passed in a fixed order; the trailing null and the 3
-    // given to launch are passed through as they are.
-    LoginCoroutine block = new LoginCoroutine(emailState, passwordState, api, email, password, session, dispatcher, onDone, null);
+    // The trailing null stands for the continuation, which LoginCoroutine does not use.
+    LoginCoroutine block = new LoginCoroutine(this.signingIn, this.loginError, this.repository, email, password, this.libraryRepository, this.playbackController, this.onDone, null);
     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     // The return is always Unit.INSTANCE, so callers get no login result from it.
     return Unit.INSTANCE;

@@ -61,12 +61,12 @@ public final class NavigateLambda implements Consumer {
         MediaCardItem item = (MediaCardItem) obj;
         Intrinsics.checkNotNullParameter(item, "station");
         MediaKind kind = MediaKind.RADIO;
-        String str = item.id;
-        Intrinsics.checkNotNullParameter(str, "id");
+        String id = item.id;
+        Intrinsics.checkNotNullParameter(id, "id");
         // Builds the route from the RADIO kind's lowercase name and the item id, so id "42" gives
         // "detail/" + RADIO.lowercaseName() + "/42". The null options and 6 are passed to
         // navigateTo as given.
-        RouteController.navigateTo(navController, "detail/" + kind.lowercaseName() + "/" + str, null, 6);
+        RouteController.navigateTo(navController, "detail/" + kind.lowercaseName() + "/" + id, null, 6);
         return unit;
     }
   }

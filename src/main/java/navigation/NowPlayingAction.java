@@ -23,8 +23,8 @@ public final class NowPlayingAction implements ActionCallback {
   public final Object invoke() {
     switch (switchId) {
       case 0:
-        OptionsLambda bld = new OptionsLambda(7);
-        navController.navigate("now_playing", bld);
+        OptionsLambda options = new OptionsLambda(7);
+        navController.navigate("now_playing", options);
         return Unit.INSTANCE;
       // Case 1 and the default do the same thing, so every non-zero id goes back.
       case 1:

@@ -17,10 +17,10 @@ public final class StateUpdateAction implements ActionCallback {
     public final ActionCallback callback;
     public final StateHolder state;
 
-    public StateUpdateAction(ActionCallback actionCallback, StateHolder stateHolder, int i) {
-        this.switchId = i;
-        this.callback = actionCallback;
-        this.state = stateHolder;
+    public StateUpdateAction(ActionCallback callback, StateHolder state, int switchId) {
+        this.switchId = switchId;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override

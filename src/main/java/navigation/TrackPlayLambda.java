@@ -32,12 +32,12 @@ import java.util.List;
 
 public final class TrackPlayLambda implements Consumer {
     public final int switchId;
-    public final PlaybackController playerHolder;
+    public final PlaybackController playbackController;
     public final RouteController navController;
 
     public TrackPlayLambda(PlaybackController playbackController, RouteController navController, int i) {
         this.switchId = i;
-        this.playerHolder = playbackController;
+        this.playbackController = playbackController;
         this.navController = navController;
     }
 
@@ -47,21 +47,21 @@ public final class TrackPlayLambda implements Consumer {
             case 0:
                 MediaCardItem item = (MediaCardItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
-                MediaKind mediaKind = MediaKind.TRACK;
+                MediaKind trackKind = MediaKind.TRACK;
                 RouteController navController = this.navController;
-                MediaKind mediaKind2 = item.kind;
+                MediaKind kind = item.kind;
                 Track track = item.track;
                 // Playback needs both the TRACK kind and a non-null track, so an item of kind
                 // TRACK whose track is null falls through to the detail route like any other item.
-                if (mediaKind2 == mediaKind && track != null) {
-                    List list = PlayerScreens.singletonOf(track);
-                    String str = track.albumTitle;
+                if (kind == trackKind && track != null) {
+                    List queue = PlayerScreens.singletonOf(track);
+                    String albumTitle = track.albumTitle;
                     // A blank album title is replaced by the item's subtitle, and that value goes
                     // to playTrack as its third argument.
-                    if (StringsKt.isBlank(str)) {
-                        str = item.subtitle;
+                    if (StringsKt.isBlank(albumTitle)) {
+                        albumTitle = item.subtitle;
                     }
-                    this.playerHolder.playTrack(track, list, str, 0L, true);
+                    this.playbackController.playTrack(track, queue, albumTitle, 0L, true);
                     navController.getClass();
                     // A fresh builder keeps its default popUpToId, inclusive and restoreState, so
                     // only singleTop is set. These values are copied into the builder's options
@@ -78,12 +78,12 @@ public final class TrackPlayLambda implements Consumer {
                     navOptions.inclusive = inclusive;
                     RouteController.navigateTo(navController, "now_playing", navOptions.build(), 4);
                 } else {
-                    Intrinsics.checkNotNullParameter(mediaKind2, "kind");
+                    Intrinsics.checkNotNullParameter(kind, "kind");
                     String id = item.id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The route uses the item's own kind and id, so an item with id "7" gives
                     // "detail/" + kind.lowercaseName() + "/7".
-                    RouteController.navigateTo(navController, "detail/" + mediaKind2.lowercaseName() + "/" + id, null, 6);
+                    RouteController.navigateTo(navController, "detail/" + kind.lowercaseName() + "/" + id, null, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +91,7 @@ public final class TrackPlayLambda implements Consumer {
                 Intrinsics.checkNotNullParameter(collection, "collection");
                 // playCollection receives 0 and false, and it runs before the navigation call, so
                 // playback is requested before now_playing opens.
-                this.playerHolder.playCollection(collection, 0, false);
+                this.playbackController.playCollection(collection, 0, false);
                 OptionsLambda optionsLambda = new OptionsLambda(8);
                 this.navController.navigate("now_playing", optionsLambda);
                 return Unit.INSTANCE;
