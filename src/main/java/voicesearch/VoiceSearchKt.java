@@ -190,7 +190,7 @@ public abstract class VoiceSearchKt {
 
     /**
      * Shows search results in a grid built by c1.d_2.h, with each item built by the remembered
-     * n3.g_2 content object. Mask i uses slot bits 1-3 for results and 4-6 for onClick.
+     * ScreenContent object. Mask i uses slot bits 1-3 for results and 4-6 for onClick.
      */
     public static final void ResultCard(app.model.SearchResults results, r4.c_2 onClick, p_2 composer, int i) {
         int iBits;
@@ -311,7 +311,7 @@ public abstract class VoiceSearchKt {
                 objRememberedValue2 = Boolean.valueOf(intent2.resolveActivity(context.getPackageManager()) != null);
                 composer.e0(objRememberedValue2);
             }
-            boolean zBooleanValue = ((Boolean) objRememberedValue2).booleanValue();
+            boolean voiceSearchAvailable = ((Boolean) objRememberedValue2).booleanValue();
             composer.p(false);
             // A new contract object is built on every pass, and both it and onResult go through
             // O.d_2.Q. Only the wrapper returned for onResult is kept, as currentOnResult.
@@ -320,7 +320,7 @@ public abstract class VoiceSearchKt {
             boolean changed2 = composer.h(results);
             Object objRememberedValue3 = composer.K();
             if (changed2 || objRememberedValue3 == emptyKey) {
-                // The result handler wraps results in an O4.d_2 and is rebuilt only when
+                // The result handler (a SpeechResultHandler over results) is rebuilt only when
                 // composer.h(results) is true.
                 objRememberedValue3 = new SpeechResultHandler(results);
                 composer.e0(objRememberedValue3);
@@ -338,9 +338,10 @@ public abstract class VoiceSearchKt {
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.k(e.d_2.a);
             if (registryOwner == null) {
                 Context next = (Context) composer.k(localContext);
-                // The loop unwraps getBaseContext() step by step. It stops with the first g.h_2 it
-                // meets, or with null as soon as a Context is not a ContextWrapper. For example,
-                // an owning activity wrapped once is found on the second step.
+                // The loop unwraps getBaseContext() step by step. It stops with the first
+                // ActivityResultRegistryOwner it meets, or with null as soon as a Context is not a
+                // ContextWrapper. For example, an owning activity wrapped once is found on the
+                // second step.
                 while (true) {
                     if (!(next instanceof ContextWrapper)) {
                         next = null;
@@ -359,8 +360,8 @@ public abstract class VoiceSearchKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner is cast to d.m_2, and its field t is the registry used below. A g.h_2 that
-            // is not a d.m_2 would make this cast throw ClassCastException.
+            // The owner is cast to ComponentActivity, whose registry is used below. An owner that
+            // is not a ComponentActivity would make this cast throw ClassCastException.
             ComponentActivity activity = (ComponentActivity) registryOwner;
             composer.V(-1672765924);
             // callbacks and resultLauncher are each created only when composer.K() returns the
@@ -407,8 +408,8 @@ public abstract class VoiceSearchKt {
             composer.p(false);
             // These two reads take the current query text and state for this pass only. Later
             // changes arrive through a new pass.
-            String str3 = (String) query.getValue();
-            UiState uiState2 = (UiState) uiState.getValue();
+            String queryText = (String) query.getValue();
+            UiState currentState = (UiState) uiState.getValue();
             composer.U(-42994788);
             boolean changed6 = composer.h(results);
             Object objRememberedValue8 = composer.K();
@@ -456,10 +457,10 @@ public abstract class VoiceSearchKt {
             composer.U(-42989468);
             // The voice-search handler holds the availability flag, the launcher and the intent.
             // It is rebuilt when any of them reports a change.
-            boolean changed10 = composer.g(zBooleanValue) | composer.h(resultLauncher) | composer.h(intent2);
+            boolean changed10 = composer.g(voiceSearchAvailable) | composer.h(resultLauncher) | composer.h(intent2);
             Object objRememberedValue12 = composer.K();
             if (changed10 || objRememberedValue12 == emptyKey) {
-                objRememberedValue12 = new SpeechLauncher(zBooleanValue, resultLauncher, intent2);
+                objRememberedValue12 = new SpeechLauncher(voiceSearchAvailable, resultLauncher, intent2);
                 composer.e0(objRememberedValue12);
             }
             r4.a_2 onVoiceSearch = (r4.a_2) objRememberedValue12;
@@ -478,7 +479,7 @@ public abstract class VoiceSearchKt {
             // left by 24 and masking with 1879048192 moves onCardClick from bits 4-6 to bits
             // 28-30. Shifting right by 6 and masking with 14 moves the modifier slot to bits 1-3
             // of the second mask. Because 384 is always set, that second mask is always 6.
-            KeyboardContent(str3, uiState2, zBooleanValue, onCharClick, onSpace, onBackspace, onClear, onVoiceSearch, onRetry, onCardClick, modifier, composer, (i2 << 24) & 1879048192, (i2 >> 6) & 14);
+            KeyboardContent(queryText, currentState, voiceSearchAvailable, onCharClick, onSpace, onBackspace, onClear, onVoiceSearch, onRetry, onCardClick, modifier, composer, (i2 << 24) & 1879048192, (i2 >> 6) & 14);
             modifier2 = modifier;
         } else {
             composer.P();
@@ -696,13 +697,13 @@ public abstract class VoiceSearchKt {
             L.k_2.a(searchIcon, null, null, colorAccent, composer, 3120, 4);
             composer.U(-599780255);
             // An empty query shows the placeholder text instead.
-            String str = query.length() == 0 ? f5.l_2.E(R.string.search_placeholder, composer) : query;
+            String queryLabel = query.length() == 0 ? f5.l_2.E(R.string.search_placeholder, composer) : query;
             composer.p(false);
             J bodyStyle = typography.body;
             // An empty query also switches the text color to textSecondary. Any non-empty query
             // uses textPrimary.
             J queryStyle = J.a(bodyStyle, query.length() == 0 ? AppColors.textSecondary : AppColors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
-            T_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, queryStyle, composer, 0, 3120, 55294);
+            T_2.b(queryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, queryStyle, composer, 0, 3120, 55294);
             composer.p(true);
             composer.U(-430751586);
             a0.g_2 center = a0.b_2.p;
@@ -833,7 +834,7 @@ public abstract class VoiceSearchKt {
                         n_2.N();
                         throw null;
                     }
-                    String str2 = (String) next2;
+                    String keyLabel = (String) next2;
                     // The first key of the first row receives the initial focus.
                     boolean firstKey = i5 == 0 && i8 == 0;
                     o_2 modifierChainT4 = t0.b_2.t(1.0f);
@@ -844,12 +845,12 @@ public abstract class VoiceSearchKt {
                     f0.n_2 keyFocusRequester = firstKey ? focusRequester : null;
                     composer.U(-897498873);
                     // A key's click object is rebuilt when onCharClick's slot holds its changed
-                    // value (2048) or composer.f(str2) is true. S4.v bundles onCharClick with that
-                    // key's text, so pressing "7" sends "7".
-                    boolean changed = (iBits & 7168) == 2048 | composer.f(str2);
+                    // value (2048) or composer.f(keyLabel) is true. KeyClickAction bundles
+                    // onCharClick with that key's text, so pressing "7" sends "7".
+                    boolean changed = (iBits & 7168) == 2048 | composer.f(keyLabel);
                     Object objRememberedValue3 = composer.K();
                     if (changed || objRememberedValue3 == emptyKey) {
-                        objRememberedValue3 = new KeyClickAction(onCharClick, str2);
+                        objRememberedValue3 = new KeyClickAction(onCharClick, keyLabel);
                         composer.e0(objRememberedValue3);
                     }
                     r4.a_2 onKeyClick = (r4.a_2) objRememberedValue3;
@@ -878,7 +879,7 @@ public abstract class VoiceSearchKt {
                     O.d_2.U(composer, modifierChain11, z0.f_2.c);
                     // The key label uses bodyStyle with N0.y_2.s supplied as the only other
                     // argument to J.a.
-                    T_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.a(bodyStyle, 0L, 0L, N0.y_2.s, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    T_2.b(keyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.a(bodyStyle, 0L, 0L, N0.y_2.s, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     composer.r();
                     i8 = i9;
                 }
