@@ -29,7 +29,6 @@ import O.a0_2;
 import O.k0_2;
 import O.o0_2;
 import O.p_2;
-import O.y_2;
 
 import a0.o_2;
 
@@ -123,7 +122,6 @@ public abstract class VoiceSearchKt {
             // The corner radius scales with the theme. For example, scale 1.5 gives 14 * 1.5 = 21
             // for every corner of the key.
             C.d_2 roundedCornerShape = C.e_2.a(dimens.scale * 14.0f);
-            AppColors colors = AppColors.INSTANCE;
             // The caller's modifier starts the chain, and onClick is attached through d0.e_2.v
             // with the same rounded shape. The height of 64*scale, the clip, the surfaceVariant
             // background and the spacingMedium horizontal padding are then added in that order.
@@ -218,7 +216,6 @@ public abstract class VoiceSearchKt {
             // The grid cell size is the card minimum width plus the small spacing. For example,
             // cardMinWidth 200 and spacingSmall 8 give 208.
             z.a_2 gridCells = new z.a_2(dimens.cardMinWidth + dimens.spacingSmall);
-            x.a_2 arrangement = x.h_2.a;
             float spacingLarge;
             x.e_2 verticalSpacing = new x.e_2(spacingLarge = dimens.spacingLarge);
             x.e_2 horizontalSpacing = new x.e_2(spacingLarge);
@@ -331,7 +328,6 @@ public abstract class VoiceSearchKt {
             O.d_2.Q(contract, composer);
             a0_2 currentOnResult = O.d_2.Q(onResult, composer);
             String registryKey = (String) android.support.v4.media.session.b_2.M(new Object[0], null, e.b_2.n, composer, 3072, 6);
-            y_2 registryOwnerLocal = e.d_2.a;
             composer.V(1418020823);
             // The owner comes first from composer.k(e.d_2.a). Only if that is null does the code
             // search the Context chain.
@@ -593,7 +589,6 @@ public abstract class VoiceSearchKt {
             // The root gets the caller's modifier plus FillElement c_2.c. Its two panes are
             // separated by dimens.sectionSpacing and aligned with a0.b_2.u.
             o_2 modifierChain = modifier.d(androidx.compose.foundation.layout.c_2.c);
-            x.a_2 arrangement = x.h_2.a;
             x.e_2 sectionSpacing = new x.e_2(dimens.sectionSpacing);
             a0.f_2 topAlign = a0.b_2.u;
             H_2 screenPolicy = G_2.a(sectionSpacing, topAlign, composer, 0);
@@ -671,7 +666,6 @@ public abstract class VoiceSearchKt {
             // searchBarCornerRadius on a surface background. Its horizontal padding reuses
             // spacingLarge, the same value as the column spacing.
             o_2 searchBar = b5.h_2.t(androidx.compose.foundation.layout.c_2.e(modifierChainT2, searchBarHeight), C.e_2.a(dimens.searchBarCornerRadius));
-            AppColors colors = AppColors.INSTANCE;
             o_2 modifierChainH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(searchBar, AppColors.surface), spacingLarge, 0.0f, 2);
             H_2 searchBarPolicy = G_2.a(new x.e_2(dimens.spacingSmall), centerVertically, composer, 48);
             int key4 = composer.P_3;
@@ -805,7 +799,6 @@ public abstract class VoiceSearchKt {
                 }
                 Iterable list = (List) next;
                 o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                x.a_2 rowArrangement = x.h_2.a;
                 // Each row spans the full width with keys 8*scale apart. Every key passes the same
                 // 1.0 to t0.b_2.t, so all six keys in a row get equal values.
                 H_2 keyRowPolicy = G_2.a(new x.e_2(scale * 8.0f), topAlign, composer, 0);
@@ -839,7 +832,6 @@ public abstract class VoiceSearchKt {
                     boolean firstKey = i5 == 0 && i8 == 0;
                     o_2 modifierChainT4 = t0.b_2.t(1.0f);
                     C.d_2 keyShape = C.e_2.a(scale * 14.0f);
-                    AppColors keyColors = AppColors.INSTANCE;
                     // Only the key at row 0, column 0 ("A") receives focusRequester. Every other
                     // key passes null.
                     f0.n_2 keyFocusRequester = firstKey ? focusRequester : null;
@@ -891,7 +883,6 @@ public abstract class VoiceSearchKt {
             // The special row fills its width and gives the space, backspace and clear keys 1.3,
             // 1.0 and 0.9 through t0.b_2.t.
             o_2 specialRowModifier = androidx.compose.foundation.layout.c_2.d(companion);
-            x.a_2 specialRowArrangement = x.h_2.a;
             H_2 specialRowPolicy = G_2.a(x.h_2.h(scale * 8.0f), topAlign, composer, 0);
             int key7 = O.d_2.H(composer);
             k0_2 localMapX = composer.x();

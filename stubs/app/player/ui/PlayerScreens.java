@@ -104,8 +104,8 @@ public abstract class PlayerScreens extends AccessibilityViewCommand.CommandArgu
         }
         buttons.ButtonShape playFocus = (buttons.ButtonShape) remembered;
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
-        kotlin.jvm.functions.Function2 settle = (coroutineScope, continuation) -> new app.detail.DelayedCallbackTask(new y.Delay(listState),
-                new f0.ButtonShape(playFocus.real.real)).run((kotlin.coroutines.Continuation) continuation);
+        kotlin.jvm.functions.Function2 settle = (coroutineScope, continuation) -> new app.detail.DelayedCallbackTask(listState,
+                playFocus.real.real).run((kotlin.coroutines.Continuation) continuation);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(collection.id, settle, composer.real, 0);
         theme.AppDimens dims = new theme.AppDimens(values.dimens);
         theme.AppTypography typography = new theme.AppTypography(values.typography);

@@ -10,7 +10,7 @@ package app.detail;
 
 import text.TextStyleSpec;
 
-import material.ImageKt;
+import material.IconKt;
 import material.TextKt;
 
 import runtime.ComposeKt;
@@ -25,14 +25,12 @@ import graphics.SolidColor;
 
 import app.tv.ui2.CoverArt;
 
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 
 import lazy.LazyItemScope;
 
@@ -78,8 +76,6 @@ import dialogs.DialogKt;
 import util.Helpers;
 
 import kotlin.text.StringsKt;
-
-import focus.FocusKt;
 
 import items.FlowKt;
 
@@ -136,7 +132,6 @@ public final class TrackItemContent implements ItemContent {
         if ((intValue & 17) == 16 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Object verticalArrangement = Arrangement.INSTANCE;
             AppDimens dims = this.dimens;
             float gap = dims.gap;
             // dims.gap spaces the outer column's children; it also spaces the button row further
@@ -174,10 +169,9 @@ public final class TrackItemContent implements ItemContent {
             NodeSetterFn setModifier = NodeSetters.setModifier;
             ComposeKt.set(composer2, materialize, setModifier);
             CornerShape cornerShape = CornerShapes.defaultShape;
-            AppColors appColors = AppColors.INSTANCE;
-            // onBack is attached through FocusKt.clickable using the default corner shape. The
+            // onBack is attached as the click (d0.e_2.v) using the default corner shape. The
             // chain is then clipped to that same shape, and AppColors.primary is applied on top.
-            ModifierChain clickable = androidx.compose.foundation.a_2.b(PlayerScreens.clip(FocusKt.clickable(modifierCompanion, cornerShape, 0L, 0L, false, null, null, this.onBack, 124),
+            ModifierChain clickable = androidx.compose.foundation.a_2.b(PlayerScreens.clip(d0.e_2.v(modifierCompanion, cornerShape, 0L, 0L, false, null, null, this.onBack, 124),
                     cornerShape), AppColors.primary);
             // dims.scale multiplies the fixed header sizes: the 22 and 10 passed next, and the 24
             // used for the icon.
@@ -209,7 +203,7 @@ public final class TrackItemContent implements ItemContent {
             long iconColor = AppColors.surface;
             // The icon call and the label style copy both receive AppColors.surface, so the icon
             // and the text share one colour.
-            ImageKt.image(backIcon, backDescription, androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 24.0f), iconColor, composer2, 3072, 0);
+            IconKt.icon(backIcon, backDescription, androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale * 24.0f), iconColor, composer2, 3072, 0);
             String backLabel = StringResources.stringResource(R.string.detail_back, composer2);
             AppTypography typography = this.typography;
             TextStyleSpec labelStyle = TextStyleSpec.copy(typography.labelStyle, iconColor, 0L, null, null, 0L, 0L, null, null, 16777214);

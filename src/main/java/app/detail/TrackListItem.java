@@ -105,7 +105,6 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     boolean areEqual = Intrinsics.areEqual(track.publicId, (String) this.payload);
                     a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     C.d_2 cornerShape = C.e_2.a(this.dimens.cardRadius);
-                    ZalrivanColors zalrivanColors = ZalrivanColors.INSTANCE;
                     currentComposer.U(601972236);
                     r4.c_2 onPlayAt = (r4.c_2) this.callback;
                     boolean consumerChanged = currentComposer.f(onPlayAt);
@@ -268,7 +267,6 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     currentComposer2.U(-1365391081);
                     a0.o_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     C.d_2 cornerShape3 = C.e_2.a(this.dimens.cardRadius);
-                    ZalrivanColors zalrivanColors2 = ZalrivanColors.INSTANCE;
                     currentComposer2.U(1757078712);
                     r4.e_2 onClick = (r4.e_2) this.payload;
                     // The rebuild test here leaves out the index and checks onClick, the

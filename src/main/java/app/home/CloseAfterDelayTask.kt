@@ -1,19 +1,19 @@
 /*
- * Defers a callback behind a zero-length delay on the injected source, so callback exceptions
- * never reach the caller.
+ * Scrolls the list back to its first item, then requests focus for the given requester; a failed
+ * focus request never reaches the caller.
  */
 package app.home
 
-import f0.ButtonShape
-import y.Delay
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.focus.FocusRequester
 
-// Aguarda source.delay(0) e então executa o callback; falhas do callback são ignoradas.
+// Rola a lista até o primeiro item e então pede o foco; falhas do pedido de foco são ignoradas.
 class CloseAfterDelayTask(
-    private val source: Delay,
-    private val callback: ButtonShape,
+    private val listState: LazyListState,
+    private val focusRequester: FocusRequester,
 ) {
     suspend fun run() {
-        source.delay(0)
-        runCatching { callback() }
+        listState.scrollToItem(0)
+        runCatching { focusRequester.requestFocus() }
     }
 }
