@@ -9,11 +9,11 @@ import O.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRecomposer implements r4.e_2 {
-    public final Object results;
-    public final Object onClick;
+    public final app.model.SearchResults results;
+    public final r4.c_2 onClick;
     public final int changed;
 
-    public ScreenRecomposer(Object results, Object onClick, int changed) {
+    public ScreenRecomposer(app.model.SearchResults results, r4.c_2 onClick, int changed) {
         this.results = results;
         this.onClick = onClick;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class ScreenRecomposer implements r4.e_2 {
         ((Integer) obj2).intValue();
         p_2 composer = (p_2) obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        VoiceSearchKt.ResultCard((app.model.SearchResults) this.results, (r4.c_2) this.onClick, composer, flags);
+        VoiceSearchKt.ResultCard(this.results, this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

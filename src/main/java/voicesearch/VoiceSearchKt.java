@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import f4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.graphics.W_2;
 import app.graphics.v;
@@ -74,7 +74,7 @@ import br.com.mivenor.zalrivan.tv.R;
  */
 public abstract class VoiceSearchKt {
     // On-screen keyboard layout: six rows of six keys.
-    public static final List keyRows = n_2.J(new List[]{n_2.J(new String[]{"A", "B", "C", "D", "E", "F"}), n_2.J(new String[]{"G", "H", "I", "J", "K", "L"}), n_2.J(new String[]{"M", "N", "O", "P", "Q", "R"}), n_2.J(new String[]{"S", "T", "U", "V", "W", "X"}), n_2.J(new String[]{"Y", "Z", "0", "1", "2", "3"}), n_2.J(new String[]{"4", "5", "6", "7", "8", "9"})});
+    public static final List keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"A", "B", "C", "D", "E", "F"}), CollectionsKt.listOf(new String[]{"G", "H", "I", "J", "K", "L"}), CollectionsKt.listOf(new String[]{"M", "N", "O", "P", "Q", "R"}), CollectionsKt.listOf(new String[]{"S", "T", "U", "V", "W", "X"}), CollectionsKt.listOf(new String[]{"Y", "Z", "0", "1", "2", "3"}), CollectionsKt.listOf(new String[]{"4", "5", "6", "7", "8", "9"})});
 
     /**
      * Draws one wide key with an optional leading icon and a text label, clickable through
@@ -791,10 +791,10 @@ public abstract class VoiceSearchKt {
             while (it.hasNext()) {
                 Object next = it.next();
                 int i6 = i5 + 1;
-                // The index can only be negative after int overflow. In that case n_2.N() is
-                // called and throwing null raises a NullPointerException.
+                // The index can only be negative after int overflow. In that case throwIndexOverflow()
+                // is called and throwing null raises a NullPointerException.
                 if (i5 < 0) {
-                    n_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable list = (List) next;
@@ -824,7 +824,7 @@ public abstract class VoiceSearchKt {
                 for (Object next2 : list) {
                     int i9 = i8 + 1;
                     if (i8 < 0) {
-                        n_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String keyLabel = (String) next2;

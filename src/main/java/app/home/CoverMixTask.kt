@@ -10,17 +10,17 @@ import app.model.MediaCardItem
 // Envia o banner em destaque ao repositório da biblioteca e grava o resultado em featuredSaved.
 class CoverMixTask(
     private val viewModel: HomeViewModel,
-    private val request: FeaturedBanner,
+    private val banner: FeaturedBanner,
 ) {
     suspend fun run() {
         // The banner label becomes the card subtitle and a fixed fallback cover name is used; no
         // coverUrl is passed.
         val nowSaved = viewModel.libraryRepository.toggleLibraryItem(
             MediaCardItem(
-                request.id,
-                request.kind,
-                request.title,
-                request.label,
+                banner.id,
+                banner.kind,
+                banner.title,
+                banner.label,
                 "", "cover_mix_diario", null,
             )
         )

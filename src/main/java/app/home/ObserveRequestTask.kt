@@ -8,14 +8,14 @@ import app.model.MediaCollection
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Busca os detalhes do destaque da home e os repassa a request.
+// Busca os detalhes do destaque da home e os repassa a onCollection.
 class ObserveRequestTask(
     private val viewModel: HomeViewModel,
-    private val request: (MediaCollection) -> Any?,
+    private val onCollection: (MediaCollection) -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
-        viewModel.fetchDetails { request(it) }
+        viewModel.fetchDetails { onCollection(it) }
     }
 
     override suspend fun invoke(scope: CoroutineScope) = run()
