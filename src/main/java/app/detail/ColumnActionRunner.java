@@ -16,10 +16,10 @@ public final class ColumnActionRunner implements ActionCallback {
     public final int mode;
     public final UiState source;
 
-    public ColumnActionRunner(Consumer consumer, UiState uiState, int i) {
-        this.mode = i;
-        this.callback = consumer;
-        this.source = uiState;
+    public ColumnActionRunner(Consumer callback, UiState source, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.source = source;
     }
 
     @Override // functions.ActionCallback

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorState implements UiState {
     public final String message;
 
-    public ErrorState(String str) {
-        this.message = str;
+    public ErrorState(String message) {
+        this.message = message;
     }
 
     @Override

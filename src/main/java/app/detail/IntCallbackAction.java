@@ -13,9 +13,9 @@ public final class IntCallbackAction implements ActionCallback {
     public final Consumer callback;
     public final int value;
 
-    public IntCallbackAction(int i, Consumer consumer) {
-        this.callback = consumer;
-        this.value = i;
+    public IntCallbackAction(int value, Consumer callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // functions.ActionCallback

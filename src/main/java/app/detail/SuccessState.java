@@ -11,10 +11,10 @@ public final class SuccessState implements UiState {
     public final MediaCollection collection;
     public final boolean saved;
 
-    public SuccessState(MediaCollection mediaCollection, boolean z) {
-        Intrinsics.checkNotNullParameter(mediaCollection, "collection");
-        this.collection = mediaCollection;
-        this.saved = z;
+    public SuccessState(MediaCollection collection, boolean saved) {
+        Intrinsics.checkNotNullParameter(collection, "collection");
+        this.collection = collection;
+        this.saved = saved;
     }
 
     @Override

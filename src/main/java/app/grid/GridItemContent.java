@@ -20,11 +20,11 @@ public final class GridItemContent implements r4.g_2 {
     public final r4.c_2 onClick;
     public final int kind;
 
-    public GridItemContent(List list, f0.n_2 focusRequester, r4.c_2 consumer, int i) {
-        this.items = list;
-        this.focus = focusRequester;
-        this.onClick = consumer;
-        this.kind = i;
+    public GridItemContent(List items, f0.n_2 focus, r4.c_2 onClick, int kind) {
+        this.items = items;
+        this.focus = focus;
+        this.onClick = onClick;
+        this.kind = kind;
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Stores the arguments of one composable call and replays them when j runs. kind chooses the
  * target: 0 FeaturedSection, 1 LibraryScreen, 2 RadioContent, and any other value SpecialKey. Two
  * constructors fix the kind themselves and store their arguments in the slots the matching case
- * reads, while the general one stores obj to obj4 in order.
+ * reads, while the general one stores first to fourth in order.
  */
 package app.home;
 
@@ -23,42 +23,42 @@ public final class ComposeAction implements r4.e_2 {
     public final int changed;
 
     /**
-     * Here i is the flags and i2 the kind; with kind 0 or 1 the target receives first to fourth in
+     * The flags come before the kind; with kind 0 or 1 the target receives first to fourth in
      * the order passed.
      */
-    public ComposeAction(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.changed = i;
+    public ComposeAction(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**
      * Always kind 3, handled by default, which reads fourth as the click callback and third as the
      * modifier, exactly where this constructor puts them.
      */
-    public ComposeAction(String str, n0.f_2 icon, r4.a_2 actionCallback, a0.o_2 modifierChain, int i) {
+    public ComposeAction(String label, n0.f_2 icon, r4.a_2 onClick, a0.o_2 modifier, int changed) {
         this.kind = 3;
-        this.first = str;
+        this.first = label;
         this.second = icon;
-        this.fourth = actionCallback;
-        this.third = modifierChain;
-        this.changed = i;
+        this.fourth = onClick;
+        this.third = modifier;
+        this.changed = changed;
     }
 
     /**
      * Always kind 2; the callback goes to fourth and the consumer to second, the order case 2
      * reads them back in.
      */
-    public ComposeAction(RadioUiState uiState, callbacks.ActionCallback actionCallback, callbacks.Consumer consumer, basics.Modifier modifierChain, int i) {
+    public ComposeAction(RadioUiState uiState, callbacks.ActionCallback onRetry, callbacks.Consumer onStationClick, basics.Modifier modifier, int changed) {
         this.kind = 2;
         this.first = uiState;
-        this.fourth = actionCallback;
-        this.second = consumer;
-        this.third = modifierChain;
-        this.changed = i;
+        this.fourth = onRetry;
+        this.second = onStationClick;
+        this.third = modifier;
+        this.changed = changed;
     }
 
     @Override

@@ -31,15 +31,15 @@ public final class ComposeCallSite implements r4.e_2 {
     public final int changed;
 
     /**
-     * With this constructor obj2 lands in third and obj3 in second, and cases 0 to 2 read first,
+     * This constructor takes third before second, and cases 0 to 2 read first,
      * third, second, so the target gets the values in the order they were passed here.
      */
-    public ComposeCallSite(int i, int i2, Object obj, Object obj2, Object obj3) {
-        this.kind = i2;
-        this.first = obj;
-        this.third = obj2;
-        this.second = obj3;
-        this.changed = i;
+    public ComposeCallSite(int changed, int kind, Object first, Object third, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
@@ -80,11 +80,11 @@ public final class ComposeCallSite implements r4.e_2 {
      * Used for kinds 3 and 4, whose cases read second as the callback and third as the modifier,
      * matching this parameter order.
      */
-    public ComposeCallSite(ViewModel viewModel, callbacks.Consumer consumer, basics.Modifier modifierChain, int i, int i2) {
-        this.kind = i2;
+    public ComposeCallSite(ViewModel viewModel, callbacks.Consumer onClick, basics.Modifier modifier, int changed, int kind) {
+        this.kind = kind;
         this.first = viewModel;
-        this.second = consumer;
-        this.third = modifierChain;
-        this.changed = i;
+        this.second = onClick;
+        this.third = modifier;
+        this.changed = changed;
     }
 }

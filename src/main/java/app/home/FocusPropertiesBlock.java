@@ -11,8 +11,8 @@ public final class FocusPropertiesBlock implements r4.c_2 {
     public final int kind;
     public final f0.n_2 target;
 
-    public FocusPropertiesBlock(f0.n_2 target, int i) {
-        this.kind = i;
+    public FocusPropertiesBlock(f0.n_2 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -19,10 +19,10 @@ public final class ItemContentLambda implements r4.g_2 {
     public final r4.c_2 content;
     public final int kind;
 
-    public ItemContentLambda(List list, r4.c_2 content, int i) {
-        this.items = list;
+    public ItemContentLambda(List items, r4.c_2 content, int kind) {
+        this.items = items;
         this.content = content;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class LaunchInScope implements r4.a_2 {
     public final Object first;
     public final Object second;
 
-    public LaunchInScope(J4.c_2 scope, Object obj, Object obj2, int i) {
-        this.kind = i;
+    public LaunchInScope(J4.c_2 scope, Object first, Object second, int kind) {
+        this.kind = kind;
         this.scope = scope;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

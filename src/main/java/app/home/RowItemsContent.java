@@ -15,9 +15,9 @@ public final class RowItemsContent implements r4.c_2 {
     public final List items;
     public final r4.c_2 content;
 
-    public RowItemsContent(List list, r4.c_2 content, int i) {
-        this.kind = i;
-        this.items = list;
+    public RowItemsContent(List items, r4.c_2 content, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.content = content;
     }
 

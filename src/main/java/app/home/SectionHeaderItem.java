@@ -16,8 +16,8 @@ public final class SectionHeaderItem implements r4.f_2 {
     public final HomeFeed feed;
     public final r4.c_2 onSelect;
 
-    public SectionHeaderItem(HomeFeed feed, r4.c_2 onSelect, int i) {
-        this.kind = i;
+    public SectionHeaderItem(HomeFeed feed, r4.c_2 onSelect, int kind) {
+        this.kind = kind;
         this.feed = feed;
         this.onSelect = onSelect;
     }

@@ -12,9 +12,9 @@ public final class HeaderContent implements r4.f_2 {
     public final int kind;
     public final AppTypography typography;
 
-    public HeaderContent(int i, AppTypography appTypography) {
-        this.kind = i;
-        this.typography = appTypography;
+    public HeaderContent(int kind, AppTypography typography) {
+        this.kind = kind;
+        this.typography = typography;
     }
 
     @Override
