@@ -1,8 +1,8 @@
 /*
  * Deferred screen content for composition. The constructor stores up to five untyped arguments
  * plus a flags value, and invoke casts them to the types that the screen for switchId expects
- * before calling it. Id 0 calls ScrollHandler.content, id 1 the collection screen and any other id
- * the home screen, and each receives the composer and the adjusted flags.
+ * before calling it. Id 0 calls AccountDialogHost.content, id 1 the collection screen and any
+ * other id the home screen, and each receives the composer and the adjusted flags.
  */
 package navigation;
 
@@ -25,7 +25,7 @@ import modifier.ModifierChain;
 
 import screens.HomeScreen;
 
-import scroll.ScrollHandler;
+import scroll.AccountDialogHost;
 
 import state.ComposeContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -63,7 +63,7 @@ public final class ComposeRouteLambda implements ContentLambda {
         // stored flags, with the lowest bit set, go through updateChangedFlags, so flags 4
         // become updateChangedFlags(5).
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ScrollHandler.content(
+        AccountDialogHost.content(
           (PlaybackController) screenArg,
           (MediaRepository) paramArg,
           (LibraryRepository) extraArg,

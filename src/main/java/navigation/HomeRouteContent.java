@@ -1,7 +1,7 @@
 /*
  * Content of the home destination. It gets the HomeViewModel from the destination's view model
  * store and shows HomeScreen: a card goes to callback, the banner's collection plays through
- * TrackPlayLambda and the profile corner opens the account dialog (ScrollHandler), whose open flag
+ * TrackPlayLambda and the profile corner opens the account dialog (AccountDialogHost), whose open flag
  * is the first state holder.
  */
 package navigation;
@@ -22,7 +22,7 @@ import nav.RouteController;
 
 import screens.HomeScreen;
 
-import scroll.ScrollHandler;
+import scroll.AccountDialogHost;
 
 import state.StateHolder;
 
@@ -61,7 +61,7 @@ public final class HomeRouteContent implements r4.g_2 {
     composer.U(dialogOpen ? 1 : 0);
     if (dialogOpen) {
       ActionCallback close = new StateUpdateAction(done, accountOpen, 0);
-      ScrollHandler.content(playbackController, viewModel.getMusicRepository(), viewModel.getLibraryRepository(), close, close, composer, 0);
+      AccountDialogHost.content(playbackController, viewModel.getMusicRepository(), viewModel.getLibraryRepository(), close, close, composer, 0);
     }
     composer.s();
     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import scroll.ScrollHandler;
+import scroll.AccountDialogHost;
 
 import state.StateHolder;
 
@@ -25,12 +25,12 @@ public final class StateUpdateAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        // Case 0 goes through ScrollHandler.setState with false, case 1 writes false directly, and
+        // Case 0 goes through AccountDialogHost.setState with false, case 1 writes false directly, and
         // case 2 or any other id writes true, so switchId 5 acts like 2. The callback runs only
         // after the state has changed.
         switch (this.switchId) {
             case 0:
-                ScrollHandler.setState(this.state, false);
+                AccountDialogHost.setState(this.state, false);
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 1:

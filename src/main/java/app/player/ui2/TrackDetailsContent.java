@@ -25,7 +25,7 @@ import br.com.mivenor.zalrivan.tv.domain.model.Track;
 
 import components.PlayerComponents;
 
-import focus.FocusChangeListener;
+import focus.SliderFocusProperties;
 
 import java.util.List;
 
@@ -311,7 +311,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.p(false);
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, spacingLarge));
                 composer.U(1634783177);
-                // A FocusChangeListener with kind 1 is built only when the value read back equals
+                // A SliderFocusProperties with kind 1 is built only when the value read back equals
                 // O.l_2.a, and is then passed to e0; otherwise the value read is cast and reused.
                 // Because only that marker triggers construction, a listener keeps the
                 // primaryState and lyricsScroll it was first built with. Each FocusTracker below
@@ -320,7 +320,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 Object empty = O.l_2.a;
                 f0.n_2 lyricsScroll = this.$lyricsScroll;
                 if (sliderFocusCallback == empty) {
-                    sliderFocusCallback = new FocusChangeListener(primaryState, lyricsScroll, 1);
+                    sliderFocusCallback = new SliderFocusProperties(primaryState, lyricsScroll, 1);
                     composer.e0(sliderFocusCallback);
                 }
 

@@ -25,7 +25,7 @@ import library.MediaRepository
 import navigation.LoginAction
 import state.StateHolder
 
-object ScrollHandler {
+object AccountDialogHost {
 
     @JvmStatic
     fun setState(state: StateHolder, value: Boolean) {

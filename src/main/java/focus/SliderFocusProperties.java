@@ -5,12 +5,12 @@
  */
 package focus;
 
-public final class FocusChangeListener implements r4.c_2 {
+public final class SliderFocusProperties implements r4.c_2 {
     public final f0.n_2 up;
     public final f0.n_2 down;
     public final int kind;
 
-    public FocusChangeListener(f0.n_2 up, f0.n_2 down, int kind) {
+    public SliderFocusProperties(f0.n_2 up, f0.n_2 down, int kind) {
         this.up = up;
         this.down = down;
         this.kind = kind;
