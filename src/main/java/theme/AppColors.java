@@ -52,4 +52,6 @@ public final class AppColors {
     public static final long highlight = ZalrivanColors.highlight;
 
     public static final long secondary = ZalrivanColors.secondary;
+    // The background of the account screen's code box.
+    public static final long primaryLight = ZalrivanColors.primaryLight;
 }

@@ -1,6 +1,6 @@
 /*
  * The theme's sizes as the account screen and the focus modifier read them: the ZalrivanDimens of the current
- * theme, with its fields and getters under the short names those callers use.
+ * theme and the values of it those callers use.
  */
 package app.theme;
 
@@ -9,44 +9,37 @@ import zalrivan.theme.ZalrivanDimens;
 public final class Dimens {
     public final ZalrivanDimens values;
     public final float scale;
-    /** The banner corner radius. */
-    public final float g;
-    /** The large spacing. */
-    public final float y;
+    public final float bannerRadius;
+    public final float spaceLg;
     public final int focusAnimMs;
     public final float focusButtonScale;
 
     public Dimens(ZalrivanDimens values) {
         this.values = values;
         this.scale = values.scale;
-        this.g = values.bannerRadius;
-        this.y = values.spaceLg;
+        this.bannerRadius = values.bannerRadius;
+        this.spaceLg = values.spaceLg;
         this.focusAnimMs = values.focusAnimMs;
         this.focusButtonScale = values.focusButtonScale;
     }
 
-    /** The card shape. */
-    public final C.d_2 a() {
+    public final C.d_2 cardShape() {
         return this.values.getCardShape();
     }
 
-    /** The scale factor. */
-    public final float b() {
+    public final float scale() {
         return this.values.getScale();
     }
 
-    /** The medium spacing. */
-    public final float c() {
+    public final float spaceMd() {
         return this.values.getSpaceMd();
     }
 
-    /** The small spacing. */
-    public final float d() {
+    public final float spaceSm() {
         return this.values.getSpaceSm();
     }
 
-    /** The extra-small spacing. */
-    public final float e() {
+    public final float spaceXs() {
         return this.values.getSpaceXs();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The theme's text styles as the account screen reads them: the ZalrivanTypographyTokens of the
- * current theme under the short names that screen uses.
+ * current theme and the styles of it that screen uses.
  */
 package app.theme;
 
@@ -15,18 +15,17 @@ public final class TypographyTokens {
         this.subtitle = values.subtitle;
     }
 
-    /** The card title style, used for the text fields and the activation URL. */
-    public final I0.J a() {
+    /** Used for the text fields and the activation URL. */
+    public final I0.J cardTitle() {
         return this.values.getCardTitle();
     }
 
-    /** The screen title style. */
-    public final I0.J b() {
+    public final I0.J screenTitle() {
         return this.values.getScreenTitle();
     }
 
-    /** The subtitle style, used for the body lines. */
-    public final I0.J c() {
+    /** Used for the body lines. */
+    public final I0.J subtitle() {
         return this.values.getSubtitle();
     }
 }

@@ -171,7 +171,7 @@ public abstract class ZalrivanThemeKt {
                     56
             );
         }
-        // After the body, the scope returned by t(), when it is not null, gets a k3.c_2 built from
+        // After the body, the scope returned by t(), when it is not null, gets a ThemeRestartLambda built from
         // content and the original changed flags (not dirty) in its d field.
         o0_2 scope = composer.t();
         if (scope != null) {

@@ -38,13 +38,13 @@ import app.tv.ui.TvScreens;
 public final class ActivationScreen implements r4.e_2 {
     /**
      * Null selects the activation-code or sign-in mode. Non-null selects the profile mode, whose
-     * e, b and a() values feed the avatar and detail text.
+     * avatarUrl, name and e-mail feed the avatar and detail text.
      */
     public final AuthUser user;
     public final Dimens dimens;
     /**
      * Its Boolean value chooses between the code mode and the sign-in mode when user is null, and
-     * also sets the card width. It is handed to d3.m_2 with 3 from the code mode and with 2 from
+     * also sets the card width. It is handed to LoginFormAction with 3 from the code mode and with 2 from
      * the sign-in mode.
      */
     public final a0_2 showLoginForm;
@@ -83,7 +83,7 @@ public final class ActivationScreen implements r4.e_2 {
     public final r4.a_2 onConfirm;
     public final r4.a_2 onCancel;
     /**
-     * activationCode holds an h3.q_2 or null, and activationStatus holds a String or null. The
+     * activationCode holds a PairingResult or null, and activationStatus holds a String or null. The
      * code mode reads them several times, so each read can reflect the latest value.
      */
     public final a0_2 activationCode;
@@ -170,30 +170,30 @@ public final class ActivationScreen implements r4.e_2 {
             float width;
             float scale;
             // The width rule: no user with the form hidden gives 960, a user gives 860, and the
-            // sign-in form gives 700. Each is multiplied by dimens.b(), so with b() = 1.5 the code
+            // sign-in form gives 700. Each is multiplied by dimens.scale(), so with scale() = 1.5 the code
             // mode is 1440 wide.
             if (user == null && !(Boolean) showLoginForm.getValue()) {
                 width = 960.0F;
-                scale = dimens.b();
+                scale = dimens.scale();
             } else if (user != null) {
                 width = 860.0F;
-                scale = dimens.b();
+                scale = dimens.scale();
             } else {
                 width = 700.0F;
-                scale = dimens.b();
+                scale = dimens.scale();
             }
             // The card modifier is built in three steps: the width is applied and clipped to a
-            // shape sized by dimens.g, then a background is added, then a border 2 × dimens.b()
+            // shape sized by dimens.bannerRadius, then a background is added, then a border 2 × dimens.scale()
             // thick using the same shape. Padding comes last.
             a0.o_2 clipped = b5.h_2.t(androidx.compose.foundation.layout.c_2.l(modifier, scale * width),
-                    C.e_2.a(dimens.g));
-            a0.o_2 bordered = d0.e_2.g(androidx.compose.foundation.a_2.b(clipped, s3.c_2.c()), dimens.b() * 2.0F,
-                    s3.c_2.d(), C.e_2.a(dimens.g));
+                    C.e_2.a(dimens.bannerRadius));
+            a0.o_2 bordered = d0.e_2.g(androidx.compose.foundation.a_2.b(clipped, theme.AppColors.getPrimary()), dimens.scale() * 2.0F,
+                    theme.AppColors.getSecondary(), C.e_2.a(dimens.bannerRadius));
             // This one value is reused as the card's inner padding, the spacing of the QR row in
             // code mode and the horizontal padding of the code box.
-            float padding = dimens.y;
+            float padding = dimens.spaceLg;
             a0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(bordered, padding);
-            Arrangement.Vertical cardArrangement = x.h_2.h(dimens.c());
+            Arrangement.Vertical cardArrangement = x.h_2.h(dimens.spaceMd());
             a0.e_2 columnStart = a0.b_2.x;
             // Every container below repeats this sequence: take the hash and locals, resolve the
             // modifier, call composer.Y, then create the node with l(factory) when A() is true or
@@ -235,7 +235,7 @@ public final class ActivationScreen implements r4.e_2 {
             if (user != null) {
                 // Signed-in profile: avatar, name and rename controls.
                 composer.U(-1873952290);
-                x.H_2 headerPolicy = x.G_2.a(x.h_2.h(dimens.c()), rowCenter, composer, 48);
+                x.H_2 headerPolicy = x.G_2.a(x.h_2.h(dimens.spaceMd()), rowCenter, composer, 48);
                 int headerHash = O.d_2.H(composer);
                 k0_2 headerLocals = composer.x();
                 a0.o_2 headerResolved = a0.a_2.d(composer, modifier);
@@ -251,11 +251,11 @@ public final class ActivationScreen implements r4.e_2 {
                     T0.l_2.L(headerHash, composer, headerHash, headerSetHash);
                 }
                 O.d_2.U(composer, headerResolved, z0.f_2.d());
-                // A square of 84 × dimens.b() with a shape from C.e_2.b() and a background. Its
+                // A square of 84 × dimens.scale() with a shape from C.e_2.b() and a background. Its
                 // content is centred by a box policy built from boxCenter.
                 a0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(b5.h_2.t(
-                        androidx.compose.foundation.layout.c_2.i(modifier, dimens.b() * 84.0F), C.e_2.b()),
-                        s3.c_2.d());
+                        androidx.compose.foundation.layout.c_2.i(modifier, dimens.scale() * 84.0F), C.e_2.b()),
+                        theme.AppColors.getSecondary());
                 x0.G_2 avatarPolicy = x.l_2.e(boxCenter, false);
                 int avatarHash = O.d_2.H(composer);
                 k0_2 avatarLocals = composer.x();
@@ -275,8 +275,8 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 O.d_2.U(composer, avatarResolved, z0.f_2.d());
                 String avatarUrl = user.avatarUrl;
-                // An image is loaded only when A4.n_2.v0 returns false for user.e. Otherwise a
-                // fixed icon of 40 × dimens.b() is drawn, and each path has its own U/s group key.
+                // An image is loaded only when A4.n_2.v0 returns false for user.avatarUrl. Otherwise a
+                // fixed icon of 40 × dimens.scale() is drawn, and each path has its own U/s group key.
                 if (!A4.n_2.v0(avatarUrl)) {
                     composer.U(1212296515);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -297,23 +297,23 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.s();
                     a0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                     W.a_2 placeholder = W.b_2.c(1567940275, composer, new ImageSlot(dimens, 0));
-                    // The request and user.b go to v3.n_2.a, with the ImageSlot content wrapped by
+                    // The request and user.name go to v3.n_2.a, with the ImageSlot content wrapped by
                     // W.b_2.c as the placeholder argument.
                     v3.n_2.a(imageRequest, user.name, imageModifier, null, placeholder, composer, 1573248, 128952);
                     composer.s();
                 } else {
                     composer.U(1213364124);
                     n0.f_2 personIcon = android.support.v4.media.session.b_2.E();
-                    long iconTint = s3.c_2.a();
-                    L.k_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.b() * 40.0F),
+                    long iconTint = theme.AppColors.getAccent();
+                    L.k_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.scale() * 40.0F),
                             iconTint, composer, 3120, 0);
                     composer.s();
                 }
                 composer.r();
-                // The name column uses 4 × dimens.b() spacing. It holds a title resource and a
-                // second resource formatted with user.b and user.a(), the latter drawn in the
-                // s3.c_2.e() colour.
-                x.u_2 namePolicy = x.s_2.a(x.h_2.h(dimens.b() * 4.0F), columnStart, composer, 0);
+                // The name column uses 4 × dimens.scale() spacing. It holds a title resource and a
+                // second resource formatted with user.name and user.getEmail(), the latter drawn in the
+                // theme.AppColors.getSurface() colour.
+                x.u_2 namePolicy = x.s_2.a(x.h_2.h(dimens.scale() * 4.0F), columnStart, composer, 0);
                 int nameHash = O.d_2.H(composer);
                 k0_2 nameLocals = composer.x();
                 a0.o_2 nameResolved = a0.a_2.d(composer, modifier);
@@ -332,23 +332,23 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 O.d_2.U(composer, nameResolved, z0.f_2.d());
                 T_2.b(f5.l_2.E(2131558491, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typography.b(), composer, 0, 0, 65534);
+                        0, 0, null, typography.screenTitle(), composer, 0, 0, 65534);
                 String userDetail = user.getEmail();
                 T_2.b(f5.l_2.F(2131558486, new Object[]{user.name, userDetail}, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I0.J.a(typography.c(), s3.c_2.e(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
+                        I0.J.a(typography.subtitle(), theme.AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
                         0, 65534);
                 // The first r() closes the name column and the second closes the header row, so
                 // the info row that follows is a sibling of the header.
                 composer.r();
                 composer.r();
-                // Full width, shaped by dimens.a(), with a background and padding of dimens.c()
-                // horizontally and dimens.d() vertically. Inside are an icon and a text column
-                // spaced 2 × dimens.b() apart.
+                // Full width, shaped by dimens.cardShape(), with a background and padding of dimens.spaceMd()
+                // horizontally and dimens.spaceSm() vertically. Inside are an icon and a text column
+                // spaced 2 × dimens.scale() apart.
                 a0.o_2 infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                        b5.h_2.t(androidx.compose.foundation.layout.c_2.d(modifier), dimens.a()), s3.c_2.d()),
-                        dimens.c(), dimens.d());
-                x.H_2 infoPolicy = x.G_2.a(x.h_2.h(dimens.e()), rowCenter, composer, 48);
+                        b5.h_2.t(androidx.compose.foundation.layout.c_2.d(modifier), dimens.cardShape()), theme.AppColors.getSecondary()),
+                        dimens.spaceMd(), dimens.spaceSm());
+                x.H_2 infoPolicy = x.G_2.a(x.h_2.h(dimens.spaceXs()), rowCenter, composer, 48);
                 int infoHash = O.d_2.H(composer);
                 k0_2 infoLocals = composer.x();
                 a0.o_2 infoResolved = a0.a_2.d(composer, infoModifier);
@@ -364,8 +364,8 @@ public final class ActivationScreen implements r4.e_2 {
                     T0.l_2.L(infoHash, composer, infoHash, infoSetHash);
                 }
                 O.d_2.U(composer, infoResolved, z0.f_2.d());
-                L.k_2.a(android.support.v4.media.session.b_2.C(), null, null, s3.c_2.a(), composer, 3120, 4);
-                x.u_2 infoTextPolicy = x.s_2.a(x.h_2.h(dimens.b() * 2.0F), columnStart, composer, 0);
+                L.k_2.a(android.support.v4.media.session.b_2.C(), null, null, theme.AppColors.getAccent(), composer, 3120, 4);
+                x.u_2 infoTextPolicy = x.s_2.a(x.h_2.h(dimens.scale() * 2.0F), columnStart, composer, 0);
                 int infoTextHash = O.d_2.H(composer);
                 k0_2 infoTextLocals = composer.x();
                 a0.o_2 infoTextResolved = a0.a_2.d(composer, modifier);
@@ -384,7 +384,7 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 O.d_2.U(composer, infoTextResolved, z0.f_2.d());
                 T_2.b(f5.l_2.E(2131558609, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, I0.J.a(typography.c(), s3.c_2.e(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                        0, 0, null, I0.J.a(typography.subtitle(), theme.AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 0, 0, 65534);
                 composer.U(-99341275);
                 String currentName = this.currentName;
@@ -393,7 +393,7 @@ public final class ActivationScreen implements r4.e_2 {
                 // group structure.
                 if (!A4.n_2.v0(currentName)) {
                     T_2.b(f5.l_2.F(2131558610, new Object[]{currentName}, composer), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, typography.c(), composer, 0, 0, 65534);
+                            0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
                 }
                 composer.s();
                 // Closes the info text column, then the info row.
@@ -411,19 +411,19 @@ public final class ActivationScreen implements r4.e_2 {
                 if (isEditing && onRename != null) {
                     // Rename form with save and cancel buttons.
                     composer.U(-1870040896);
-                    long focusedText = s3.c_2.e();
-                    long unfocusedText = s3.c_2.e();
-                    long focusedContainer = s3.c_2.j;
-                    long unfocusedContainer = s3.c_2.d();
-                    long focusedBorder = s3.c_2.a();
-                    long unfocusedBorder = s3.c_2.f();
+                    long focusedText = theme.AppColors.getSurface();
+                    long unfocusedText = theme.AppColors.getSurface();
+                    long focusedContainer = theme.AppColors.errorContainer;
+                    long unfocusedContainer = theme.AppColors.getSecondary();
+                    long focusedBorder = theme.AppColors.getAccent();
+                    long unfocusedBorder = theme.AppColors.getBackground();
                     // The same colour recipe is repeated in the sign-in form: both text states use
-                    // s3.c_2.e(), and the containers and borders differ between focused and
+                    // theme.AppColors.getSurface(), and the containers and borders differ between focused and
                     // unfocused.
-                    L.N_2 fieldColors = L.o_2.c(focusedText, unfocusedText, s3.c_2.a(), focusedContainer,
+                    L.N_2 fieldColors = L.o_2.c(focusedText, unfocusedText, theme.AppColors.getAccent(), focusedContainer,
                             unfocusedContainer, focusedBorder, unfocusedBorder, composer);
                     String nameText = c1.d_2.m(nameInput);
-                    I0.J fieldStyle = typography.a();
+                    I0.J fieldStyle = typography.cardTitle();
                     X_2 keyboardOptions = new X_2(1, 7, 115);
                     composer.U(2017964302);
                     // The keyboard-done callback is keyed on nameInput, scope and onRename. Its
@@ -447,7 +447,7 @@ public final class ActivationScreen implements r4.e_2 {
                     boolean valueChanged = composer.f(nameInput);
                     Object valueHandler = composer.K();
                     if (valueChanged || valueHandler == empty) {
-                        // Rebuilt only when nameInput changes. E4.d_2 receives both nameInput and
+                        // Rebuilt only when nameInput changes. InputConsumer receives both nameInput and
                         // nameError with the tag 2.
                         valueHandler = new InputConsumer(nameInput, 2, nameError);
                         composer.e0(valueHandler);
@@ -471,11 +471,11 @@ public final class ActivationScreen implements r4.e_2 {
                         String errorText = (String) nameError.getValue();
                         T_2.b(errorText == null ? "" : errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                I0.J.a(typography.c(), s3.c_2.b(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                                I0.J.a(typography.subtitle(), theme.AppColors.getError(), 0L, null, null, 0L, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     composer.s();
-                    x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.d()), rowTop, composer, 0);
+                    x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.spaceSm()), rowTop, composer, 0);
                     int buttonsHash = O.d_2.H(composer);
                     k0_2 buttonsLocals = composer.x();
                     a0.o_2 buttonsResolved = a0.a_2.d(composer, modifier);
@@ -509,7 +509,7 @@ public final class ActivationScreen implements r4.e_2 {
                     }
                     r4.a_2 onSave = (r4.a_2) saveAction;
                     composer.s();
-                    TvScreens.TvButton(saveLabel, onSave, null, true, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                    TvScreens.TvButton(saveLabel, onSave, null, true, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                             12585984, 0, 1908);
                     String cancelLabel = f5.l_2.E(2131558452, composer);
                     composer.U(208315327);
@@ -525,7 +525,7 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.s();
                     // The cancel button gets false for the fourth flag, while the save button
                     // before it in the same row gets true.
-                    TvScreens.TvButton(cancelLabel, onCancelEdit, null, false, null, null, null, s3.c_2.c(), 0L, 0L, null,
+                    TvScreens.TvButton(cancelLabel, onCancelEdit, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null,
                             composer, 12585984, 0, 1908);
                     // Closes the button row, then the rename form's U group opened at -1870040896.
                     composer.r();
@@ -534,18 +534,18 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.U(-1866223401);
                     composer.U(2018008449);
                     // When not editing, a status line appears only if statusMessage is non-null
-                    // and A4.n_2.v0 returns false. It is drawn in the s3.c_2.a() colour, unlike
-                    // errors, which use s3.c_2.b().
+                    // and A4.n_2.v0 returns false. It is drawn in the theme.AppColors.getAccent() colour, unlike
+                    // errors, which use theme.AppColors.getError().
                     String status = (String) statusMessage.getValue();
                     if (status != null && !A4.n_2.v0(status)) {
                         String statusValue = (String) statusMessage.getValue();
                         String statusText = statusValue == null ? "" : statusValue;
                         T_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                I0.J.a(typography.c(), s3.c_2.a(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                                I0.J.a(typography.subtitle(), theme.AppColors.getAccent(), 0L, null, null, 0L, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     composer.s();
-                    x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.d()), rowTop, composer, 0);
+                    x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.spaceSm()), rowTop, composer, 0);
                     int buttonsHash = O.d_2.H(composer);
                     k0_2 buttonsLocals = composer.x();
                     a0.o_2 buttonsResolved = a0.a_2.d(composer, modifier);
@@ -578,7 +578,7 @@ public final class ActivationScreen implements r4.e_2 {
                         }
                         r4.a_2 onEdit = (r4.a_2) editAction;
                         composer.s();
-                        TvScreens.TvButton(editLabel, onEdit, null, true, c3.a_2.w(), null, null, s3.c_2.c(), 0L, 0L, null,
+                        TvScreens.TvButton(editLabel, onEdit, null, true, c3.a_2.w(), null, null, theme.AppColors.getPrimary(), 0L, 0L, null,
                                 composer, 12585984, 0, 1892);
                     }
                     composer.s();
@@ -587,12 +587,12 @@ public final class ActivationScreen implements r4.e_2 {
                     // With no edit button, confirm comes first and gets true; with onRename
                     // present, it gets false.
                     boolean confirmFirst = onRename == null;
-                    long buttonColor = s3.c_2.c();
+                    long buttonColor = theme.AppColors.getPrimary();
                     // onConfirm is passed as given, not cached, so a new instance with a different
                     // callback takes effect on the next render.
                     TvScreens.TvButton(confirmLabel, onConfirm, null, confirmFirst, null, null, null, buttonColor, 0L, 0L, null,
                             composer, 12582912, 0, 1908);
-                    TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L,
+                    TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, theme.AppColors.getPrimary(), 0L,
                             0L, null, composer, 12585984, 0, 1908);
                     composer.r();
                     composer.s();
@@ -604,9 +604,9 @@ public final class ActivationScreen implements r4.e_2 {
                 // Activation by code: QR code, activation URL and code.
                 composer.U(-1864350505);
                 T_2.b(f5.l_2.E(2131558615, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typography.b(), composer, 0, 0, 65534);
+                        0, 0, null, typography.screenTitle(), composer, 0, 0, 65534);
                 T_2.b(f5.l_2.E(2131558614, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typography.c(), composer, 0, 0, 65534);
+                        0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
                 a0.o_2 contentModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 x.H_2 contentPolicy = x.G_2.a(x.h_2.h(padding), rowCenter, composer, 48);
                 int contentHash = O.d_2.H(composer);
@@ -624,9 +624,9 @@ public final class ActivationScreen implements r4.e_2 {
                     T0.l_2.L(contentHash, composer, contentHash, contentSetHash);
                 }
                 O.d_2.U(composer, contentResolved, z0.f_2.d());
-                // The box is 280 × dimens.b() square, and the drawing inside uses the same size,
+                // The box is 280 × dimens.scale() square, and the drawing inside uses the same size,
                 // so both scale together.
-                a0.o_2 qrModifier = androidx.compose.foundation.layout.c_2.i(modifier, dimens.b() * 280.0F);
+                a0.o_2 qrModifier = androidx.compose.foundation.layout.c_2.i(modifier, dimens.scale() * 280.0F);
                 x0.G_2 qrPolicy = x.l_2.e(boxCenter, false);
                 int qrHash = O.d_2.H(composer);
                 k0_2 qrLocals = composer.x();
@@ -648,16 +648,16 @@ public final class ActivationScreen implements r4.e_2 {
                 U0_2 codeState = activationCode;
                 PairingResult code = (PairingResult) codeState.getValue();
                 U0_2 statusState = activationStatus;
-                // Three outcomes: with a code, b5.h_2.l draws from code.b(); with no code and a
+                // Three outcomes: with a code, QrCode.show draws from code.getQrUrl(); with no code and a
                 // null status, the L.F_2.a indicator is shown; with no code but a status, the
                 // group is empty, keeping the U/s pairs matched.
                 if (code != null) {
                     composer.U(1222129994);
-                    QrCode.show(code.getQrUrl(), dimens.b() * 280.0F, null, composer, 0);
+                    QrCode.show(code.getQrUrl(), dimens.scale() * 280.0F, null, composer, 0);
                     composer.s();
                 } else if ((String) statusState.getValue() == null) {
                     composer.U(1222378614);
-                    L.F_2.a(null, s3.c_2.a(), 0.0F, 0L, 0, composer, 48, 29);
+                    L.F_2.a(null, theme.AppColors.getAccent(), 0.0F, 0L, 0, composer, 48, 29);
                     composer.s();
                 } else {
                     composer.U(1222488168);
@@ -665,7 +665,7 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 composer.r();
                 a0.o_2 detailsModifier = t0.b_2.t(1.0F);
-                x.u_2 detailsPolicy = x.s_2.a(x.h_2.h(dimens.d()), columnStart, composer, 0);
+                x.u_2 detailsPolicy = x.s_2.a(x.h_2.h(dimens.spaceSm()), columnStart, composer, 0);
                 int detailsHash = O.d_2.H(composer);
                 k0_2 detailsLocals = composer.x();
                 a0.o_2 detailsResolved = a0.a_2.d(composer, detailsModifier);
@@ -684,19 +684,19 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 O.d_2.U(composer, detailsResolved, z0.f_2.d());
                 T_2.b(f5.l_2.E(2131558613, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typography.c(), composer, 0, 0, 65534);
+                        0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
                 PairingResult codeForUrl = (PairingResult) codeState.getValue();
                 String fullUrl;
                 String activationUrl;
-                // Uses code.c() only when both the code and c() are non-null, passing it with the
+                // Uses code.getVerifyUrl() only when both the code and it are non-null, passing it with the
                 // literal prefix to A4.n_2.C0. Otherwise a fixed fallback string is shown.
                 if (codeForUrl != null && (fullUrl = codeForUrl.getVerifyUrl()) != null) {
                     activationUrl = A4.n_2.C0(fullUrl, "https://");
                 } else {
                     activationUrl = "streaming.example/tv/activate";
                 }
-                I0.J urlStyle = typography.a();
-                long urlColor = s3.c_2.a();
+                I0.J urlStyle = typography.cardTitle();
+                long urlColor = theme.AppColors.getAccent();
                 N0.y_2 urlWeight;
                 // The weight N0.y_2.s is shared between the URL line and the code text, so both
                 // render with the same weight.
@@ -704,16 +704,16 @@ public final class ActivationScreen implements r4.e_2 {
                 T_2.b(activationUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         I0.J.a(urlStyle, urlColor, 0L, urlWeight, null, 0L, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
-                // A spacer of height dimens.e() separates the URL from the next label.
-                x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dimens.e()));
+                // A spacer of height dimens.spaceXs() separates the URL from the next label.
+                x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dimens.spaceXs()));
                 T_2.b(f5.l_2.E(2131558612, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typography.c(), composer, 0, 0, 65534);
-                // Shaped by dimens.a() with the s3.c_2.b background, a border 2 × dimens.b()
-                // thick, and padding of padding horizontally and dimens.d() vertically. a0.b_2.l
+                        0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
+                // Shaped by dimens.cardShape() with the theme.AppColors.primaryLight background, a border 2 × dimens.scale()
+                // thick, and padding of padding horizontally and dimens.spaceSm() vertically. a0.b_2.l
                 // aligns its single text.
                 a0.o_2 codeBoxModifier = androidx.compose.foundation.layout.b_2.g(d0.e_2.g(
-                        androidx.compose.foundation.a_2.b(b5.h_2.t(modifier, dimens.a()), s3.c_2.b),
-                        dimens.b() * 2.0F, s3.c_2.d(), dimens.a()), padding, dimens.d());
+                        androidx.compose.foundation.a_2.b(b5.h_2.t(modifier, dimens.cardShape()), theme.AppColors.primaryLight),
+                        dimens.scale() * 2.0F, theme.AppColors.getSecondary(), dimens.cardShape()), padding, dimens.spaceSm());
                 x0.G_2 codeBoxPolicy = x.l_2.e(a0.b_2.l, false);
                 int codeBoxHash = O.d_2.H(composer);
                 k0_2 codeBoxLocals = composer.x();
@@ -734,32 +734,32 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, codeBoxResolved, z0.f_2.d());
                 PairingResult codeForText = (PairingResult) codeState.getValue();
                 String codeText;
-                // Falls back to a fixed nine-character placeholder when the code or its a() is
+                // Falls back to a fixed nine-character placeholder when the code or its getCode() is
                 // null, so the box keeps text in it while waiting.
                 if (codeForText == null || (codeText = codeForText.getCode()) == null) {
                     codeText = "\u00b7\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7\u00b7";
                 }
-                // The code is drawn in typography.b() with a size of 44 × dimens.b() and letter
-                // spacing of 6 × dimens.b(). At b() = 1 that is 44 and 6.
+                // The code is drawn in typography.screenTitle() with a size of 44 × dimens.scale() and letter
+                // spacing of 6 × dimens.scale(). At scale() = 1 that is 44 and 6.
                 T_2.b(codeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I0.J.a(typography.b(), 0L, u4.a_2.m0(4294967296L, dimens.b() * 44.0F), boldWeight, null,
-                        u4.a_2.m0(4294967296L, dimens.b() * 6.0F), 0L, null, null, 16777081), composer, 0, 0, 65534);
+                        I0.J.a(typography.screenTitle(), 0L, u4.a_2.m0(4294967296L, dimens.scale() * 44.0F), boldWeight, null,
+                        u4.a_2.m0(4294967296L, dimens.scale() * 6.0F), 0L, null, null, 16777081), composer, 0, 0, 65534);
                 composer.r();
                 String status = (String) statusState.getValue();
                 composer.U(-99036494);
-                // A null status shows a resource string in the s3.c_2.f() colour. Any non-null
-                // status is shown as given in s3.c_2.b(), the same colour used for the rename
+                // A null status shows a resource string in the theme.AppColors.getBackground() colour. Any non-null
+                // status is shown as given in theme.AppColors.getError(), the same colour used for the rename
                 // error.
                 String statusText = status == null ? f5.l_2.E(2131558618, composer) : status;
                 composer.s();
                 T_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I0.J.a(typography.c(), (String) statusState.getValue() != null ? s3.c_2.b() : s3.c_2.f(), 0L,
+                        I0.J.a(typography.subtitle(), (String) statusState.getValue() != null ? theme.AppColors.getError() : theme.AppColors.getBackground(), 0L,
                         null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 // Closes the details column, then the QR/details row, before the code mode's
                 // button row opens.
                 composer.r();
                 composer.r();
-                x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.d()), rowCenter, composer, 48);
+                x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.spaceSm()), rowCenter, composer, 48);
                 int buttonsHash = O.d_2.H(composer);
                 k0_2 buttonsLocals = composer.x();
                 a0.o_2 buttonsResolved = a0.a_2.d(composer, modifier);
@@ -778,7 +778,7 @@ public final class ActivationScreen implements r4.e_2 {
                 String refreshLabel = f5.l_2.E(2131558611, composer);
                 composer.U(208516141);
                 // Built once and never rebuilt, since its only key is the sentinel. It is an
-                // O4.c_2 over codeRefresh with the tag 3.
+                // RefreshCodeAction over codeRefresh with the tag 3.
                 Object refreshAction = composer.K();
                 if (refreshAction == empty) {
                     refreshAction = new RefreshCodeAction(3, codeRefresh);
@@ -786,7 +786,7 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 r4.a_2 onRefresh = (r4.a_2) refreshAction;
                 composer.s();
-                TvScreens.TvButton(refreshLabel, onRefresh, null, true, f5.l_2.x(), null, null, s3.c_2.c(), 0L, 0L, null,
+                TvScreens.TvButton(refreshLabel, onRefresh, null, true, f5.l_2.x(), null, null, theme.AppColors.getPrimary(), 0L, 0L, null,
                         composer, 12586032, 0, 1892);
                 String loginLabel = f5.l_2.E(2131558616, composer);
                 composer.U(208527065);
@@ -799,9 +799,9 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 r4.a_2 onShowLogin = (r4.a_2) loginAction;
                 composer.s();
-                TvScreens.TvButton(loginLabel, onShowLogin, null, false, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                TvScreens.TvButton(loginLabel, onShowLogin, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                         12586032, 0, 1908);
-                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L, 0L,
+                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L,
                         null, composer, 12585984, 0, 1908);
                 composer.r();
                 composer.s();
@@ -809,20 +809,20 @@ public final class ActivationScreen implements r4.e_2 {
                 // Sign-in form with e-mail and password.
                 composer.U(-1859516210);
                 T_2.b(f5.l_2.E(2131558491, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typography.b(), composer, 0, 0, 65534);
+                        0, 0, null, typography.screenTitle(), composer, 0, 0, 65534);
                 T_2.b(f5.l_2.E(2131558490, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typography.c(), composer, 0, 0, 65534);
-                long focusedText = s3.c_2.e();
-                long unfocusedText = s3.c_2.e();
-                long focusedContainer = s3.c_2.j;
-                long unfocusedContainer = s3.c_2.d();
-                long focusedBorder = s3.c_2.a();
-                long unfocusedBorder = s3.c_2.f();
-                L.N_2 fieldColors = L.o_2.c(focusedText, unfocusedText, s3.c_2.a(), focusedContainer,
+                        0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
+                long focusedText = theme.AppColors.getSurface();
+                long unfocusedText = theme.AppColors.getSurface();
+                long focusedContainer = theme.AppColors.errorContainer;
+                long unfocusedContainer = theme.AppColors.getSecondary();
+                long focusedBorder = theme.AppColors.getAccent();
+                long unfocusedBorder = theme.AppColors.getBackground();
+                L.N_2 fieldColors = L.o_2.c(focusedText, unfocusedText, theme.AppColors.getAccent(), focusedContainer,
                         unfocusedContainer, focusedBorder, unfocusedBorder, composer);
                 a0_2 emailInput = this.emailInput;
                 String emailText = c1.d_2.j(emailInput);
-                I0.J emailStyle = typography.a();
+                I0.J emailStyle = typography.cardTitle();
                 X_2 emailKeyboard = new X_2(6, 6, 115);
                 a0.o_2 emailModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 composer.U(2018248682);
@@ -841,7 +841,7 @@ public final class ActivationScreen implements r4.e_2 {
                         12779520, 0, 4030360);
                 a0_2 passwordInput = this.passwordInput;
                 String passwordText = c1.d_2.k(passwordInput);
-                I0.J passwordStyle = typography.a();
+                I0.J passwordStyle = typography.cardTitle();
                 // A fresh O0.u_2 is made on every render and passed as the password field's
                 // transformation argument; the e-mail field passes null there.
                 O0.u_2 passwordTransformation = new O0.u_2();
@@ -880,14 +880,14 @@ public final class ActivationScreen implements r4.e_2 {
                 composer.U(2018293025);
                 String signInError = this.signInError;
                 // The error is drawn only when it is non-null and A4.n_2.v0 returns false, in the
-                // s3.c_2.b() error colour.
+                // theme.AppColors.getError() error colour.
                 if (signInError != null && !A4.n_2.v0(signInError)) {
                     T_2.b(signInError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            I0.J.a(typography.c(), s3.c_2.b(), 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                            I0.J.a(typography.subtitle(), theme.AppColors.getError(), 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                             0, 0, 65534);
                 }
                 composer.s();
-                x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.d()), rowTop, composer, 0);
+                x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.spaceSm()), rowTop, composer, 0);
                 int buttonsHash = O.d_2.H(composer);
                 k0_2 buttonsLocals = composer.x();
                 a0.o_2 buttonsResolved = a0.a_2.d(composer, modifier);
@@ -920,7 +920,7 @@ public final class ActivationScreen implements r4.e_2 {
                 composer.s();
                 // The submit button takes the row's leading true flag. Back gets an icon from
                 // f5.d_2.x(), and cancel reuses the same onCancel as the other modes.
-                TvScreens.TvButton(actionLabel, onSubmit, null, true, null, null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                TvScreens.TvButton(actionLabel, onSubmit, null, true, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                         12585984, 0, 1908);
                 String backLabel = f5.l_2.E(2131558617, composer);
                 composer.U(208637882);
@@ -931,16 +931,16 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 r4.a_2 onBack = (r4.a_2) backAction;
                 composer.s();
-                TvScreens.TvButton(backLabel, onBack, null, false, f5.d_2.x(), null, null, s3.c_2.c(), 0L, 0L, null, composer,
+                TvScreens.TvButton(backLabel, onBack, null, false, f5.d_2.x(), null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                         12586032, 0, 1892);
-                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, s3.c_2.c(), 0L, 0L,
+                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L,
                         null, composer, 12585984, 0, 1908);
                 composer.r();
                 composer.s();
             }
             // Footer: app version and server switch.
             a0.o_2 footerModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, dimens.e(), 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, dimens.spaceXs(), 0.0F, 0.0F, 13);
             // Unlike the other rows, which use h_2.h(spacing), this one uses h_2.a(). It is built
             // after every mode branch, so it sits inside the card column in all three modes.
             x.H_2 footerPolicy = x.G_2.a(x.h_2.a(), rowCenter, composer, 54);
@@ -962,10 +962,10 @@ public final class ActivationScreen implements r4.e_2 {
             // The fixed literal is placed into a formatted resource string rather than read from
             // any field.
             T_2.b(f5.l_2.F(2131558639, new Object[]{"2.2.2"}, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, typography.c(), composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
             String serverLabel = f5.l_2.E(2131558627, composer);
             n0.f_2 serverIcon = u4.a_2.c0();
-            long buttonColor = s3.c_2.c();
+            long buttonColor = theme.AppColors.getPrimary();
             // onChangeServer is passed directly without caching and gets false for the leading
             // flag. The icon comes from u4.a_2.c0().
             TvScreens.TvButton(serverLabel, onChangeServer, null, false, serverIcon, null, null, buttonColor, 0L, 0L, null,
