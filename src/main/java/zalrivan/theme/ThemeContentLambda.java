@@ -33,14 +33,14 @@ public final class ThemeContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // obj is cast to the composer and obj2 to the changed flags. When the flags' low two bits
+    public final Object j(Object composerArg, Object changedArg) {
+        // composerArg is cast to the composer and changedArg to the changed flags. When the flags' low two bits
         // equal 2 and composer.B() returns true, the branch calls P() instead of applying the
         // theme.
         switch (this.variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     l_2.a(ZalrivanThemeKt.lightColors, null, this.style, this.content, composer, 6);
                 } else {
                     composer.P();
@@ -48,11 +48,11 @@ public final class ThemeContentLambda implements e_2 {
                 return z_2.a;
             }
             default: {
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    f5.l_2.c(ZalrivanThemeKt.darkColors, null, null, W.b_2.c(756057662, composer2, new ThemeContentLambda(this.style, this.content, 0)), composer2, 3078);
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    f5.l_2.c(ZalrivanThemeKt.darkColors, null, null, W.b_2.c(756057662, composer, new ThemeContentLambda(this.style, this.content, 0)), composer, 3078);
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 return z_2.a;
             }

@@ -22,9 +22,8 @@ public final class ThemeRestartLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ZalrivanThemeKt.ZalrivanTheme(this.content, (p_2) obj, O.d_2.Y(this.changed | 1));
+    public final Object j(Object composerArg, Object changedArg) {
+        ZalrivanThemeKt.ZalrivanTheme(this.content, (p_2) composerArg, O.d_2.Y(this.changed | 1));
         return z_2.a;
     }
 }

@@ -25,7 +25,6 @@ public final class ConfirmLambda implements ContentLambda {
 
   @Override
   public final Object invoke(Object composer, Object flags) {
-    ((Integer) flags).intValue();
     CoverArt.gradientPlaceholder(seed, modifier, (Composer) composer, ComposeKt.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;
   }

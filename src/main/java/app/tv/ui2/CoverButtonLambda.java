@@ -53,7 +53,6 @@ public final class CoverButtonLambda implements ContentLambda {
       case 0:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) flags).intValue();
           {
             // Bit 0 is OR-ed in before updateChangedFlags, so captured flags of 0x12 are forwarded
             // as updateChangedFlags(0x13). The boxed int that the composer passes is only unboxed.
@@ -75,7 +74,6 @@ public final class CoverButtonLambda implements ContentLambda {
       default:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) flags).intValue();
           {
             changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
             ActionCallback deleteAction = onDelete;

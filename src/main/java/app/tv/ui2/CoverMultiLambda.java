@@ -83,7 +83,6 @@ public final class CoverMultiLambda implements ContentLambda {
       case 0:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) flags).intValue();
           // Each branch sets bit 0 of the captured changed word before updateChangedFlags; for
           // example, 0x6 is forwarded as updateChangedFlags(0x7).
           int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
@@ -99,7 +98,6 @@ public final class CoverMultiLambda implements ContentLambda {
       case 1:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) flags).intValue();
           int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
           OwnerAccess.ValueSelector(
               (String) value,
@@ -113,7 +111,6 @@ public final class CoverMultiLambda implements ContentLambda {
       default:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) flags).intValue();
           int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
           OwnerAccess.ToggleRow(
               (TrackRef) content,

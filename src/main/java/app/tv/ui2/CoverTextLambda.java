@@ -69,7 +69,6 @@ public final class CoverTextLambda implements ContentLambda {
   @Override
   public final Object invoke(Object composer, Object flags) {
     Composer composerValue = (Composer) composer;
-    ((Integer) flags).intValue();
 
     // Only the first word gets bit 0 set; mask goes through updateChangedFlags without it, and
     // index is forwarded as is. For example, flags 0x30 and mask 0x6 become

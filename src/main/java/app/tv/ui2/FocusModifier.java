@@ -30,7 +30,6 @@ public final class FocusModifier implements r4.f_2 {
     public Object i(Object receiver, Object composerObject, Object changed) {
         a0.o_2 base = (a0.o_2) receiver;
         O.p_2 composer = (O.p_2) composerObject;
-        ((Number) changed).intValue();
 
         s4.j_2.f(base, "$this$composed");
 

@@ -24,8 +24,8 @@ public final class GuardedAction implements r4.a_2 {
         // With skip set, a() returns at once, and neither holder is read.
         if (this.skip) return e4.z_2.a;
 
-        java.lang.String firstValue = (java.lang.String) this.first.getValue();
-        java.lang.String secondValue = (java.lang.String) this.second.getValue();
+        String firstValue = (String) this.first.getValue();
+        String secondValue = (String) this.second.getValue();
         this.target.j(firstValue, secondValue);
 
         return e4.z_2.a;

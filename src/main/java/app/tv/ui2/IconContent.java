@@ -8,11 +8,11 @@ public final class IconContent implements g_2 {
     /**
      * A null iconRes selects the placeholder path.
      */
-    public final java.lang.Integer iconRes;
-    public final java.lang.String contentDescription;
-    public final java.lang.String text;
+    public final Integer iconRes;
+    public final String contentDescription;
+    public final String text;
 
-    public IconContent(java.lang.Integer iconRes, java.lang.String contentDescription, java.lang.String text, int kind) {
+    public IconContent(Integer iconRes, String contentDescription, String text, int kind) {
         this.kind = kind;
         this.iconRes = iconRes;
         this.contentDescription = contentDescription;
@@ -27,7 +27,7 @@ public final class IconContent implements g_2 {
                 v3.c_2 state = (v3.c_2) stateObject;
                 O.p_2 composer = (O.p_2) composerObject;
 
-                int changed = (((java.lang.Number) changedObject).intValue());
+                int changed = (((Number) changedObject).intValue());
 
                 s4.j_2.f(scope, "$this$SubcomposeAsyncImage");
                 s4.j_2.f(state, "it");
@@ -37,7 +37,7 @@ public final class IconContent implements g_2 {
                 if ((changed & 0x81) == 0x80 && composer.B()) {
                     composer.P();
                 } else {
-                    final java.lang.Integer id = this.iconRes;
+                    final Integer id = this.iconRes;
 
                     // Without an icon resource, fall back to the text placeholder
                     if (id == null) {
@@ -76,7 +76,7 @@ public final class IconContent implements g_2 {
                 v3.b_2 state = (v3.b_2) stateObject;
                 O.p_2 composer = (O.p_2) composerObject;
 
-                int changed = (((java.lang.Number) changedObject).intValue());
+                int changed = (((Number) changedObject).intValue());
 
                 s4.j_2.f(scope, "$this$SubcomposeAsyncImage");
                 s4.j_2.f(state, "it");
@@ -84,7 +84,7 @@ public final class IconContent implements g_2 {
                 if ((changed & 0x81) == 0x80 && composer.B()) {
                     composer.P();
                 } else {
-                    final java.lang.Integer id = this.iconRes;
+                    final Integer id = this.iconRes;
 
                     // Same placeholder choice as kind 0, but under different group keys.
                     if (id == null) {

@@ -60,7 +60,7 @@ public final class ImageSlot implements r4.g_2 {
                     composer.P();
                 } else {
                     n0.f_2 icon = android.support.v4.media.session.b_2.E();
-                    java.lang.String desc = f5.l_2.E(2131558491, composer);
+                    String desc = f5.l_2.E(2131558491, composer);
                     long tint = ThemeColors.iconTint;
                     float s = this.sizing.scale;
 

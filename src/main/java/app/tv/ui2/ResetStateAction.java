@@ -22,8 +22,7 @@ public final class ResetStateAction implements r4.a_2 {
         this.textState.setValue(this.text);
         this.errorState.setValue(null);
         this.resultState.setValue(null);
-        java.lang.Boolean visible = java.lang.Boolean.TRUE;
-        this.visibleState.setValue(visible);
+        this.visibleState.setValue(Boolean.TRUE);
 
         return e4.z_2.a;
     }

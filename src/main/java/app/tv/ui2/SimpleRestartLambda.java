@@ -38,7 +38,6 @@ public final class SimpleRestartLambda implements ContentLambda {
       case 0:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) value).intValue();
           {
             // Every branch forwards updateChangedFlags(changed | 1); for example, changed 0x6 is
             // sent as updateChangedFlags(0x7).
@@ -51,7 +50,6 @@ public final class SimpleRestartLambda implements ContentLambda {
       case 1:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) value).intValue();
           {
             int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
             ModifierChain modifier = (ModifierChain) owner;
@@ -62,7 +60,6 @@ public final class SimpleRestartLambda implements ContentLambda {
       default:
         {
           Composer composerValue = (Composer) composer;
-          ((Integer) value).intValue();
           {
             int changedFlags = ComposeKt.updateChangedFlags(changed | 1);
             LambdaWithKey lambdaWithKey = (LambdaWithKey) owner;

@@ -13,8 +13,8 @@ public final class StateUpdater implements r4.a_2 {
      * MediaRepository and a PlaybackController, so each branch casts them back to the type its
      * constructor stored.
      */
-    public final java.lang.Object error;
-    public final java.lang.Object message;
+    public final Object error;
+    public final Object message;
     public final a0_2 loading;
 
     public StateUpdater(D4.z_2 source, MediaRepository error, PlaybackController message, a0_2 loading) {
@@ -25,7 +25,7 @@ public final class StateUpdater implements r4.a_2 {
         this.loading = loading;
     }
 
-    public StateUpdater(java.lang.String source, a0_2 loading, a0_2 error, a0_2 message) {
+    public StateUpdater(String source, a0_2 loading, a0_2 error, a0_2 message) {
         this.mode = 0;
         this.source = source;
         this.loading = loading;
@@ -37,10 +37,9 @@ public final class StateUpdater implements r4.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0 -> {
-                java.lang.Boolean notLoading = java.lang.Boolean.FALSE;
-                this.loading.setValue(notLoading);
-                ((a0_2) this.error).setValue((java.lang.String) null);
-                ((a0_2) this.message).setValue((java.lang.String) this.source);
+                this.loading.setValue(Boolean.FALSE);
+                ((a0_2) this.error).setValue(null);
+                ((a0_2) this.message).setValue(this.source);
 
                 return e4.z_2.a;
             }
