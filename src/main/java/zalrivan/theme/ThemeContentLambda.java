@@ -13,7 +13,7 @@ import O.p_2;
 
 import W.a_2;
 
-import e4.z_2;
+import kotlin.Unit;
 
 import r4.e_2;
 
@@ -45,7 +45,7 @@ public final class ThemeContentLambda implements e_2 {
                 } else {
                     composer.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -54,7 +54,7 @@ public final class ThemeContentLambda implements e_2 {
                 } else {
                     composer.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

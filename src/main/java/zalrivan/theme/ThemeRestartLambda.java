@@ -8,7 +8,7 @@ import O.p_2;
 
 import W.a_2;
 
-import e4.z_2;
+import kotlin.Unit;
 
 import r4.e_2;
 
@@ -24,6 +24,6 @@ public final class ThemeRestartLambda implements e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         ZalrivanThemeKt.ZalrivanTheme(this.content, (p_2) composerArg, O.d_2.Y(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

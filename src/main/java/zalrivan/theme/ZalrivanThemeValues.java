@@ -5,7 +5,7 @@
  */
 package zalrivan.theme;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZalrivanThemeValues {
 
@@ -15,10 +15,10 @@ public final class ZalrivanThemeValues {
 
     public ZalrivanThemeValues(ZalrivanDimens dimens, ZalrivanTypographyTokens typography) {
         // colors is not a parameter: every instance takes ZalrivanColors.INSTANCE. Each argument is
-        // passed with its name to j_2.f before it is stored.
+        // passed with its name to Intrinsics.checkNotNullParameter before it is stored.
         ZalrivanColors colors = ZalrivanColors.INSTANCE;
-        j_2.f(dimens, "dimens");
-        j_2.f(typography, "typography");
+        Intrinsics.checkNotNullParameter(dimens, "dimens");
+        Intrinsics.checkNotNullParameter(typography, "typography");
         this.colors = colors;
         this.dimens = dimens;
         this.typography = typography;
@@ -33,13 +33,13 @@ public final class ZalrivanThemeValues {
             return false;
         }
         ZalrivanThemeValues other = (ZalrivanThemeValues) o;
-        if (!j_2.a(this.colors, other.colors)) {
+        if (!Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
-        if (!j_2.a(dimens, other.dimens)) {
+        if (!Intrinsics.areEqual(dimens, other.dimens)) {
             return false;
         }
-        if (!j_2.a(typography, other.typography)) {
+        if (!Intrinsics.areEqual(typography, other.typography)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import A.u_2;
 
 import I0.J;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZalrivanTypographyTokens {
     public final J nowPlayingTitle;
@@ -73,30 +73,30 @@ public final class ZalrivanTypographyTokens {
             return false;
         }
         ZalrivanTypographyTokens other = (ZalrivanTypographyTokens) o;
-        // The eight styles are compared with j_2.a in declaration order, stopping at the first
+        // The eight styles are compared with Intrinsics.areEqual in declaration order, stopping at the first
         // difference.
-        if (!j_2.a(this.nowPlayingTitle, other.nowPlayingTitle)) {
+        if (!Intrinsics.areEqual(this.nowPlayingTitle, other.nowPlayingTitle)) {
             return false;
         }
-        if (!j_2.a(bannerTitle, other.bannerTitle)) {
+        if (!Intrinsics.areEqual(bannerTitle, other.bannerTitle)) {
             return false;
         }
-        if (!j_2.a(screenTitle, other.screenTitle)) {
+        if (!Intrinsics.areEqual(screenTitle, other.screenTitle)) {
             return false;
         }
-        if (!j_2.a(sectionTitle, other.sectionTitle)) {
+        if (!Intrinsics.areEqual(sectionTitle, other.sectionTitle)) {
             return false;
         }
-        if (!j_2.a(cardTitle, other.cardTitle)) {
+        if (!Intrinsics.areEqual(cardTitle, other.cardTitle)) {
             return false;
         }
-        if (!j_2.a(buttonLabel, other.buttonLabel)) {
+        if (!Intrinsics.areEqual(buttonLabel, other.buttonLabel)) {
             return false;
         }
-        if (!j_2.a(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!j_2.a(overline, other.overline)) {
+        if (!Intrinsics.areEqual(overline, other.overline)) {
             return false;
         }
         return true;

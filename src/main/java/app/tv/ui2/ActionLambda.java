@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements r4.a_2 {
     public final r4.c_2 onAction;
     public final Object update;
@@ -18,6 +20,6 @@ public final class ActionLambda implements r4.a_2 {
     @Override
     public final Object a() {
         this.onAction.b(this.update);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

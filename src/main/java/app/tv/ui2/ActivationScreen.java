@@ -9,6 +9,9 @@
  */
 package app.tv.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import D.W_2;
 import D.X_2;
 
@@ -213,7 +216,7 @@ public final class ActivationScreen implements r4.e_2 {
             O.d_2.U(composer, cardPolicy, z0.f_2.c());
             O.d_2.U(composer, cardLocals, z0.f_2.e());
             z0.e_2 cardSetHash = z0.f_2.b();
-            if (composer.A() || !s4.j_2.a(composer.K(), cardHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 T0.l_2.L(cardHash, composer, cardHash, cardSetHash);
             }
             O.d_2.U(composer, cardResolved, z0.f_2.d());
@@ -247,7 +250,7 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.h0();
                 }
                 z0.e_2 headerSetHash = T0.l_2.I(composer, headerPolicy, composer, headerLocals);
-                if (composer.A() || !s4.j_2.a(composer.K(), headerHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                     T0.l_2.L(headerHash, composer, headerHash, headerSetHash);
                 }
                 O.d_2.U(composer, headerResolved, z0.f_2.d());
@@ -270,7 +273,7 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, avatarPolicy, z0.f_2.c());
                 O.d_2.U(composer, avatarLocals, z0.f_2.e());
                 z0.e_2 avatarSetHash = z0.f_2.b();
-                if (composer.A() || !s4.j_2.a(composer.K(), avatarHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                     T0.l_2.L(avatarHash, composer, avatarHash, avatarSetHash);
                 }
                 O.d_2.U(composer, avatarResolved, z0.f_2.d());
@@ -327,7 +330,7 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, namePolicy, z0.f_2.c());
                 O.d_2.U(composer, nameLocals, z0.f_2.e());
                 z0.e_2 nameSetHash = z0.f_2.b();
-                if (composer.A() || !s4.j_2.a(composer.K(), nameHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), nameHash)) {
                     T0.l_2.L(nameHash, composer, nameHash, nameSetHash);
                 }
                 O.d_2.U(composer, nameResolved, z0.f_2.d());
@@ -360,7 +363,7 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.h0();
                 }
                 z0.e_2 infoSetHash = T0.l_2.I(composer, infoPolicy, composer, infoLocals);
-                if (composer.A() || !s4.j_2.a(composer.K(), infoHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), infoHash)) {
                     T0.l_2.L(infoHash, composer, infoHash, infoSetHash);
                 }
                 O.d_2.U(composer, infoResolved, z0.f_2.d());
@@ -379,7 +382,7 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, infoTextPolicy, z0.f_2.c());
                 O.d_2.U(composer, infoTextLocals, z0.f_2.e());
                 z0.e_2 infoTextSetHash = z0.f_2.b();
-                if (composer.A() || !s4.j_2.a(composer.K(), infoTextHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), infoTextHash)) {
                     T0.l_2.L(infoTextHash, composer, infoTextHash, infoTextSetHash);
                 }
                 O.d_2.U(composer, infoTextResolved, z0.f_2.d());
@@ -487,7 +490,7 @@ public final class ActivationScreen implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 buttonsSetHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocals);
-                    if (composer.A() || !s4.j_2.a(composer.K(), buttonsHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                         T0.l_2.L(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     O.d_2.U(composer, buttonsResolved, z0.f_2.d());
@@ -557,7 +560,7 @@ public final class ActivationScreen implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 buttonsSetHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocals);
-                    if (composer.A() || !s4.j_2.a(composer.K(), buttonsHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                         T0.l_2.L(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     O.d_2.U(composer, buttonsResolved, z0.f_2.d());
@@ -620,7 +623,7 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.h0();
                 }
                 z0.e_2 contentSetHash = T0.l_2.I(composer, contentPolicy, composer, contentLocals);
-                if (composer.A() || !s4.j_2.a(composer.K(), contentHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), contentHash)) {
                     T0.l_2.L(contentHash, composer, contentHash, contentSetHash);
                 }
                 O.d_2.U(composer, contentResolved, z0.f_2.d());
@@ -641,7 +644,7 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, qrPolicy, z0.f_2.c());
                 O.d_2.U(composer, qrLocals, z0.f_2.e());
                 z0.e_2 qrSetHash = z0.f_2.b();
-                if (composer.A() || !s4.j_2.a(composer.K(), qrHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), qrHash)) {
                     T0.l_2.L(qrHash, composer, qrHash, qrSetHash);
                 }
                 O.d_2.U(composer, qrResolved, z0.f_2.d());
@@ -679,7 +682,7 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, detailsPolicy, z0.f_2.c());
                 O.d_2.U(composer, detailsLocals, z0.f_2.e());
                 z0.e_2 detailsSetHash = z0.f_2.b();
-                if (composer.A() || !s4.j_2.a(composer.K(), detailsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                     T0.l_2.L(detailsHash, composer, detailsHash, detailsSetHash);
                 }
                 O.d_2.U(composer, detailsResolved, z0.f_2.d());
@@ -728,7 +731,7 @@ public final class ActivationScreen implements r4.e_2 {
                 O.d_2.U(composer, codeBoxPolicy, z0.f_2.c());
                 O.d_2.U(composer, codeBoxLocals, z0.f_2.e());
                 z0.e_2 codeBoxSetHash = z0.f_2.b();
-                if (composer.A() || !s4.j_2.a(composer.K(), codeBoxHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), codeBoxHash)) {
                     T0.l_2.L(codeBoxHash, composer, codeBoxHash, codeBoxSetHash);
                 }
                 O.d_2.U(composer, codeBoxResolved, z0.f_2.d());
@@ -771,7 +774,7 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.h0();
                 }
                 z0.e_2 buttonsSetHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocals);
-                if (composer.A() || !s4.j_2.a(composer.K(), buttonsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                     T0.l_2.L(buttonsHash, composer, buttonsHash, buttonsSetHash);
                 }
                 O.d_2.U(composer, buttonsResolved, z0.f_2.d());
@@ -899,7 +902,7 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.h0();
                 }
                 z0.e_2 buttonsSetHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocals);
-                if (composer.A() || !s4.j_2.a(composer.K(), buttonsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                     T0.l_2.L(buttonsHash, composer, buttonsHash, buttonsSetHash);
                 }
                 O.d_2.U(composer, buttonsResolved, z0.f_2.d());
@@ -955,7 +958,7 @@ public final class ActivationScreen implements r4.e_2 {
                 composer.h0();
             }
             z0.e_2 footerSetHash = T0.l_2.I(composer, footerPolicy, composer, footerLocals);
-            if (composer.A() || !s4.j_2.a(composer.K(), footerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), footerHash)) {
                 T0.l_2.L(footerHash, composer, footerHash, footerSetHash);
             }
             O.d_2.U(composer, footerResolved, z0.f_2.d());
@@ -981,6 +984,6 @@ public final class ActivationScreen implements r4.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         render(((Number) changedArg).intValue(), composer);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

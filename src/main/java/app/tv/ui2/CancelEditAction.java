@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class CancelEditAction implements r4.a_2 {
@@ -24,6 +26,6 @@ public final class CancelEditAction implements r4.a_2 {
         this.nameInput.setValue(this.currentName == null ? "" : this.currentName);
         this.nameError.setValue(null);
         this.editingName.setValue(Boolean.FALSE);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class CodeConsumer implements r4.c_2 {
@@ -30,6 +32,6 @@ public final class CodeConsumer implements r4.c_2 {
     public Object b(Object keyboardScope) {
         ActivationScreen.submitName(this.scope, this.saving, this.nameInput, this.nameError, this.onRename,
                 this.statusMessage, this.editingName);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

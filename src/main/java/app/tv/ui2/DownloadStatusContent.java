@@ -9,6 +9,9 @@
  */
 package app.tv.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import L.T_2;
 
 import O.T0_2;
@@ -92,7 +95,7 @@ public final class DownloadStatusContent implements r4.e_2 {
 
     /**
      * Composable body called with the composer and a changed bitmask; it emits the whole card and
-     * always returns e4.z_2.a, whichever branch ran, including the one that draws nothing inside
+     * always returns Unit.INSTANCE, whichever branch ran, including the one that draws nothing inside
      * the card.
      */
     @Override
@@ -141,7 +144,7 @@ public final class DownloadStatusContent implements r4.e_2 {
             O.d_2.U(composer, columnPolicy, z0.f_2.c());
             O.d_2.U(composer, localMap, z0.f_2.e());
             z0.e_2 setKeyHash = z0.f_2.b();
-            if (composer.A() || !s4.j_2.a(composer.K(), keyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 T0.l_2.L(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materializedModifier, z0.f_2.d());
@@ -175,7 +178,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     composer.h0();
                 }
                 z0.e_2 headerSetKeyHash = T0.l_2.I(composer, headerPolicy, composer, headerLocalMap);
-                if (composer.A() || !s4.j_2.a(composer.K(), headerKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                     T0.l_2.L(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                 }
                 O.d_2.U(composer, headerModifier, z0.f_2.d());
@@ -202,7 +205,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     composer.h0();
                 }
                 z0.e_2 buttonsSetKeyHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocalMap);
-                if (composer.A() || !s4.j_2.a(composer.K(), buttonsKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                     T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 O.d_2.U(composer, buttonsModifier, z0.f_2.d());
@@ -252,7 +255,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 headerSetKeyHash = T0.l_2.I(composer, headerPolicy, composer, headerLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         T0.l_2.L(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     O.d_2.U(composer, headerModifier, z0.f_2.d());
@@ -277,7 +280,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, boxPolicy, z0.f_2.c());
                     O.d_2.U(composer, boxLocalMap, z0.f_2.e());
                     z0.e_2 boxSetKeyHash = z0.f_2.b();
-                    if (composer.A() || !s4.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         T0.l_2.L(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     O.d_2.U(composer, boxModifier, z0.f_2.d());
@@ -319,7 +322,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 buttonsSetKeyHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), buttonsKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                         T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
@@ -369,7 +372,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 headerSetKeyHash = T0.l_2.I(composer, headerPolicy, composer, headerLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         T0.l_2.L(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     O.d_2.U(composer, headerModifier, z0.f_2.d());
@@ -391,7 +394,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, boxPolicy, z0.f_2.c());
                     O.d_2.U(composer, boxLocalMap, z0.f_2.e());
                     z0.e_2 boxSetKeyHash = z0.f_2.b();
-                    if (composer.A() || !s4.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         T0.l_2.L(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     O.d_2.U(composer, boxModifier, z0.f_2.d());
@@ -455,7 +458,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 buttonsSetKeyHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), buttonsKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                         T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
@@ -504,7 +507,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 headerSetKeyHash = T0.l_2.I(composer, headerPolicy, composer, headerLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         T0.l_2.L(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     O.d_2.U(composer, headerModifier, z0.f_2.d());
@@ -525,7 +528,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, boxPolicy, z0.f_2.c());
                     O.d_2.U(composer, boxLocalMap, z0.f_2.e());
                     z0.e_2 boxSetKeyHash = z0.f_2.b();
-                    if (composer.A() || !s4.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         T0.l_2.L(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     O.d_2.U(composer, boxModifier, z0.f_2.d());
@@ -553,7 +556,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 buttonsSetKeyHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), buttonsKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                         T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
@@ -619,7 +622,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, trackPolicy, z0.f_2.c());
                     O.d_2.U(composer, trackLocalMap, z0.f_2.e());
                     z0.e_2 trackSetKeyHash = z0.f_2.b();
-                    if (composer.A() || !s4.j_2.a(composer.K(), trackKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), trackKeyHash)) {
                         T0.l_2.L(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
                     }
                     O.d_2.U(composer, trackMaterialized, z0.f_2.d());
@@ -641,7 +644,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 buttonsSetKeyHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), buttonsKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                         T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
@@ -669,7 +672,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 headerSetKeyHash = T0.l_2.I(composer, headerPolicy, composer, headerLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         T0.l_2.L(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     O.d_2.U(composer, headerModifier, z0.f_2.d());
@@ -691,7 +694,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, boxPolicy, z0.f_2.c());
                     O.d_2.U(composer, boxLocalMap, z0.f_2.e());
                     z0.e_2 boxSetKeyHash = z0.f_2.b();
-                    if (composer.A() || !s4.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         T0.l_2.L(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     O.d_2.U(composer, boxModifier, z0.f_2.d());
@@ -721,7 +724,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         composer.h0();
                     }
                     z0.e_2 buttonsSetKeyHash = T0.l_2.I(composer, buttonsPolicy, composer, buttonsLocalMap);
-                    if (composer.A() || !s4.j_2.a(composer.K(), buttonsKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                         T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
@@ -756,7 +759,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                 } else {
                     // The last remaining case is PairingStateLocked.INSTANCE, tested by equality
                     // rather than instanceof. Any other state reaches the throw.
-                    if (!s4.j_2.a(state, Idle.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, Idle.INSTANCE)) {
                         composer.U(-1784551327);
                         composer.s();
                         throw new D4.r_2();
@@ -772,6 +775,6 @@ public final class DownloadStatusContent implements r4.e_2 {
         }
         // The same unit-like value is returned on the skip path and the render path, since callers
         // use j only for its effects on the composer.
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.tv.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import O.U0_2;
 import app.theme.Dimens;
 
@@ -26,7 +29,7 @@ public final class FocusGlowDraw implements r4.c_2 {
     public Object b(Object receiver) {
         j0.d_2 scope = (j0.d_2) receiver;
 
-        s4.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
 
         U0_2 alpha = this.alpha;
 
@@ -65,6 +68,6 @@ public final class FocusGlowDraw implements r4.c_2 {
             }
         }
 
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tv.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.U0_2;
 import O.U_2;
 import O.a0_2;
@@ -31,7 +33,7 @@ public final class FocusModifier implements r4.f_2 {
         a0.o_2 base = (a0.o_2) receiver;
         O.p_2 composer = (O.p_2) composerObject;
 
-        s4.j_2.f(base, "$this$composed");
+        Intrinsics.checkNotNullParameter(base, "$this$composed");
 
         // Every composer.U is closed by a later composer.p(false). The second of these two is
         // closed just after the theme read, the first only at the very end, so keep the pairs

@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.U0_2;
 import O.a0_2;
 
@@ -26,6 +28,6 @@ public final class FocusStateConsumer implements r4.c_2 {
         if (this.callback != null) {
             this.callback.b(state);
         }
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import app.tv.ui.TvScreens;
 
 public final class ForwardingComposable implements r4.e_2 {
@@ -52,7 +54,7 @@ public final class ForwardingComposable implements r4.e_2 {
             }
         }
 
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

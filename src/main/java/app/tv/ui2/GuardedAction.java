@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class GuardedAction implements r4.a_2 {
@@ -22,12 +24,12 @@ public final class GuardedAction implements r4.a_2 {
     @Override
     public Object a() {
         // With skip set, a() returns at once, and neither holder is read.
-        if (this.skip) return e4.z_2.a;
+        if (this.skip) return Unit.INSTANCE;
 
         String firstValue = (String) this.first.getValue();
         String secondValue = (String) this.second.getValue();
         this.target.j(firstValue, secondValue);
 
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.tv.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.tv.ui.TvScreens;
 import r4.g_2;
 
@@ -29,8 +32,8 @@ public final class IconContent implements g_2 {
 
                 int changed = (((Number) changedObject).intValue());
 
-                s4.j_2.f(scope, "$this$SubcomposeAsyncImage");
-                s4.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
 
                 // When changed & 0x81 equals 0x80 and composer.B() returns true, only composer.P()
                 // runs and nothing is drawn.
@@ -67,7 +70,7 @@ public final class IconContent implements g_2 {
                     }
                 }
 
-                return e4.z_2.a;
+                return Unit.INSTANCE;
 
             }
             default -> {
@@ -78,8 +81,8 @@ public final class IconContent implements g_2 {
 
                 int changed = (((Number) changedObject).intValue());
 
-                s4.j_2.f(scope, "$this$SubcomposeAsyncImage");
-                s4.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
 
                 if ((changed & 0x81) == 0x80 && composer.B()) {
                     composer.P();
@@ -110,7 +113,7 @@ public final class IconContent implements g_2 {
                     }
                 }
 
-                return e4.z_2.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -1,5 +1,8 @@
 package app.tv.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 
@@ -25,10 +28,10 @@ public final class ImageSlot implements r4.g_2 {
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = (((Number) changedObject).intValue());
 
-                // scope and state are passed to s4.j_2.f with their parameter names before any
-                // drawing.
-                s4.j_2.f(scope, "$this$SubcomposeAsyncImage");
-                s4.j_2.f(state, "it");
+                // scope and state are passed to Intrinsics.checkNotNullParameter with their parameter
+                // names before any drawing.
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
 
                 // When changed & 0x81 equals 0x80 and composer.B() returns true, only composer.P()
                 // runs and nothing is drawn. For example, 0x80 with B true draws nothing, while
@@ -43,7 +46,7 @@ public final class ImageSlot implements r4.g_2 {
                     a0.o_2 sizedIconModifier = androidx.compose.foundation.layout.c_2.i(a0.l_2.a, 40.0F * scale);
                     L.k_2.a(icon, null, sizedIconModifier, tint, composer, 0x0C30, 0);
                 }
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             } case 1 -> {
                 v3.w_2 scope = (v3.w_2) scopeObject;
                 // Kind 1 casts the state to v3.c_2, while kind 0 and the default cast it to
@@ -53,8 +56,8 @@ public final class ImageSlot implements r4.g_2 {
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = (((Number) changedObject).intValue());
 
-                s4.j_2.f(scope, "$this$SubcomposeAsyncImage");
-                s4.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
 
                 if ((changed & 0x81) == 0x80 && composer.B()) {
                     composer.P();
@@ -67,15 +70,15 @@ public final class ImageSlot implements r4.g_2 {
                     a0.o_2 sizedIconModifier = androidx.compose.foundation.layout.c_2.i(a0.l_2.a, 34.0F * s);
                     L.k_2.a(icon, desc, sizedIconModifier, tint, composer, 0x0C00, 0);
                 }
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             } default -> {
                 v3.w_2 scope = (v3.w_2) scopeObject;
                 v3.b_2 state = (v3.b_2) stateObject;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = (((Number) changedObject).intValue());
 
-                s4.j_2.f(scope, "$this$SubcomposeAsyncImage");
-                s4.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
 
                 if ((changed & 0x81) == 0x80 && composer.B()) {
                     composer.P();
@@ -89,7 +92,7 @@ public final class ImageSlot implements r4.g_2 {
                     L.k_2.a(icon, description, sizedIconModifier, tint, composer, 0x0C00, 0);
                 }
 
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class InputConsumer implements r4.c_2 {
@@ -21,6 +23,6 @@ public final class InputConsumer implements r4.c_2 {
     public Object b(Object text) {
         this.input.setValue((String) text);
         this.error.setValue(null);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import L.T_2;
 import app.theme.TypographyTokens;
 
@@ -30,7 +32,7 @@ public final class LabelContent implements r4.e_2 {
                 } else {
                     composer.P();
                 }
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             } case 1 -> {
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -40,7 +42,7 @@ public final class LabelContent implements r4.e_2 {
                 } else {
                     composer.P();
                 }
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             } case 2 -> {
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -50,7 +52,7 @@ public final class LabelContent implements r4.e_2 {
                 } else {
                     composer.P();
                 }
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             } default -> {
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -60,7 +62,7 @@ public final class LabelContent implements r4.e_2 {
                 } else {
                     composer.P();
                 }
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class LoginFormAction implements r4.a_2 {
@@ -18,6 +20,6 @@ public final class LoginFormAction implements r4.a_2 {
     @Override
     public Object a() {
         this.showLoginForm.setValue(this.kind == 3 ? Boolean.TRUE : Boolean.FALSE);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class MultiStateAction implements r4.a_2 {
@@ -27,6 +29,6 @@ public final class MultiStateAction implements r4.a_2 {
         ActivationScreen.submitName(this.scope, this.saving, this.nameInput, this.nameError, this.onRename,
                 this.statusMessage, this.editingName);
 
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 public final class RefreshCodeAction implements r4.a_2 {
     public final int kind;
     public final O.e0_2 attempt;
@@ -15,6 +17,6 @@ public final class RefreshCodeAction implements r4.a_2 {
     @Override
     public Object a() {
         this.attempt.g(this.attempt.f() + 1);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

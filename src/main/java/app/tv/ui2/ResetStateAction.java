@@ -1,5 +1,7 @@
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class ResetStateAction implements r4.a_2 {
@@ -24,6 +26,6 @@ public final class ResetStateAction implements r4.a_2 {
         this.resultState.setValue(null);
         this.visibleState.setValue(Boolean.TRUE);
 
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 public final class StateConsumer implements r4.c_2 {
@@ -18,6 +20,6 @@ public final class StateConsumer implements r4.c_2 {
     @Override
     public Object b(Object text) {
         this.holder.setValue((String) text);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 import app.playback.PlaybackController;
 import app.tasks.LoadTask;
@@ -41,7 +43,7 @@ public final class StateUpdater implements r4.a_2 {
                 ((a0_2) this.error).setValue(null);
                 ((a0_2) this.message).setValue(this.source);
 
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 PlaybackController controller = (PlaybackController) this.message;
@@ -50,7 +52,7 @@ public final class StateUpdater implements r4.a_2 {
                 LoadTask task = new LoadTask(repository, controller, loadingState, null);
                 D4.C_2.r((D4.z_2) this.source, null, null, task, 3);
 
-                return e4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

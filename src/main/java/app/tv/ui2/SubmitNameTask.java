@@ -5,6 +5,8 @@
  */
 package app.tv.ui2;
 
+import kotlin.Unit;
+
 import O.a0_2;
 
 import java.util.concurrent.CancellationException;
@@ -31,7 +33,7 @@ public final class SubmitNameTask extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SubmitNameTask) n((i4.d_2) continuation, scope)).q(e4.z_2.a);
+        return ((SubmitNameTask) n((i4.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -65,11 +67,11 @@ public final class SubmitNameTask extends k4.i_2 implements r4.e_2 {
             this.saving.setValue(Boolean.FALSE);
             String message = e.getMessage();
             this.nameError.setValue(message == null ? "Não foi possível renomear o dispositivo." : message);
-            return e4.z_2.a;
+            return Unit.INSTANCE;
         }
         this.saving.setValue(Boolean.FALSE);
         this.statusMessage.setValue("Nome do dispositivo: " + (saved instanceof String ? saved : this.name));
         this.editingName.setValue(Boolean.FALSE);
-        return e4.z_2.a;
+        return Unit.INSTANCE;
     }
 }
