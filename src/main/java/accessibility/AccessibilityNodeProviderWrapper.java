@@ -24,8 +24,8 @@ public class AccessibilityNodeProviderWrapper extends AccessibilityNodeProvider 
     }
 
     @Override
-    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        NodeInfoWrapper nodeInfo = this.provider.createNodeInfo(i);
+    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        NodeInfoWrapper nodeInfo = this.provider.createNodeInfo(virtualViewId);
         if (nodeInfo == null)
             return null;
         return nodeInfo.info;
@@ -35,19 +35,19 @@ public class AccessibilityNodeProviderWrapper extends AccessibilityNodeProvider 
      * Text search is not delegated: every call returns null, whatever the text or virtual view id.
      */
     @Override
-    public final List findAccessibilityNodeInfosByText(String str, int i) {
+    public final List findAccessibilityNodeInfosByText(String text, int virtualViewId) {
         this.provider.getClass();
         return null;
     }
 
     @Override
-    public final boolean performAction(int i, int j, Bundle bundle) {
-        return this.provider.performNodeAction(i, j, bundle);
+    public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        return this.provider.performNodeAction(virtualViewId, action, arguments);
     }
 
     @Override
-    public final AccessibilityNodeInfo findFocus(int i) {
-        NodeInfoWrapper nodeInfo = this.provider.findFocusedNode(i);
+    public final AccessibilityNodeInfo findFocus(int focus) {
+        NodeInfoWrapper nodeInfo = this.provider.findFocusedNode(focus);
         if (nodeInfo == null)
             return null;
         return nodeInfo.info;
