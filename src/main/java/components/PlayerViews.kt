@@ -265,31 +265,31 @@ fun PlayerControls(
 
 /** The compact details: top bar, artwork, title and artist, the slider, the five controls, then the queue. */
 @Composable
-fun CompactLayout(c: CompactLayoutContent) {
-    val dimens = c.dimens
-    val track = c.track
-    val state = c.playerState
+fun CompactLayout(content: CompactLayoutContent) {
+    val dimens = content.dimens
+    val track = content.track
+    val state = content.playerState
     Column(
         Modifier.fillMaxWidth().padding(horizontal = (24 * dimens.scale).dp),
         verticalArrangement = Arrangement.spacedBy(dimens.spacingSmall.dp),
     ) {
-        TopBar(c.onBack, c.backFocus, c.sliderFocus)
+        TopBar(content.onBack, content.backFocus, content.sliderFocus)
         Artwork(track.coverUrl, track.fallbackCover, track.publicId + ":" + track.title, track.title, C.e_2.a(dimens.cornerRadius),
-            a0.l_2.of(Modifier.size(minOf(c.availableSize * 0.6f, 320 * dimens.scale).dp)))
-        Text(track.title, style = c.typography.headline.style, color = color(c.textColor), maxLines = 2, overflow = TextOverflow.Ellipsis)
-        Text(track.artistName, style = c.typography.body.style, color = color(AppColors.textSecondary), maxLines = 1)
-        ProgressSlider(c.progress, c.accentColor, c.textColor, c.onSeek, c.sliderFocus, Modifier)
+            a0.l_2.of(Modifier.size(minOf(content.availableSize * 0.6f, 320 * dimens.scale).dp)))
+        Text(track.title, style = content.typography.headline.style, color = color(content.textColor), maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(track.artistName, style = content.typography.body.style, color = color(AppColors.textSecondary), maxLines = 1)
+        ProgressSlider(content.progress, content.accentColor, content.textColor, content.onSeek, content.sliderFocus, Modifier)
         Row(horizontalArrangement = Arrangement.spacedBy(dimens.buttonSpacing.dp), verticalAlignment = Alignment.CenterVertically) {
-            ControlButton(f5.l_2.y(), stringResource(R.string.player_previous), false, onClick = c.onPrevious)
-            ToggleButton(state.canFavorite, state.isFavorite, 48 * dimens.scale, c.favoriteFocus, Modifier, c.onFavorite)
-            ControlButton(f5.d_2.y(), stringResource(R.string.player_next), false, onClick = c.onNext)
+            ControlButton(f5.l_2.y(), stringResource(R.string.player_previous), false, onClick = content.onPrevious)
+            ToggleButton(state.canFavorite, state.isFavorite, 48 * dimens.scale, content.favoriteFocus, Modifier, content.onFavorite)
+            ControlButton(f5.d_2.y(), stringResource(R.string.player_next), false, onClick = content.onNext)
             ControlButton(if (state.isRepeatEnabled) r0.c_2.D() else f5.l_2.t(), stringResource(R.string.player_repeat),
-                state.isRepeatEnabled, onClick = c.onRepeat)
-            ControlButton(f5.d_2.v(), stringResource(R.string.player_shuffle), true, Modifier, c.shuffleFocus, c.onShuffle)
+                state.isRepeatEnabled, onClick = content.onRepeat)
+            ControlButton(f5.d_2.v(), stringResource(R.string.player_shuffle), true, Modifier, content.shuffleFocus, content.onShuffle)
         }
-        c.items.forEachIndexed { index, item ->
-            Text((item as Track).title, style = c.typography.body.style, maxLines = 1,
-                modifier = Modifier.fillMaxWidth().clickable { c.onItemClick.b(index) })
+        content.items.forEachIndexed { index, item ->
+            Text((item as Track).title, style = content.typography.body.style, maxLines = 1,
+                modifier = Modifier.fillMaxWidth().clickable { content.onItemClick.b(index) })
         }
     }
 }
