@@ -50,18 +50,17 @@ public final class DownloadStatusContent implements r4.e_2 {
     public final ZalrivanDimens dimens;
     public final UpdateState state;
     /**
-     * Despite the name, this holds the typography tokens; every text style below comes from it
-     * (sectionTitle, screenTitle(), getCardTitle(), getSubtitle()), while colors are read
-     * statically from AppColors.
+     * Every text style below comes from it (sectionTitle, getScreenTitle(), getCardTitle(),
+     * getSubtitle()), while colors are read statically from AppColors.
      */
-    public final ZalrivanTypographyTokens colors;
+    public final ZalrivanTypographyTokens typography;
     /**
      * Shared callback for the most common button: the single button of the DownloadIdle branch,
      * the second button in DownloadAvailable and DownloadComplete, OK in DownloadFailed and the
      * trailing button in DownloadReady.
      */
     public final r4.a_2 onPrimaryAction;
-    public final f0.n_2 buttonShape;
+    public final f0.n_2 focusRequester;
     /**
      * Never invoked directly here; it is only captured into the CancelAction and ActionLambda
      * instances built in the DownloadAvailable, DownloadFailed and DownloadReady branches, and it
@@ -82,15 +81,15 @@ public final class DownloadStatusContent implements r4.e_2 {
      * branch, where the equality test against PairingStateLocked.INSTANCE decides the outcome, so
      * that test's handling of null governs this case.
      */
-    public DownloadStatusContent(ZalrivanDimens appDimens, UpdateState downloadState, ZalrivanTypographyTokens appTypographyTokens, r4.a_2 primaryAction, f0.n_2 buttonShape, r4.c_2 cancelAction, r4.a_2 retryAction, r4.a_2 dismissAction) {
-        this.dimens = appDimens;
-        this.state = downloadState;
-        this.colors = appTypographyTokens;
-        this.onPrimaryAction = primaryAction;
-        this.buttonShape = buttonShape;
-        this.onCancelAction = cancelAction;
-        this.onRetryAction = retryAction;
-        this.onDismissAction = dismissAction;
+    public DownloadStatusContent(ZalrivanDimens dimens, UpdateState state, ZalrivanTypographyTokens typography, r4.a_2 onPrimaryAction, f0.n_2 focusRequester, r4.c_2 onCancelAction, r4.a_2 onRetryAction, r4.a_2 onDismissAction) {
+        this.dimens = dimens;
+        this.state = state;
+        this.typography = typography;
+        this.onPrimaryAction = onPrimaryAction;
+        this.focusRequester = focusRequester;
+        this.onCancelAction = onCancelAction;
+        this.onRetryAction = onRetryAction;
+        this.onDismissAction = onDismissAction;
     }
 
     /**
@@ -156,9 +155,9 @@ public final class DownloadStatusContent implements r4.e_2 {
             boolean checking = state instanceof Checking;
             a0.f_2 headerAlignment = a0.b_2.v;
             a0.f_2 buttonAlignment = a0.b_2.u;
-            ZalrivanTypographyTokens colors = this.colors;
+            ZalrivanTypographyTokens typography = this.typography;
             r4.a_2 onPrimaryAction = this.onPrimaryAction;
-            f0.n_2 buttonShape = this.buttonShape;
+            f0.n_2 focusRequester = this.focusRequester;
             // DownloadIdle branch: a header row with an accent-colored element sized from 40 ×
             // scale and a section title, followed by a button row holding one button.
             if (checking) {
@@ -187,12 +186,12 @@ public final class DownloadStatusContent implements r4.e_2 {
                 // The title comes from a string resource; this branch shows no version, size or
                 // other state data.
                 T_2.b(f5.l_2.E(2131558628, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, colors.sectionTitle, composer, 0, 0, 65534);
+                        null, typography.sectionTitle, composer, 0, 0, 65534);
                 // Closes the header row. Text emitted after this point would be a sibling in the
                 // outer column, not part of the row.
                 composer.r();
                 // Button rows use the tighter spaceSm gap and buttonAlignment. Only the leading
-                // button in any branch receives buttonShape.
+                // button in any branch receives focusRequester.
                 x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.getSpaceSm()), buttonAlignment, composer, 0);
                 int buttonsKeyHash = O.d_2.H(composer);
                 k0_2 buttonsLocalMap = composer.x();
@@ -209,9 +208,9 @@ public final class DownloadStatusContent implements r4.e_2 {
                     T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 O.d_2.U(composer, buttonsModifier, z0.f_2.d());
-                // The lone button here is passed false and buttonShape, unlike the other branches
+                // The lone button here is passed false and focusRequester, unlike the other branches
                 // where the leading button of two is passed true.
-                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onPrimaryAction, null, false, null, null, null, AppColors.getPrimary(), 0L, 0L, buttonShape, composer,
+                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onPrimaryAction, null, false, null, null, null, AppColors.getPrimary(), 0L, 0L, focusRequester, composer,
                         12585984, 6, 884);
                 composer.r();
                 // Closes the group opened with key 513166924. Every branch opens one composer.U
@@ -293,19 +292,19 @@ public final class DownloadStatusContent implements r4.e_2 {
                     String version = downloadAvailable.versionName;
                     // The title is a formatted string resource whose only argument is the version.
                     T_2.b(f5.l_2.F(2131558626, new Object[]{version}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, colors.getScreenTitle(), composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, typography.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
                     // The details line formats name, version and the size (or its fallback) in
                     // that order. Its style starts from getCardTitle() combined with the
                     // background color through I0.J.a.
                     T_2.b(f5.l_2.F(2131558625, new Object[]{downloadAvailable.currentVersion, version, formatSize}, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            I0.J.a(colors.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            I0.J.a(typography.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.U(-1784468590);
                     // The notes are drawn only when A4.n_2.v0 returns false for them. The style
                     // starts from getSubtitle() combined with the surface color.
                     if (!A4.n_2.v0(downloadAvailable.channel)) {
-                        I0.J notesStyle = I0.J.a(colors.getSubtitle(), AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                        I0.J notesStyle = I0.J.a(typography.getSubtitle(), AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
                         T_2.b(downloadAvailable.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0,
                                 0, 65534);
                     }
@@ -328,7 +327,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
                     // The first button's label comes from a string resource, and its action is the
                     // cached CancelAction built below.
-                    String stringResource = f5.l_2.E(2131558632, composer);
+                    String downloadLabel = f5.l_2.E(2131558632, composer);
                     composer.U(-1113893388);
                     // The bitwise | makes both composer.f and composer.h run on every pass; with
                     // || the second check would be skipped whenever the first returned true.
@@ -345,9 +344,9 @@ public final class DownloadStatusContent implements r4.e_2 {
                     }
                     r4.a_2 downloadAction = (r4.a_2) remembered;
                     composer.s();
-                    // The leading button is passed true, buttonShape and the same icon as the
+                    // The leading button is passed true, focusRequester and the same icon as the
                     // header (u4.a_2.c0()).
-                    TvScreens.TvButton(stringResource, downloadAction, null, true, u4.a_2.c0(), null, null, AppColors.getPrimary(), 0L, 0L, buttonShape, composer, 12585984, 6, 868);
+                    TvScreens.TvButton(downloadLabel, downloadAction, null, true, u4.a_2.c0(), null, null, AppColors.getPrimary(), 0L, 0L, focusRequester, composer, 12585984, 6, 868);
                     // The second button uses onPrimaryAction, false and no shape.
                     TvScreens.TvButton(f5.l_2.E(2131558631, composer), onPrimaryAction, null, false, null, null, null, AppColors.getPrimary(), 0L, 0L, null, composer,
                             12585984, 0, 1908);
@@ -436,7 +435,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     L.k_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.getScale() * 34.0F), accent, composer, 3120, 0);
                     composer.r();
                     T_2.b(f5.l_2.E(2131558638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, colors.getScreenTitle(), composer, 0, 0, 65534);
+                            null, typography.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
                     // The cast is safe because this branch is reached only after the instanceof
                     // DownloadFailed test.
@@ -445,7 +444,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     // style over the background color as other branches.
                     T_2.b(f5.l_2.F(2131558637, new Object[]{downloadFailed.currentVersion}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            I0.J.a(colors.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            I0.J.a(typography.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.getSpaceSm()), buttonAlignment, composer, 0);
                     int buttonsKeyHash = O.d_2.H(composer);
                     k0_2 buttonsLocalMap = composer.x();
@@ -463,14 +462,14 @@ public final class DownloadStatusContent implements r4.e_2 {
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
                     // The OK label is a literal rather than a string resource, and OK is always
-                    // present, as the leading button with true and buttonShape.
-                    TvScreens.TvButton("OK", onPrimaryAction, null, true, null, null, null, AppColors.getPrimary(), 0L, 0L, buttonShape, composer, 12585990, 6, 884);
+                    // present, as the leading button with true and focusRequester.
+                    TvScreens.TvButton("OK", onPrimaryAction, null, true, null, null, null, AppColors.getPrimary(), 0L, 0L, focusRequester, composer, 12585990, 6, 884);
                     UpdateAvailable retryDownload = downloadFailed.available;
                     composer.U(-1113811337);
                     if (retryDownload != null) {
                         // The retry label formats the failed fileName, not the retry download's
                         // own fields.
-                        String stringResourceWithArgs = f5.l_2.F(2131558636, new Object[]{downloadFailed.latestVersion}, composer);
+                        String reinstallLabel = f5.l_2.F(2131558636, new Object[]{downloadFailed.latestVersion}, composer);
                         composer.U(-1113804904);
                         // The retry action is rebuilt when onCancelAction or the retry download
                         // changes; the bitwise | again evaluates both checks.
@@ -485,7 +484,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                         r4.a_2 retryAction = (r4.a_2) remembered;
                         composer.s();
                         // The retry button is passed false, no shape and the icon from f5.l_2.x().
-                        TvScreens.TvButton(stringResourceWithArgs, retryAction, null, false, f5.l_2.x(), null, null, AppColors.getPrimary(), 0L, 0L, null, composer, 12585984, 0,
+                        TvScreens.TvButton(reinstallLabel, retryAction, null, false, f5.l_2.x(), null, null, AppColors.getPrimary(), 0L, 0L, null, composer, 12585984, 0,
                                 1892);
                     }
                     composer.s();
@@ -537,12 +536,12 @@ public final class DownloadStatusContent implements r4.e_2 {
                     L.k_2.a(downloadIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.getScale() * 34.0F), accent, composer, 3120, 0);
                     composer.r();
                     T_2.b(f5.l_2.E(2131558635, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, colors.getScreenTitle(), composer, 0, 0, 65534);
+                            null, typography.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
                     // The body is a plain string resource with no arguments; nothing from the
                     // state is shown in this branch.
                     T_2.b(f5.l_2.E(2131558634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, I0.J.a(colors.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                            null, I0.J.a(typography.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                             65534);
                     x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.getSpaceSm()), buttonAlignment, composer, 0);
                     int buttonsKeyHash = O.d_2.H(composer);
@@ -560,11 +559,11 @@ public final class DownloadStatusContent implements r4.e_2 {
                         T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
-                    String stringResource2 = f5.l_2.E(2131558633, composer);
+                    String openSettingsLabel = f5.l_2.E(2131558633, composer);
                     long primary = AppColors.getPrimary();
                     // The leading button runs onRetryAction, the only place it is used, and gets
-                    // true and buttonShape.
-                    TvScreens.TvButton(stringResource2, onRetryAction, null, true, null, null, null, primary, 0L, 0L, buttonShape, composer, 12585984, 6, 884);
+                    // true and focusRequester.
+                    TvScreens.TvButton(openSettingsLabel, onRetryAction, null, true, null, null, null, primary, 0L, 0L, focusRequester, composer, 12585984, 6, 884);
                     // The same string resource is used for the dismiss button of the
                     // PairingStateStart branch.
                     TvScreens.TvButton(f5.l_2.E(2131558452, composer), onPrimaryAction, null, false, null, null, null, AppColors.getPrimary(), 0L, 0L, null, composer,
@@ -579,7 +578,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     DownloadProgress pairingStateStart = (DownloadProgress) state;
                     // The title formats pairingStateStart.label as its only argument.
                     T_2.b(f5.l_2.F(2131558629, new Object[]{pairingStateStart.label}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, colors.getScreenTitle(), composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, typography.getScreenTitle(), composer, 0, 0, 65534);
                     UpdateUtils companion = UpdateManager.Companion;
                     long bytesDone = pairingStateStart.downloadedBytes;
                     companion.getClass();
@@ -600,7 +599,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     // shown.
                     T_2.b(length > 0 ? percent + "% \u00b7 " + done + " / " + totalSize : "Baixando\u2026 ".concat(done), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            I0.J.a(colors.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            I0.J.a(typography.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     // The track is 14 × scale tall with the b shape and the secondary color. Its
                     // width comes from c_2.d on the plain modifier rather than a scaled value.
                     a0.o_2 trackModifier = androidx.compose.foundation.a_2.b(b5.h_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -648,11 +647,11 @@ public final class DownloadStatusContent implements r4.e_2 {
                         T0.l_2.L(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     O.d_2.U(composer, buttonsModifier, z0.f_2.d());
-                    String stringResource3 = f5.l_2.E(2131558452, composer);
+                    String cancelLabel = f5.l_2.E(2131558452, composer);
                     long primary = AppColors.getPrimary();
                     // The only button here runs onDismissAction, its sole use, with false and
-                    // buttonShape.
-                    TvScreens.TvButton(stringResource3, onDismissAction, null, false, null, null, null, primary, 0L, 0L, buttonShape, composer, 12585984, 6, 884);
+                    // focusRequester.
+                    TvScreens.TvButton(cancelLabel, onDismissAction, null, false, null, null, null, primary, 0L, 0L, focusRequester, composer, 12585984, 6, 884);
                     composer.r();
                     composer.s();
                 } else if (state instanceof UpdateState.Error) {
@@ -705,13 +704,13 @@ public final class DownloadStatusContent implements r4.e_2 {
                     L.k_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dimens.getScale() * 34.0F), error, composer, 3120, 0);
                     composer.r();
                     T_2.b(f5.l_2.E(2131558630, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, colors.getScreenTitle(), composer, 0, 0, 65534);
+                            null, typography.getScreenTitle(), composer, 0, 0, 65534);
                     composer.r();
                     UpdateState.Error downloadReady = (UpdateState.Error) state;
                     // The message text is shown as given, with a card-title style combined with
                     // the error color.
                     T_2.b(downloadReady.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            I0.J.a(colors.getCardTitle(), AppColors.getError(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            I0.J.a(typography.getCardTitle(), AppColors.getError(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     x.H_2 buttonsPolicy = x.G_2.a(x.h_2.h(dimens.getSpaceSm()), buttonAlignment, composer, 0);
                     int buttonsKeyHash = O.d_2.H(composer);
                     k0_2 buttonsLocalMap = composer.x();
@@ -733,7 +732,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     UpdateAvailable download = downloadReady.updateInfo;
                     composer.U(-1113607146);
                     if (download != null) {
-                        String stringResource4 = f5.l_2.E(2131558402, composer);
+                        String retryLabel = f5.l_2.E(2131558402, composer);
                         composer.U(-1113601612);
                         boolean inputsChanged = composer.f(onCancelAction) | composer.f(download);
                         Object remembered = composer.K();
@@ -746,14 +745,14 @@ public final class DownloadStatusContent implements r4.e_2 {
                         }
                         r4.a_2 downloadAction = (r4.a_2) remembered;
                         composer.s();
-                        TvScreens.TvButton(stringResource4, downloadAction, null, true, null, null, null, AppColors.getPrimary(), 0L, 0L, buttonShape, composer, 12585984, 6, 884);
+                        TvScreens.TvButton(retryLabel, downloadAction, null, true, null, null, null, AppColors.getPrimary(), 0L, 0L, focusRequester, composer, 12585984, 6, 884);
                     }
                     composer.s();
                     // The flag and shape follow the leading-button rule. With download null this
-                    // button leads and gets true and buttonShape; otherwise it gets false and no
+                    // button leads and gets true and focusRequester; otherwise it gets false and no
                     // shape.
                     TvScreens.TvButton(f5.l_2.E(2131558484, composer), onPrimaryAction, null, download == null, null, null, null, AppColors.getPrimary(), 0L, 0L,
-                            download != null ? null : buttonShape, composer, 12582912, 0, 884);
+                            download != null ? null : focusRequester, composer, 12582912, 0, 884);
                     composer.r();
                     composer.s();
                 } else {
