@@ -16,84 +16,82 @@ import ui.ModifierChain;
 import vector.PainterRef;
 
 public final class CoverTextLambda implements ContentLambda {
-  public final String title;
+  public final String text;
   public final ActionCallback onClick;
   public final ModifierChain modifier;
   public final boolean selected;
-  public final PainterRef textStyle;
-  public final ColorValue color;
-  public final ColorValue backgroundColor;
-  public final long spacing;
-  public final long padding;
-  public final long elevation;
-  public final ButtonShape cornerShape;
+  public final PainterRef icon;
+  public final ColorValue containerColor;
+  public final ColorValue contentColor;
+  public final long accentColor;
+  public final long focusColor;
+  public final long glowColor;
+  public final ButtonShape focusRequester;
   /**
-   * flags, mask and index are the three int words that TvButton takes after the composer, passed
-   * in this order.
+   * changed, changed1 and defaults are the three int words that TvButton takes after the composer,
+   * passed in this order.
    */
-  public final int flags;
-  public final int mask;
-  public final int index;
+  public final int changed;
+  public final int changed1;
+  public final int defaults;
 
   public CoverTextLambda(
-      String title,
+      String text,
       ActionCallback onClick,
       ModifierChain modifier,
       boolean selected,
-      PainterRef textStyle,
-      ColorValue color,
-      ColorValue backgroundColor,
-      long spacing,
-      long padding,
-      long elevation,
-      ButtonShape cornerShape,
-      int flags,
-      int mask,
-      int index) {
-    this.title = title;
+      PainterRef icon,
+      ColorValue containerColor,
+      ColorValue contentColor,
+      long accentColor,
+      long focusColor,
+      long glowColor,
+      ButtonShape focusRequester,
+      int changed,
+      int changed1,
+      int defaults) {
+    this.text = text;
     this.onClick = onClick;
     this.modifier = modifier;
     this.selected = selected;
-    this.textStyle = textStyle;
-    this.color = color;
-    this.backgroundColor = backgroundColor;
-    this.spacing = spacing;
-    this.padding = padding;
-    this.elevation = elevation;
-    this.cornerShape = cornerShape;
-    this.flags = flags;
-    this.mask = mask;
-    this.index = index;
+    this.icon = icon;
+    this.containerColor = containerColor;
+    this.contentColor = contentColor;
+    this.accentColor = accentColor;
+    this.focusColor = focusColor;
+    this.glowColor = glowColor;
+    this.focusRequester = focusRequester;
+    this.changed = changed;
+    this.changed1 = changed1;
+    this.defaults = defaults;
   }
 
   @Override
   public final Object invoke(Object composer, Object flags) {
     Composer composerValue = (Composer) composer;
 
-    // Only the first word gets bit 0 set; mask goes through updateChangedFlags without it, and
-    // index is forwarded as is. For example, flags 0x30 and mask 0x6 become
+    // Only the first word gets bit 0 set; changed1 goes through updateChangedFlags without it, and
+    // defaults is forwarded as is. For example, changed 0x30 and changed1 0x6 become
     // updateChangedFlags(0x31) and updateChangedFlags(0x6).
-    int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-    int maskFlags = ComposeKt.updateChangedFlags(mask);
-    ButtonShape shape = cornerShape;
-    int itemIndex = index;
+    int changedFlags = ComposeKt.updateChangedFlags(this.changed | 1);
+    int changed1Flags = ComposeKt.updateChangedFlags(changed1);
 
     TvScreens.TvButton(
-        title,
+        text,
         onClick,
         modifier,
         selected,
-        textStyle,
-        color,
-        backgroundColor,
-        spacing,
-        padding,
-        elevation,
-        shape,
+        icon,
+        containerColor,
+        contentColor,
+        accentColor,
+        focusColor,
+        glowColor,
+        focusRequester,
         composerValue,
         changedFlags,
-        maskFlags,
-        itemIndex);
+        changed1Flags,
+        defaults);
 
     return Unit.INSTANCE;
   }
