@@ -57,15 +57,12 @@ public final class CoverButtonLambda implements ContentLambda {
             // Bit 0 is OR-ed in before updateChangedFlags, so captured flags of 0x12 are forwarded
             // as updateChangedFlags(0x13). The boxed int that the composer passes is only unboxed.
             changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-            ActionCallback deleteAction = onDelete;
-            ModifierChain mod = modifier;
-
             ViewModelHelper.CoverButton(
                 model,
                 onPlay,
                 onOpen,
-                deleteAction,
-                mod,
+                onDelete,
+                modifier,
                 composerValue,
                 changedFlags);
           }
@@ -76,15 +73,12 @@ public final class CoverButtonLambda implements ContentLambda {
           Composer composerValue = (Composer) composer;
           {
             changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-            ActionCallback deleteAction = onDelete;
-            ModifierChain mod = modifier;
-
             ViewModelHelper.CoverButton(
                 model,
                 onPlay,
                 onOpen,
-                deleteAction,
-                mod,
+                onDelete,
+                modifier,
                 composerValue,
                 changedFlags);
           }

@@ -1,7 +1,7 @@
 /*
  * Composable content that draws label inside a box with a shadow, the given shape, the secondary
  * color as background, a translucent accent border and inner spacing. Every size is multiplied by
- * style.scale. The text uses typography.buttonLabel with AppColors.surface. The box node is
+ * dimens.scale. The text uses typography.buttonLabel with AppColors.surface. The box node is
  * emitted by hand: start, create or reuse, measure policy, locals, composite key, modifier, text,
  * then close.
  */
@@ -41,13 +41,13 @@ public final class PlaylistTitleLambda implements ContentLambda {
    * outline.
    */
   public final CornerShape shape;
-  public final AppDimens style;
+  public final AppDimens dimens;
   public final ZalrivanTypographyTokens typography;
   public final String label;
 
   public PlaylistTitleLambda(
-      AppDimens style, CornerShape shape, ZalrivanTypographyTokens typography, String label) {
-    this.style = style;
+      AppDimens dimens, CornerShape shape, ZalrivanTypographyTokens typography, String label) {
+    this.dimens = dimens;
     this.shape = shape;
     this.typography = typography;
     this.label = label;
@@ -63,11 +63,10 @@ public final class PlaylistTitleLambda implements ContentLambda {
     // value, such as 3, rebuilds the content.
     if ((actualFlags & 3) != 2 || !composerValue.getSkipping()) {
       // Modifiers
-      ModifierCompanion mc = ModifierCompanion.INSTANCE;
-      ModifierChain base = mc;
+      ModifierChain base = ModifierCompanion.INSTANCE;
       // With a scale of 1.5, the shadow radius is 18, the border width 2.25 and the two spacing
       // values 30 and 15.
-      float shadowRadius = 12.0f * style.scale;
+      float shadowRadius = 12.0f * dimens.scale;
       ModifierChain shadowed = a0.l_2.of(ComposeScreens.applyShadow(
         base, shadowRadius, shape, 24));
 
@@ -78,14 +77,14 @@ public final class PlaylistTitleLambda implements ContentLambda {
       ModifierChain outerBg = androidx.compose.foundation.a_2.b(withShape, AppColors.secondary);
 
       // The border uses the accent color at 0.55 alpha.
-      ModifierChain borderWidth = BorderKt.border(
+      ModifierChain bordered = BorderKt.border(
         outerBg,
-        1.5f * style.scale,
+        1.5f * dimens.scale,
         ColorValue.withAlpha(AppColors.accent, 0.55f),
         shape);
 
       ModifierChain padded = androidx.compose.foundation.layout.b_2.g(
-        borderWidth, 20.0f * style.scale, 10.0f * style.scale);
+        bordered, 20.0f * dimens.scale, 10.0f * dimens.scale);
 
       // Box layout
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKt.topStart, false);
