@@ -125,50 +125,49 @@ public abstract class CoverArt {
     Intrinsics.checkNotNullParameter(fallbackCover, "fallbackCover");
     Intrinsics.checkNotNullParameter(seed, "seed");
 
-    Composer comp = composer;
-    comp.startRestartGroup(1191272187);
+    composer.startRestartGroup(1191272187);
     int paramsDirty = flags;
 
     // When a slot's two low bits are clear the caller gave no answer, so the composer's changed()
     // decides: 4 means changed, 2 means same. For example, a new coverUrl with flags 0 puts 4 in
     // that slot. The five checks below do the same for the other slots, each three bits higher.
     if ((flags & 0x06) == 0) {
-      if (comp.changed(coverUrl)) {
+      if (composer.changed(coverUrl)) {
         paramsDirty |= 4;
       } else {
         paramsDirty |= 2;
       }
     }
     if ((flags & 0x30) == 0) {
-      if (comp.changed(fallbackCover)) {
+      if (composer.changed(fallbackCover)) {
         paramsDirty |= 32;
       } else {
         paramsDirty |= 16;
       }
     }
     if ((flags & 0x180) == 0) {
-      if (comp.changed(seed)) {
+      if (composer.changed(seed)) {
         paramsDirty |= 256;
       } else {
         paramsDirty |= 128;
       }
     }
     if ((flags & 0xC00) == 0) {
-      if (comp.changed(contentDescription)) {
+      if (composer.changed(contentDescription)) {
         paramsDirty |= 2048;
       } else {
         paramsDirty |= 1024;
       }
     }
     if ((flags & 0x6000) == 0) {
-      if (comp.changed(shape)) {
+      if (composer.changed(shape)) {
         paramsDirty |= 16384;
       } else {
         paramsDirty |= 8192;
       }
     }
     if ((flags & 0x30000) == 0) {
-      if (comp.changed(modifier)) {
+      if (composer.changed(modifier)) {
         paramsDirty |= 131072;
       } else {
         paramsDirty |= 65536;
@@ -178,23 +177,23 @@ public abstract class CoverArt {
     // 74899 selects bit 0 plus the 2-valued bit of each slot (2, 16, 128, 1024, 8192, 65536).
     // Equality with 74898 needs bit 0 clear and all six of those bits set, so a single slot
     // reported as changed (4) forces the body to run.
-    if ((paramsDirty & 74899) == 74898 && comp.getSkipping()) {
-      comp.skipToGroupEnd();
+    if ((paramsDirty & 74899) == 74898 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      comp.startReplaceableGroup(543351413);
+      composer.startReplaceableGroup(543351413);
 
       // This is true only when fallbackCover's slot holds the changed value 32, so the lookup
       // reruns for a new key or on first composition (Empty) and is reused otherwise. A null
       // result is stored too, and because null is not Empty it is not looked up again until the
       // key changes.
       boolean fallbackChanged = (paramsDirty & 0x70) == 32;
-      Object rememberedRes = comp.rememberedValue();
+      Object rememberedRes = composer.rememberedValue();
       if (fallbackChanged || rememberedRes == ComposerEmpty.Empty) {
         rememberedRes = fallbackCoverRes(fallbackCover);
-        comp.updateRememberedValue(rememberedRes);
+        composer.updateRememberedValue(rememberedRes);
       }
       Integer fallbackRes = (Integer) rememberedRes;
-      comp.endGroup(false);
+      composer.endGroup(false);
 
       ModifierChain shapedModifier = PlayerScreens.withShape(modifier, shape);
 
@@ -202,33 +201,33 @@ public abstract class CoverArt {
       // reused otherwise, and then its measure policy, composition locals, composite key and
       // modifier are set in that order. The endGroup(true) after the branches closes it.
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKt.topStart, false);
-      int compositeKey = comp.compositeKeyHash;
-      LocalMap localMap = comp.currentCompositionLocalMap();
-      ModifierChain materialized = LayoutKt.materialize(comp, shapedModifier);
+      int compositeKey = composer.compositeKeyHash;
+      LocalMap localMap = composer.currentCompositionLocalMap();
+      ModifierChain materialized = LayoutKt.materialize(composer, shapedModifier);
 
       NodeCompanion.Constructor.getClass();
       NodeFactoryFn nodeFactory = NodeSetters.Constructor;
-      comp.startNode();
+      composer.startNode();
 
-      if (comp.inserting) {
-        comp.createNode(nodeFactory);
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        comp.useNode();
+        composer.useNode();
       }
 
-      ComposeKt.set(comp, boxPolicy, NodeSetters.SetMeasurePolicy);
+      ComposeKt.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy);
 
-      ComposeKt.set(comp, localMap, NodeSetters.SetLocalMap);
+      ComposeKt.set(composer, localMap, NodeSetters.SetLocalMap);
 
       Integer boxedKey = Integer.valueOf(compositeKey);
       NodeSetterFn keySetter = NodeSetters.SetCompositeKey;
       // The composite key is written only on insertion or when the remembered value differs from
       // the current hash.
-      if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxedKey)) {
-        ComposerHelper.setCompositeKey(compositeKey, comp, boxedKey, keySetter);
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxedKey)) {
+        ComposerHelper.setCompositeKey(compositeKey, composer, boxedKey, keySetter);
       }
 
-      ComposeKt.set(comp, materialized, NodeSetters.SetModifier);
+      ComposeKt.set(composer, materialized, NodeSetters.SetModifier);
 
       boolean hasRemoteUrl = !StringUtils.isBlank(coverUrl);
 
@@ -237,37 +236,36 @@ public abstract class CoverArt {
       // Each source has its own replaceable group with a distinct key, so switching sources
       // replaces the previous branch's content instead of reusing its slots.
       if (hasRemoteUrl) {
-        comp.startReplaceableGroup(1542168709);
+        composer.startReplaceableGroup(1542168709);
 
         boolean urlChanged = (paramsDirty & 0x0E) == 4;
 
-        Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        comp.startReplaceableGroup(-642988186);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-642988186);
 
         // The request is rebuilt when the URL or the current Context changes. The
-        // non-short-circuit | makes comp.changed(context) run on every pass, so the composer sees
+        // non-short-circuit | makes composer.changed(context) run on every pass, so the composer sees
         // the same sequence of calls whatever urlChanged is.
-        boolean keyChanged = urlChanged | comp.changed(context);
-        Object remKey = comp.rememberedValue();
+        boolean keyChanged = urlChanged | composer.changed(context);
+        Object remKey = composer.rememberedValue();
         if (keyChanged || remKey == ComposerEmpty.Empty) {
           ImageRequestBuilder reqBuilder = new ImageRequestBuilder(context);
           reqBuilder.data = coverUrl;
           reqBuilder.setDefaults();
           ImageRequest request = reqBuilder.build();
           remKey = request;
-          comp.updateRememberedValue(request);
+          composer.updateRememberedValue(request);
         }
 
         ImageRequest imageRequest = (ImageRequest) remKey;
-        comp.endGroup(false);
+        composer.endGroup(false);
 
         ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c;
 
         // This moves contentDescription's slot (bits 10–12) down six bits into the
         // second-parameter slot (bits 4–6), matching its position in the call below. For example,
         // a changed value of 2048 becomes 32.
-        int paramsVal = (paramsDirty >> 6) & 0x70;
-        int displayMask = paramsVal;
+        int descriptionFlags = (paramsDirty >> 6) & 0x70;
 
         // Both composable lambdas capture the same fallback resource, description and seed; they
         // differ only in kind, 0 and 1, and each has its own key.
@@ -277,61 +275,61 @@ public abstract class CoverArt {
             fillModifier,
             ComposableLambda.composableLambda(
                 2070774550,
-                comp,
+                composer,
                 new IconContent(fallbackRes, contentDescription, seed, 0)),
             ComposableLambda.composableLambda(
                 1881597216,
-                comp,
+                composer,
                 new IconContent(fallbackRes, contentDescription, seed, 1)),
-            comp,
-            displayMask | 0x186180,
+            composer,
+            descriptionFlags | 0x186180,
             128936);
 
-        comp.endGroup(false);
+        composer.endGroup(false);
       } else if (fallbackRes != null) {
-        comp.startReplaceableGroup(1543914195);
+        composer.startReplaceableGroup(1543914195);
 
-        basics.Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c;
+        basics.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
 
-        int paramsVal2 = (paramsDirty >> 6) & 0x70;
+        int descriptionFlags = (paramsDirty >> 6) & 0x70;
 
         TvScreens.PosterImage(
-            PainterResources.painterResource(fallbackRes.intValue(), comp),
+            PainterResources.painterResource(fallbackRes.intValue(), composer),
             contentDescription,
-            fillModifier2,
+            fillModifier,
             null,
             coverScale,
             0.0F,
             null,
-            comp,
-            paramsVal2 | 0x6180,
+            composer,
+            descriptionFlags | 0x6180,
             104);
 
-        comp.endGroup(false);
+        composer.endGroup(false);
       } else {
-        comp.startReplaceableGroup(1544212012);
+        composer.startReplaceableGroup(1544212012);
 
-        ModifierChain fillModifier3 = androidx.compose.foundation.layout.c_2.c;
+        ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c;
 
         // This moves seed's slot (bits 7–9) down six bits into the first-parameter slot (bits
         // 1–3). A changed seed's 256 becomes 4, the changed value that gradientPlaceholder tests
         // for.
-        int paramsVal3 = (paramsDirty >> 6) & 0x0E;
+        int seedFlags = (paramsDirty >> 6) & 0x0E;
 
         // OR-ing in 0x30 fills the modifier slot, so gradientPlaceholder's (flags & 0x30) == 0
         // test fails and changed(modifier) is never asked for this fixed fill modifier. The 16 bit
         // also satisfies its skip test for that slot.
-        gradientPlaceholder(seed, fillModifier3, comp, paramsVal3 | 0x30);
+        gradientPlaceholder(seed, fillModifier, composer, seedFlags | 0x30);
 
-        comp.endGroup(false);
+        composer.endGroup(false);
       }
 
-      comp.endGroup(true);
+      composer.endGroup(true);
     }
 
-    // When the composer returns a scope, it gets a CoverImageLambda that holds every argument and
+    // When the composer returns a scope, it gets a ForwardingComposable that holds every argument and
     // the caller's original flags (not paramsDirty) for running this call again.
-    RecomposeScope scope = comp.endRestartGroup();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope = new ForwardingComposable(coverUrl, fallbackCover, seed, contentDescription, shape, a0.l_2.of(modifier), flags, 0);
     }
