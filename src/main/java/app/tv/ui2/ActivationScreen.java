@@ -11,6 +11,7 @@ package app.tv.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import D.W_2;
 import D.X_2;
@@ -66,7 +67,7 @@ public final class ActivationScreen implements r4.e_2 {
     public final boolean isSigningIn;
     public final r4.e_2 onSignIn;
     /**
-     * Shown under the password field only when it is non-null and A4.n_2.v0 returns false for it.
+     * Shown under the password field only when it is non-null and StringsKt.isBlank returns false for it.
      * A null or rejected value draws nothing.
      */
     public final String signInError;
@@ -138,9 +139,9 @@ public final class ActivationScreen implements r4.e_2 {
         if ((Boolean) saving.getValue()) {
             return;
         }
-        // The holder's String is passed through A4.n_2.N0 and then toString(), and the result is
+        // The holder's String is passed through StringsKt.trim and then toString(), and the result is
         // what gets length-checked and sent. The input holder itself is left unchanged.
-        String name = A4.n_2.N0((String) nameInput.getValue()).toString();
+        String name = StringsKt.trim((String) nameInput.getValue()).toString();
         // A length of 0 or 1 fails. For example, "a" has length 1, so nameError receives the
         // message and no task starts, while "ab" has length 2 and proceeds. An earlier error is
         // not cleared on success here.
@@ -278,9 +279,9 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 O.d_2.U(composer, avatarResolved, z0.f_2.d());
                 String avatarUrl = user.avatarUrl;
-                // An image is loaded only when A4.n_2.v0 returns false for user.avatarUrl. Otherwise a
+                // An image is loaded only when StringsKt.isBlank returns false for user.avatarUrl. Otherwise a
                 // fixed icon of 40 × dimens.scale() is drawn, and each path has its own U/s group key.
-                if (!A4.n_2.v0(avatarUrl)) {
+                if (!StringsKt.isBlank(avatarUrl)) {
                     composer.U(1212296515);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.U(-99438740);
@@ -391,10 +392,10 @@ public final class ActivationScreen implements r4.e_2 {
                         composer, 0, 0, 65534);
                 composer.U(-99341275);
                 String currentName = this.currentName;
-                // The line with currentName is added only when A4.n_2.v0 returns false for it. The
+                // The line with currentName is added only when StringsKt.isBlank returns false for it. The
                 // surrounding U/s pair stays in place either way, so both outcomes keep the same
                 // group structure.
-                if (!A4.n_2.v0(currentName)) {
+                if (!StringsKt.isBlank(currentName)) {
                     T_2.b(f5.l_2.F(2131558610, new Object[]{currentName}, composer), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
                 }
@@ -466,11 +467,11 @@ public final class ActivationScreen implements r4.e_2 {
                             null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors,
                             composer, 14156160, 12779520, 0, 3964696);
                     composer.U(2017968477);
-                    // The error line appears only when the value is non-null and A4.n_2.v0 returns
+                    // The error line appears only when the value is non-null and StringsKt.isBlank returns
                     // false. It is read a second time for display, with "" used if that second
                     // read is null.
                     String error = (String) nameError.getValue();
-                    if (error != null && !A4.n_2.v0(error)) {
+                    if (error != null && !StringsKt.isBlank(error)) {
                         String errorText = (String) nameError.getValue();
                         T_2.b(errorText == null ? "" : errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
@@ -537,10 +538,10 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.U(-1866223401);
                     composer.U(2018008449);
                     // When not editing, a status line appears only if statusMessage is non-null
-                    // and A4.n_2.v0 returns false. It is drawn in the theme.AppColors.getAccent() colour, unlike
+                    // and StringsKt.isBlank returns false. It is drawn in the theme.AppColors.getAccent() colour, unlike
                     // errors, which use theme.AppColors.getError().
                     String status = (String) statusMessage.getValue();
-                    if (status != null && !A4.n_2.v0(status)) {
+                    if (status != null && !StringsKt.isBlank(status)) {
                         String statusValue = (String) statusMessage.getValue();
                         String statusText = statusValue == null ? "" : statusValue;
                         T_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -692,9 +693,9 @@ public final class ActivationScreen implements r4.e_2 {
                 String fullUrl;
                 String activationUrl;
                 // Uses code.getVerifyUrl() only when both the code and it are non-null, passing it with the
-                // literal prefix to A4.n_2.C0. Otherwise a fixed fallback string is shown.
+                // literal prefix to StringsKt.removePrefix. Otherwise a fixed fallback string is shown.
                 if (codeForUrl != null && (fullUrl = codeForUrl.getVerifyUrl()) != null) {
-                    activationUrl = A4.n_2.C0(fullUrl, "https://");
+                    activationUrl = StringsKt.removePrefix(fullUrl, "https://");
                 } else {
                     activationUrl = "streaming.example/tv/activate";
                 }
@@ -882,9 +883,9 @@ public final class ActivationScreen implements r4.e_2 {
                         keyboardActions, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0, 3948440);
                 composer.U(2018293025);
                 String signInError = this.signInError;
-                // The error is drawn only when it is non-null and A4.n_2.v0 returns false, in the
+                // The error is drawn only when it is non-null and StringsKt.isBlank returns false, in the
                 // theme.AppColors.getError() error colour.
-                if (signInError != null && !A4.n_2.v0(signInError)) {
+                if (signInError != null && !StringsKt.isBlank(signInError)) {
                     T_2.b(signInError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             I0.J.a(typography.subtitle(), theme.AppColors.getError(), 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                             0, 0, 65534);

@@ -11,6 +11,7 @@ package app.tv.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import L.T_2;
 
@@ -301,9 +302,9 @@ public final class DownloadStatusContent implements r4.e_2 {
                             null, null, 0L, 0, false, 0, 0, null,
                             I0.J.a(typography.getCardTitle(), AppColors.getBackground(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.U(-1784468590);
-                    // The notes are drawn only when A4.n_2.v0 returns false for them. The style
+                    // The notes are drawn only when StringsKt.isBlank returns false for them. The style
                     // starts from getSubtitle() combined with the surface color.
-                    if (!A4.n_2.v0(downloadAvailable.channel)) {
+                    if (!StringsKt.isBlank(downloadAvailable.channel)) {
                         I0.J notesStyle = I0.J.a(typography.getSubtitle(), AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214);
                         T_2.b(downloadAvailable.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0,
                                 0, 65534);
