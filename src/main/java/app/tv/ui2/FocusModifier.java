@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import O.U0_2;
 import O.U_2;
 import O.a0_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import app.theme.Dimens;
 import app.theme.ThemeKt;
 import app.theme.ThemeValues;
@@ -62,11 +64,11 @@ public final class FocusModifier implements r4.f_2 {
 
         // Glow alpha and scale animate toward the focus state
         U0_2 glowAlpha = r.g_2.a(((Boolean) focusState.getValue()).booleanValue() ? 1.0F : 0.0F,
-                r.d_2.o(dimens.focusAnimMs, 0, null, 6), "tv_focus_glow", composer, 3072);
+                AnimationSpecKt.tween(dimens.focusAnimMs, 0, EasingKt.getFastOutSlowInEasing()), "tv_focus_glow", composer, 3072);
         // When focused, the target is 1.05 if enlargeOnFocus is set and dimens.focusButtonScale
         // otherwise; when unfocused it is always 1.0. Both animations run for dimens.focusAnimMs.
         U0_2 scaleTarget = r.g_2.a(((Boolean) focusState.getValue()).booleanValue() ? enlargeOnFocus ? 1.05F : dimens.focusButtonScale : 1.0F,
-                r.d_2.o(dimens.focusAnimMs, 0, null, 6), "tv_focus_scale", composer, 3072);
+                AnimationSpecKt.tween(dimens.focusAnimMs, 0, EasingKt.getFastOutSlowInEasing()), "tv_focus_scale", composer, 3072);
 
         float scale = dimens.scale;
         float glowRadius = 18.0F * scale;
