@@ -8,6 +8,8 @@
  */
 package zalrivan.theme;
 
+import kotlin.ranges.RangesKt;
+
 import I0.J;
 
 import N0.B_2;
@@ -96,12 +98,12 @@ public abstract class ZalrivanThemeKt {
                 int widthDp = configuration.screenWidthDp;
                 // Width is floored at 640 and height at 360 before dividing, and the smaller ratio
                 // wins. Example: 1280x720 gives 0.667, 3840x2160 gives 2.0, and 600x300 is raised
-                // to 640x360 and gives 0.333, each before d3.a_2.s is applied.
+                // to 640x360 and gives 0.333, each before coerceIn is applied.
                 int clampedWidthDp = widthDp < 640 ? 640 : widthDp;
                 int heightDp = configuration.screenHeightDp;
                 int clampedHeightDp = heightDp < 360 ? 360 : heightDp;
                 // Scale against a 1920x1080 reference screen, kept between 0.45 and 1.5
-                scaleValue = d3.a_2.s(Math.min(clampedWidthDp / 1920.0F, clampedHeightDp / 1080.0F), 0.45F, 1.5F);
+                scaleValue = RangesKt.coerceIn(Math.min(clampedWidthDp / 1920.0F, clampedHeightDp / 1080.0F), 0.45F, 1.5F);
                 composer.e0(scaleValue);
             }
             float scale = ((Number) scaleValue).floatValue();

@@ -10,6 +10,7 @@
 package app.tv.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -628,7 +629,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     O.d_2.U(composer, trackMaterialized, z0.f_2.d());
                     // Progress fill, never narrower than 2% of the track
                     x.l_2.a(androidx.compose.foundation.a_2.b(b5.h_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                            d3.a_2.s(percent / 100.0F, 0.02F, 1.0F)), dimens.getScale() * 14.0F), C.e_2.b()), AppColors.getAccent()), composer, 0);
+                            RangesKt.coerceIn(percent / 100.0F, 0.02F, 1.0F)), dimens.getScale() * 14.0F), C.e_2.b()), AppColors.getAccent()), composer, 0);
                     // Closes the track box. The percent used for the fill is the same unchecked
                     // int shown in the text, divided by 100; for example, 45 passes 0.45.
                     composer.r();

@@ -1,6 +1,7 @@
 package app.tv.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import O.U0_2;
@@ -58,7 +59,7 @@ public final class FocusGlowDraw implements r4.c_2 {
                 float extent = spread * fraction;
                 float falloff = 1.0F - fraction * 0.85F;
                 float layerAlpha = ((Number) alpha.getValue()).floatValue() * (falloff * falloff * 0.45F);
-                float layerRadius = d3.a_2.o(cornerRadius + extent, 0.0F);
+                float layerRadius = RangesKt.coerceAtLeast(cornerRadius + extent, 0.0F);
                 long layerColor = h0.v.b(this.color, layerAlpha);
                 float offset = -extent;
                 long topLeft = b5.f_2.b(offset, offset);

@@ -63,12 +63,12 @@ public final class ImageSlot implements r4.g_2 {
                     composer.P();
                 } else {
                     n0.f_2 icon = android.support.v4.media.session.b_2.E();
-                    String desc = f5.l_2.E(2131558491, composer);
+                    String description = f5.l_2.E(2131558491, composer);
                     long tint = ThemeColors.iconTint;
-                    float s = this.sizing.scale;
+                    float scale = this.sizing.scale;
 
-                    a0.o_2 sizedIconModifier = androidx.compose.foundation.layout.c_2.i(a0.l_2.a, 34.0F * s);
-                    L.k_2.a(icon, desc, sizedIconModifier, tint, composer, 0x0C00, 0);
+                    a0.o_2 sizedIconModifier = androidx.compose.foundation.layout.c_2.i(a0.l_2.a, 34.0F * scale);
+                    L.k_2.a(icon, description, sizedIconModifier, tint, composer, 0x0C00, 0);
                 }
                 return Unit.INSTANCE;
             } default -> {
@@ -86,9 +86,9 @@ public final class ImageSlot implements r4.g_2 {
                     n0.f_2 icon = android.support.v4.media.session.b_2.E();
                     String description = f5.l_2.E(2131558491, composer);
                     long tint = ThemeColors.iconTint;
-                    float s = this.sizing.scale;
+                    float scale = this.sizing.scale;
 
-                    a0.o_2 sizedIconModifier = androidx.compose.foundation.layout.c_2.i(a0.l_2.a, 34.0F * s);
+                    a0.o_2 sizedIconModifier = androidx.compose.foundation.layout.c_2.i(a0.l_2.a, 34.0F * scale);
                     L.k_2.a(icon, description, sizedIconModifier, tint, composer, 0x0C00, 0);
                 }
 
