@@ -1,6 +1,6 @@
 /*
- * Defers a two-argument call: unless skip was set at construction, a() reads both holders' current
- * values as Strings and passes them to target.j, first then second.
+ * The sign-in button's action: unless signingIn was set at construction, a() reads both holders'
+ * current values as Strings and passes them to onSignIn.j, the e-mail then the password.
  */
 package app.tv.ui2;
 
@@ -9,26 +9,26 @@ import kotlin.Unit;
 import O.a0_2;
 
 public final class GuardedAction implements r4.a_2 {
-    public final boolean skip;
-    public final r4.e_2 target;
-    public final a0_2 first;
-    public final a0_2 second;
+    public final boolean signingIn;
+    public final r4.e_2 onSignIn;
+    public final a0_2 emailInput;
+    public final a0_2 passwordInput;
 
-    public GuardedAction(boolean skip, r4.e_2 target, a0_2 first, a0_2 second) {
-        this.skip = skip;
-        this.target = target;
-        this.first = first;
-        this.second = second;
+    public GuardedAction(boolean signingIn, r4.e_2 onSignIn, a0_2 emailInput, a0_2 passwordInput) {
+        this.signingIn = signingIn;
+        this.onSignIn = onSignIn;
+        this.emailInput = emailInput;
+        this.passwordInput = passwordInput;
     }
 
     @Override
     public Object a() {
-        // With skip set, a() returns at once, and neither holder is read.
-        if (this.skip) return Unit.INSTANCE;
+        // With signingIn set, a() returns at once, and neither holder is read.
+        if (this.signingIn) return Unit.INSTANCE;
 
-        String firstValue = (String) this.first.getValue();
-        String secondValue = (String) this.second.getValue();
-        this.target.j(firstValue, secondValue);
+        String email = (String) this.emailInput.getValue();
+        String password = (String) this.passwordInput.getValue();
+        this.onSignIn.j(email, password);
 
         return Unit.INSTANCE;
     }

@@ -5,26 +5,26 @@ import kotlin.Unit;
 import O.a0_2;
 
 public final class ResetStateAction implements r4.a_2 {
-    public final String text;
-    public final a0_2 textState;
-    public final a0_2 errorState;
-    public final a0_2 resultState;
-    public final a0_2 visibleState;
+    public final String currentName;
+    public final a0_2 nameInput;
+    public final a0_2 nameError;
+    public final a0_2 statusMessage;
+    public final a0_2 editingName;
 
-    public ResetStateAction(String text, a0_2 textState, a0_2 errorState, a0_2 resultState, a0_2 visibleState) {
-        this.text = text;
-        this.textState = textState;
-        this.errorState = errorState;
-        this.resultState = resultState;
-        this.visibleState = visibleState;
+    public ResetStateAction(String currentName, a0_2 nameInput, a0_2 nameError, a0_2 statusMessage, a0_2 editingName) {
+        this.currentName = currentName;
+        this.nameInput = nameInput;
+        this.nameError = nameError;
+        this.statusMessage = statusMessage;
+        this.editingName = editingName;
     }
 
     @Override
     public Object a() {
-        this.textState.setValue(this.text);
-        this.errorState.setValue(null);
-        this.resultState.setValue(null);
-        this.visibleState.setValue(Boolean.TRUE);
+        this.nameInput.setValue(this.currentName);
+        this.nameError.setValue(null);
+        this.statusMessage.setValue(null);
+        this.editingName.setValue(Boolean.TRUE);
 
         return Unit.INSTANCE;
     }
