@@ -30,11 +30,11 @@ import f4.k_2;
 
 public abstract class ZalrivanThemeKt {
     /**
-     * Font families shared by every style in buildTypography: iconFont has two resource entries
-     * and iconFontAlt has four, each paired with a y_2 weight.
+     * Font families shared by every style in buildTypography: titleFont has two resource entries
+     * and textFont has four, each paired with a y_2 weight.
      */
-    public static final q_2 iconFont;
-    public static final q_2 iconFontAlt;
+    public static final q_2 titleFont;
+    public static final q_2 textFont;
     /**
      * ZalrivanTheme passes localValues.a(themeValues) to O.d_2.a together with the wrapped content.
      */
@@ -43,10 +43,10 @@ public abstract class ZalrivanThemeKt {
     public static final Z2.a_2 darkColors;
 
     static {
-        B_2[] fontArr = new B_2[]{c3.a_2.b(2131165189, y_2.q), c3.a_2.b(2131165188, y_2.s)};
-        iconFont = new q_2(k_2.F(fontArr));
-        B_2[] fontArr2 = new B_2[]{c3.a_2.b(2131165186, y_2.p), c3.a_2.b(2131165185, y_2.q), c3.a_2.b(2131165187, y_2.r), c3.a_2.b(2131165184, y_2.s)};
-        iconFontAlt = new q_2(k_2.F(fontArr2));
+        B_2[] titleFonts = new B_2[]{c3.a_2.b(2131165189, y_2.q), c3.a_2.b(2131165188, y_2.s)};
+        titleFont = new q_2(k_2.F(titleFonts));
+        B_2[] textFonts = new B_2[]{c3.a_2.b(2131165186, y_2.p), c3.a_2.b(2131165185, y_2.q), c3.a_2.b(2131165187, y_2.r), c3.a_2.b(2131165184, y_2.s)};
+        textFont = new q_2(k_2.F(textFonts));
         localValues = new V0_2(() -> new ZalrivanThemeValues(new ZalrivanDimens(1.0F), buildTypography(1.0F)));
 
         long accent = ZalrivanColors.accent;
@@ -186,20 +186,20 @@ public abstract class ZalrivanThemeKt {
         long textColor = ZalrivanColors.surface;
         // Each style multiplies a base size and line height by scale before calling u4.a_2.m0. At
         // scale 0.5, nowPlayingTitle gets 42 and 46 from 84 and 92.
-        J nowPlayingTitle = new J(textColor, u4.a_2.m0(4294967296L, 84.0F * scale), y_2.s, iconFont, 0L, 0, u4.a_2.m0(4294967296L, 92.0F * scale), 16646104);
-        J bannerTitle = new J(textColor, u4.a_2.m0(4294967296L, 68.0F * scale), y_2.s, iconFont, 0L, 0, u4.a_2.m0(4294967296L, 74.0F * scale), 16646104);
-        J screenTitle = new J(textColor, u4.a_2.m0(4294967296L, 48.0F * scale), y_2.s, iconFont, 0L, 0, u4.a_2.m0(4294967296L, 54.0F * scale), 16646104);
-        J sectionTitle = new J(textColor, u4.a_2.m0(4294967296L, 34.0F * scale), y_2.s, iconFont, 0L, 0, u4.a_2.m0(4294967296L, 40.0F * scale), 16646104);
-        J cardTitle = new J(textColor, u4.a_2.m0(4294967296L, 26.0F * scale), y_2.q, iconFont, 0L, 0, u4.a_2.m0(4294967296L, 32.0F * scale), 16646104);
-        J buttonLabel = new J(textColor, u4.a_2.m0(4294967296L, 24.0F * scale), y_2.r, iconFontAlt, 0L, 0, u4.a_2.m0(4294967296L, 28.0F * scale), 16646104);
+        J nowPlayingTitle = new J(textColor, u4.a_2.m0(4294967296L, 84.0F * scale), y_2.s, titleFont, 0L, 0, u4.a_2.m0(4294967296L, 92.0F * scale), 16646104);
+        J bannerTitle = new J(textColor, u4.a_2.m0(4294967296L, 68.0F * scale), y_2.s, titleFont, 0L, 0, u4.a_2.m0(4294967296L, 74.0F * scale), 16646104);
+        J screenTitle = new J(textColor, u4.a_2.m0(4294967296L, 48.0F * scale), y_2.s, titleFont, 0L, 0, u4.a_2.m0(4294967296L, 54.0F * scale), 16646104);
+        J sectionTitle = new J(textColor, u4.a_2.m0(4294967296L, 34.0F * scale), y_2.s, titleFont, 0L, 0, u4.a_2.m0(4294967296L, 40.0F * scale), 16646104);
+        J cardTitle = new J(textColor, u4.a_2.m0(4294967296L, 26.0F * scale), y_2.q, titleFont, 0L, 0, u4.a_2.m0(4294967296L, 32.0F * scale), 16646104);
+        J buttonLabel = new J(textColor, u4.a_2.m0(4294967296L, 24.0F * scale), y_2.r, textFont, 0L, 0, u4.a_2.m0(4294967296L, 28.0F * scale), 16646104);
         // subtitle is the only style coloured with ZalrivanColors.background; the others use surface.
-        J subtitle = new J(ZalrivanColors.background, u4.a_2.m0(4294967296L, 22.0F * scale), y_2.p, iconFontAlt, 0L, 0, u4.a_2.m0(4294967296L, 28.0F * scale), 16646104);
+        J subtitle = new J(ZalrivanColors.background, u4.a_2.m0(4294967296L, 22.0F * scale), y_2.p, textFont, 0L, 0, u4.a_2.m0(4294967296L, 28.0F * scale), 16646104);
         long overlineSize = u4.a_2.m0(4294967296L, 22.0F * scale);
         long overlineLineHeight = u4.a_2.m0(4294967296L, 26.0F * scale);
         long overlineLetterSpacing = u4.a_2.m0(4294967296L, 2.0F * scale);
         // overline alone has letter spacing (2 times scale), and it passes 16645976 where the
         // others pass 16646104.
-        J overline = new J(textColor, overlineSize, y_2.r, iconFontAlt, overlineLetterSpacing, 0, overlineLineHeight, 16645976);
+        J overline = new J(textColor, overlineSize, y_2.r, textFont, overlineLetterSpacing, 0, overlineLineHeight, 16645976);
         return new ZalrivanTypographyTokens(nowPlayingTitle, bannerTitle, screenTitle, sectionTitle, cardTitle, buttonLabel, subtitle, overline);
     }
 
