@@ -19,11 +19,11 @@ public final class StateUpdater implements r4.a_2 {
     public final Object message;
     public final a0_2 loading;
 
-    public StateUpdater(D4.z_2 source, MediaRepository error, PlaybackController message, a0_2 loading) {
+    public StateUpdater(D4.z_2 scope, MediaRepository repository, PlaybackController controller, a0_2 loading) {
         this.mode = 1;
-        this.source = source;
-        this.error = error;
-        this.message = message;
+        this.source = scope;
+        this.error = repository;
+        this.message = controller;
         this.loading = loading;
     }
 
