@@ -339,18 +339,17 @@ public abstract class CoverArt {
       String seed, ModifierChain modifier, Composer composer, int flags) {
     Intrinsics.checkNotNullParameter(seed, "seed");
 
-    Composer comp = composer;
-    comp.startRestartGroup(936483893);
+    composer.startRestartGroup(936483893);
     int paramsDirty = flags;
     if ((flags & 6) == 0) {
-      if (comp.changed(seed)) {
+      if (composer.changed(seed)) {
         paramsDirty |= 4;
       } else {
         paramsDirty |= 2;
       }
     }
     if ((flags & 0x30) == 0) {
-      if (comp.changed(modifier)) {
+      if (composer.changed(modifier)) {
         paramsDirty |= 32;
       } else {
         paramsDirty |= 16;
@@ -359,29 +358,29 @@ public abstract class CoverArt {
 
     // This skips only when bit 0 is clear, both slots have their 2-valued bit set (2 for seed, 16
     // for modifier) and the composer allows skipping.
-    if ((paramsDirty & 19) == 18 && comp.getSkipping()) {
-      comp.skipToGroupEnd();
+    if ((paramsDirty & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      comp.startReplaceableGroup(475059239);
+      composer.startReplaceableGroup(475059239);
 
       // The palette is chosen again only when seed's slot says changed (4) or nothing is
       // remembered yet.
       boolean seedChanged = (paramsDirty & 14) == 4;
-      Object remKey = comp.rememberedValue();
+      Object remKey = composer.rememberedValue();
       if (seedChanged || remKey == ComposerEmpty.Empty) {
         // Example: a hash of -13 gives -13 % 8 = -5 and an index of 5. Since the remainder is
         // always smaller than 8 in magnitude, Math.abs cannot overflow even for Integer.MIN_VALUE,
         // and the index stays in 0 to 7.
         int seedHash = seed.hashCode();
         // Remainder taken first so the index is never negative
-        int modIdx = Math.abs(seedHash % palettes.size());
-        List palette = (List) palettes.get(modIdx);
+        int paletteIndex = Math.abs(seedHash % palettes.size());
+        List palette = (List) palettes.get(paletteIndex);
         remKey = palette;
-        comp.updateRememberedValue(palette);
+        composer.updateRememberedValue(palette);
       }
 
       List palette = (List) remKey;
-      comp.endGroup(false);
+      composer.endGroup(false);
 
       // The gradient runs through the palette's colors from offset 0L to the offset built from 900
       // by 900. It is applied to the caller's modifier through a_2.a and drawn by an empty Box.
@@ -390,10 +389,10 @@ public abstract class CoverArt {
               modifier,
               BrushFactory.linearGradient(palette, 0L, OwnerAccess.offsetOf(900.0F, 900.0F), 8));
 
-      BoxKt.Box(bgModifier, comp, 0);
+      BoxKt.Box(bgModifier, composer, 0);
     }
 
-    RecomposeScope scope = comp.endRestartGroup();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope = new ConfirmLambda(seed, modifier, flags, 1);
     }
