@@ -112,8 +112,8 @@ public final class FocusModifier implements r4.f_2 {
         // The non-short-circuit | makes every composer.f, c and e call run each time, whatever the
         // earlier results.
         boolean glowChanged = composer.f(glowAlpha) | composer.c(glowRadius);
-        C.d_2 sh = this.shape;
-        boolean drawChanged = glowChanged | composer.f(sh) | composer.f(dimens) | composer.e(this.glowColor);
+        C.d_2 shape = this.shape;
+        boolean drawChanged = glowChanged | composer.f(shape) | composer.f(dimens) | composer.e(this.glowColor);
         Object drawSlot = composer.K();
         if (drawChanged || drawSlot == empty) {
             composer.e0(drawSlot = new FocusGlowDraw(glowRadius, this.shape, dimens, this.glowColor, glowAlpha));
@@ -135,7 +135,7 @@ public final class FocusModifier implements r4.f_2 {
             currentBorderColor = h0.v.f;
         }
 
-        a0.o_2 bordered = d0.e_2.g(glowLayer, borderWidth, currentBorderColor, sh);
+        a0.o_2 bordered = d0.e_2.g(glowLayer, borderWidth, currentBorderColor, shape);
 
         composer.U(683273297);
         r4.a_2 clickAction = this.onClick;
