@@ -1,5 +1,5 @@
 /*
- * The player's shared composables under the names the decompiled screens call, with the composer
+ * The player's shared composables under the names the Java screens call, with the composer
  * under its short name. Each hands on to its Kotlin body in PlayerViewsKt with the real composer;
  * the default masks keep their meaning, as the parameters keep their order.
  */

@@ -1,7 +1,7 @@
 /*
  * The player's composables in Kotlin: the parts PlayerComponents hands on to (top bar, control and
  * toggle buttons, progress slider, lyrics pane), the hero item of the now-playing list and its
- * up-next section; and the card, field and row that ViewModelHelper and OwnerAccess hand on to. The values come in under the names the decompiled callers use and are unwrapped
+ * up-next section; and the card, field and row that ViewModelHelper and OwnerAccess hand on to. The values come in under the names the Java callers use and are unwrapped
  * here.
  */
 package components
