@@ -26,7 +26,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f4.k_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class ZalrivanThemeKt {
     /**
@@ -44,9 +44,9 @@ public abstract class ZalrivanThemeKt {
 
     static {
         B_2[] titleFonts = new B_2[]{c3.a_2.b(2131165189, y_2.q), c3.a_2.b(2131165188, y_2.s)};
-        titleFont = new q_2(k_2.F(titleFonts));
+        titleFont = new q_2(ArraysKt.asList(titleFonts));
         B_2[] textFonts = new B_2[]{c3.a_2.b(2131165186, y_2.p), c3.a_2.b(2131165185, y_2.q), c3.a_2.b(2131165187, y_2.r), c3.a_2.b(2131165184, y_2.s)};
-        textFont = new q_2(k_2.F(textFonts));
+        textFont = new q_2(ArraysKt.asList(textFonts));
         localValues = new V0_2(() -> new ZalrivanThemeValues(new ZalrivanDimens(1.0F), buildTypography(1.0F)));
 
         long accent = ZalrivanColors.accent;

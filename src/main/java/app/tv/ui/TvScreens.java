@@ -44,7 +44,7 @@ import cards.LibraryCardItems;
 import clickable.FocusClick;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 
 import common.LatestContentLambda;
@@ -62,7 +62,7 @@ import direction.LayoutDirection;
 
 import kotlin.enums.EnumEntries;
 
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import favorites.LazyColumns;
 
@@ -74,7 +74,7 @@ import gestures.FlingBehavior;
 import gestures.Orientation;
 
 import graphics.ColorFilter;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.ColorValue;
 import graphics.GraphicsContext;
 import graphics.SolidColor;
@@ -88,7 +88,7 @@ import image.PosterImageRestart;
 
 import iteration.EntryIterator;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionReference;
 
 import layout.Arrangement;
@@ -439,7 +439,7 @@ public abstract class TvScreens {
          NodeSetterFn setKeyHash = NodeSetters.setCompositeKeyHash;
          // The composite key hash is written when inserting, or when the value last remembered no
          // longer equals the current hash.
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
          }
          composer.end(true);
@@ -886,7 +886,7 @@ public abstract class TvScreens {
          NodeSetterFn setLocalMap = NodeSetters.setLocalMap;
          ComposeRuntime.update(composer, columnLocals, setLocalMap);
          NodeSetterFn setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeSetterFn setModifier = NodeSetters.setModifier;
@@ -913,7 +913,7 @@ public abstract class TvScreens {
          }
          ComposeRuntime.update(composer, headerPolicy, setMeasurePolicy);
          ComposeRuntime.update(composer, headerLocals, setLocalMap);
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          ComposeRuntime.update(composer, headerMaterialized, setModifier);
@@ -953,7 +953,7 @@ public abstract class TvScreens {
          }
          ComposeRuntime.update(composer, tabsPolicy, setMeasurePolicy);
          ComposeRuntime.update(composer, tabsLocals, setLocalMap);
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), tabsKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
             KeyHashes.update(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
          }
          ComposeRuntime.update(composer, tabsMaterialized, setModifier);
@@ -975,22 +975,22 @@ public abstract class TvScreens {
             Object next = iterator.next();
             int nextIndex = index + 1;
             // The index can only go negative after an int overflow. That case is reported through
-            // CollectionUtils before any button is emitted for it.
+            // CollectionsKt.throwIndexOverflow before any button is emitted for it.
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             LibraryKind tab = (LibraryKind) next;
             int ordinal = tab.ordinal();
             int labelRes;
             // Each ordinal from 0 to 3 picks a fixed string resource for its label. Any other
-            // ordinal throws NoWhenBranch, so a new LibraryKind entry needs its own label branch
-            // here.
+            // ordinal throws NoWhenBranchMatchedException, so a new LibraryKind entry needs its own
+            // label branch here.
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
-                        throw new NoWhenBranch(0);
+                        throw new NoWhenBranchMatchedException();
                      }
                      labelRes = 2131558481;
                   } else {
@@ -1004,7 +1004,7 @@ public abstract class TvScreens {
             }
             boolean isFirst = index == 0;
             boolean isLast;
-            if (index == CollectionUtils.lastIndex(LibraryKind.entries)) {
+            if (index == CollectionsKt.getLastIndex(LibraryKind.entries)) {
                isLast = true;
             } else {
                isLast = false;
@@ -1242,7 +1242,7 @@ public abstract class TvScreens {
          ComposeRuntime.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
          ComposeRuntime.update(composer, columnLocals, NodeSetters.setLocalMap);
          NodeSetterFn setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          ComposeRuntime.update(composer, columnMaterialized, NodeSetters.setModifier);
@@ -1263,11 +1263,11 @@ public abstract class TvScreens {
             composer.end(false);
          } else {
             // Any other RadioUiState subtype first opens and closes an empty group, keeping the
-            // group structure balanced, and then throws NoWhenBranch.
+            // group structure balanced, and then throws NoWhenBranchMatchedException.
             if (!(uiState instanceof RadioList)) {
                composer.startReplaceGroup(-1518752008);
                composer.end(false);
-               throw new NoWhenBranch(0);
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(163531432);
             List stations = ((RadioList) uiState).stations;
@@ -1499,7 +1499,7 @@ public abstract class TvScreens {
          if (focusDefault != 0) {
             focusColor = ZalrivanColors.primary;
          }
-         glowColor = glowDefault != 0 ? ColorKt.color(4294921566L) : glowColor;
+         glowColor = glowDefault != 0 ? ColorKt.Color(4294921566L) : glowColor;
          if (requesterDefault != 0) {
             usedFocusRequester = null;
          } else {
@@ -1555,7 +1555,7 @@ public abstract class TvScreens {
          NodeSetterFn setLocalMap = NodeSetters.setLocalMap;
          ComposeRuntime.update(composer, boxLocals, setLocalMap);
          NodeSetterFn setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          NodeSetterFn setModifier = NodeSetters.setModifier;
@@ -1575,7 +1575,7 @@ public abstract class TvScreens {
          }
          ComposeRuntime.update(composer, rowPolicy, setMeasurePolicy);
          ComposeRuntime.update(composer, rowLocals, setLocalMap);
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          ComposeRuntime.update(composer, rowMaterialized, setModifier);

@@ -10,7 +10,7 @@ package app.tv.ui2;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.ColorValue;
 import app.player.ui.OwnerAccess;
 import app.player.ui.PlayerScreens;
@@ -64,44 +64,44 @@ public abstract class CoverArt {
     List list7;
     List list8;
 
-    ColorValue value1 = new ColorValue(ColorFactory.fromArgb(4294929226L));
-    ColorValue value2 = new ColorValue(ColorFactory.fromArgb(4290923240L));
-    ColorValue value3 = new ColorValue(ColorFactory.fromArgb(4285348863L));
+    ColorValue value1 = new ColorValue(ColorKt.Color(4294929226L));
+    ColorValue value2 = new ColorValue(ColorKt.Color(4290923240L));
+    ColorValue value3 = new ColorValue(ColorKt.Color(4285348863L));
     list1 = ArrayUtils.listOf(new ColorValue[] {value1, value2, value3});
 
-    ColorValue value4 = new ColorValue(ColorFactory.fromArgb(4280731354L));
-    ColorValue value5 = new ColorValue(ColorFactory.fromArgb(4280191205L));
-    ColorValue value6 = new ColorValue(ColorFactory.fromArgb(4280178373L));
+    ColorValue value4 = new ColorValue(ColorKt.Color(4280731354L));
+    ColorValue value5 = new ColorValue(ColorKt.Color(4280191205L));
+    ColorValue value6 = new ColorValue(ColorKt.Color(4280178373L));
     list2 = ArrayUtils.listOf(new ColorValue[] {value4, value5, value6});
 
-    ColorValue value7 = new ColorValue(ColorFactory.fromArgb(4281263517L));
-    ColorValue value8 = new ColorValue(ColorFactory.fromArgb(4279412858L));
-    ColorValue value9 = new ColorValue(ColorFactory.fromArgb(4279070297L));
+    ColorValue value7 = new ColorValue(ColorKt.Color(4281263517L));
+    ColorValue value8 = new ColorValue(ColorKt.Color(4279412858L));
+    ColorValue value9 = new ColorValue(ColorKt.Color(4279070297L));
     list3 = ArrayUtils.listOf(new ColorValue[] {value7, value8, value9});
 
-    ColorValue value10 = new ColorValue(ColorFactory.fromArgb(4294948651L));
-    ColorValue value11 = new ColorValue(ColorFactory.fromArgb(4293954585L));
-    ColorValue value12 = new ColorValue(ColorFactory.fromArgb(4292438032L));
+    ColorValue value10 = new ColorValue(ColorKt.Color(4294948651L));
+    ColorValue value11 = new ColorValue(ColorKt.Color(4293954585L));
+    ColorValue value12 = new ColorValue(ColorKt.Color(4292438032L));
     list4 = ArrayUtils.listOf(new ColorValue[] {value10, value11, value12});
 
-    ColorValue value13 = new ColorValue(ColorFactory.fromArgb(4294929309L));
-    ColorValue value14 = new ColorValue(ColorFactory.fromArgb(4291772279L));
-    ColorValue value15 = new ColorValue(ColorFactory.fromArgb(4288488538L));
+    ColorValue value13 = new ColorValue(ColorKt.Color(4294929309L));
+    ColorValue value14 = new ColorValue(ColorKt.Color(4291772279L));
+    ColorValue value15 = new ColorValue(ColorKt.Color(4288488538L));
     list5 = ArrayUtils.listOf(new ColorValue[] {value13, value14, value15});
 
-    ColorValue value16 = new ColorValue(ColorFactory.fromArgb(4288515569L));
-    ColorValue value17 = new ColorValue(ColorFactory.fromArgb(4285357008L));
-    ColorValue value18 = new ColorValue(ColorFactory.fromArgb(4283186078L));
+    ColorValue value16 = new ColorValue(ColorKt.Color(4288515569L));
+    ColorValue value17 = new ColorValue(ColorKt.Color(4285357008L));
+    ColorValue value18 = new ColorValue(ColorKt.Color(4283186078L));
     list6 = ArrayUtils.listOf(new ColorValue[] {value16, value17, value18});
 
-    ColorValue value19 = new ColorValue(ColorFactory.fromArgb(4293106267L));
-    ColorValue value20 = new ColorValue(ColorFactory.fromArgb(4288568370L));
-    ColorValue value21 = new ColorValue(ColorFactory.fromArgb(4284166944L));
+    ColorValue value19 = new ColorValue(ColorKt.Color(4293106267L));
+    ColorValue value20 = new ColorValue(ColorKt.Color(4288568370L));
+    ColorValue value21 = new ColorValue(ColorKt.Color(4284166944L));
     list7 = ArrayUtils.listOf(new ColorValue[] {value19, value20, value21});
 
-    ColorValue value22 = new ColorValue(ColorFactory.fromArgb(4287581439L));
-    ColorValue value23 = new ColorValue(ColorFactory.fromArgb(4283119029L));
-    ColorValue value24 = new ColorValue(ColorFactory.fromArgb(4279770972L));
+    ColorValue value22 = new ColorValue(ColorKt.Color(4287581439L));
+    ColorValue value23 = new ColorValue(ColorKt.Color(4283119029L));
+    ColorValue value24 = new ColorValue(ColorKt.Color(4279770972L));
     list8 = ArrayUtils.listOf(new ColorValue[] {value22, value23, value24});
 
     palettes = ArrayUtils.listOf(new List[] {list1, list2, list3, list4, list5, list6, list7, list8});
