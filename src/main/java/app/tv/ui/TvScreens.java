@@ -213,7 +213,7 @@ import uiplatform.PlatformLocals;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import velocity.VelocityAxis;
 import velocity.VelocityTracker;
@@ -1279,7 +1279,7 @@ public abstract class TvScreens {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                  int fillType = VectorDefaults.fillType;
+                  int fillType = VectorKt.getDefaultFillType();
                   SolidColor fillBrush = new SolidColor(ColorValue.BLACK);
                   PathBuilder path = new PathBuilder(3);
                   path.moveTo(8.54F, 8.54F);
