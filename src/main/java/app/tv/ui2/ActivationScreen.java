@@ -191,7 +191,8 @@ public final class ActivationScreen implements r4.e_2 {
             // thick using the same shape. Padding comes last.
             a0.o_2 clipped = b5.h_2.t(androidx.compose.foundation.layout.c_2.l(modifier, scale * width),
                     C.e_2.a(dimens.bannerRadius));
-            a0.o_2 bordered = d0.e_2.g(androidx.compose.foundation.a_2.b(clipped, theme.AppColors.getPrimary()), dimens.scale() * 2.0F,
+            a0.o_2 bordered = d0.e_2.g(androidx.compose.foundation.a_2.b(clipped, theme.AppColors.getPrimary()),
+                    dimens.scale() * 2.0F,
                     theme.AppColors.getSecondary(), C.e_2.a(dimens.bannerRadius));
             // This one value is reused as the card's inner padding, the spacing of the QR row in
             // code mode and the horizontal padding of the code box.
@@ -340,7 +341,8 @@ public final class ActivationScreen implements r4.e_2 {
                 String userDetail = user.getEmail();
                 T_2.b(f5.l_2.F(2131558486, new Object[]{user.name, userDetail}, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I0.J.a(typography.subtitle(), theme.AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
+                        I0.J.a(typography.subtitle(), theme.AppColors.getSurface(),
+                                0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
                         0, 65534);
                 // The first r() closes the name column and the second closes the header row, so
                 // the info row that follows is a sibling of the header.
@@ -350,7 +352,8 @@ public final class ActivationScreen implements r4.e_2 {
                 // horizontally and dimens.spaceSm() vertically. Inside are an icon and a text column
                 // spaced 2 × dimens.scale() apart.
                 a0.o_2 infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                        b5.h_2.t(androidx.compose.foundation.layout.c_2.d(modifier), dimens.cardShape()), theme.AppColors.getSecondary()),
+                        b5.h_2.t(androidx.compose.foundation.layout.c_2.d(modifier), dimens.cardShape()),
+                        theme.AppColors.getSecondary()),
                         dimens.spaceMd(), dimens.spaceSm());
                 x.H_2 infoPolicy = x.G_2.a(x.h_2.h(dimens.spaceXs()), rowCenter, composer, 48);
                 int infoHash = O.d_2.H(composer);
@@ -388,7 +391,8 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 O.d_2.U(composer, infoTextResolved, z0.f_2.d());
                 T_2.b(f5.l_2.E(2131558609, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, I0.J.a(typography.subtitle(), theme.AppColors.getSurface(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                        0, 0, null, I0.J.a(typography.subtitle(), theme.AppColors.getSurface(),
+                                0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 0, 0, 65534);
                 composer.U(-99341275);
                 String currentName = this.currentName;
@@ -475,7 +479,8 @@ public final class ActivationScreen implements r4.e_2 {
                         String errorText = (String) nameError.getValue();
                         T_2.b(errorText == null ? "" : errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                I0.J.a(typography.subtitle(), theme.AppColors.getError(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                                I0.J.a(typography.subtitle(), theme.AppColors.getError(),
+                                        0L, null, null, 0L, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     composer.s();
@@ -513,7 +518,8 @@ public final class ActivationScreen implements r4.e_2 {
                     }
                     r4.a_2 onSave = (r4.a_2) saveAction;
                     composer.s();
-                    TvScreens.TvButton(saveLabel, onSave, null, true, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
+                    TvScreens.TvButton(saveLabel, onSave, null, true, null, null, null,
+                            theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                             12585984, 0, 1908);
                     String cancelLabel = f5.l_2.E(2131558452, composer);
                     composer.U(208315327);
@@ -529,7 +535,8 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.s();
                     // The cancel button gets false for the fourth flag, while the save button
                     // before it in the same row gets true.
-                    TvScreens.TvButton(cancelLabel, onCancelEdit, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null,
+                    TvScreens.TvButton(cancelLabel, onCancelEdit, null, false, null, null, null,
+                            theme.AppColors.getPrimary(), 0L, 0L, null,
                             composer, 12585984, 0, 1908);
                     // Closes the button row, then the rename form's U group opened at -1870040896.
                     composer.r();
@@ -538,14 +545,15 @@ public final class ActivationScreen implements r4.e_2 {
                     composer.U(-1866223401);
                     composer.U(2018008449);
                     // When not editing, a status line appears only if statusMessage is non-null
-                    // and StringsKt.isBlank returns false. It is drawn in the theme.AppColors.getAccent() colour, unlike
-                    // errors, which use theme.AppColors.getError().
+                    // and StringsKt.isBlank returns false. It is drawn in the theme.AppColors.getAccent() colour,
+                    // unlike errors, which use theme.AppColors.getError().
                     String status = (String) statusMessage.getValue();
                     if (status != null && !StringsKt.isBlank(status)) {
                         String statusValue = (String) statusMessage.getValue();
                         String statusText = statusValue == null ? "" : statusValue;
                         T_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                I0.J.a(typography.subtitle(), theme.AppColors.getAccent(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                                I0.J.a(typography.subtitle(), theme.AppColors.getAccent(),
+                                        0L, null, null, 0L, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     composer.s();
@@ -582,7 +590,8 @@ public final class ActivationScreen implements r4.e_2 {
                         }
                         r4.a_2 onEdit = (r4.a_2) editAction;
                         composer.s();
-                        TvScreens.TvButton(editLabel, onEdit, null, true, c3.a_2.w(), null, null, theme.AppColors.getPrimary(), 0L, 0L, null,
+                        TvScreens.TvButton(editLabel, onEdit, null, true, c3.a_2.w(), null, null,
+                                theme.AppColors.getPrimary(), 0L, 0L, null,
                                 composer, 12585984, 0, 1892);
                     }
                     composer.s();
@@ -596,7 +605,8 @@ public final class ActivationScreen implements r4.e_2 {
                     // callback takes effect on the next render.
                     TvScreens.TvButton(confirmLabel, onConfirm, null, confirmFirst, null, null, null, buttonColor, 0L, 0L, null,
                             composer, 12582912, 0, 1908);
-                    TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, theme.AppColors.getPrimary(), 0L,
+                    TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null,
+                            theme.AppColors.getPrimary(), 0L,
                             0L, null, composer, 12585984, 0, 1908);
                     composer.r();
                     composer.s();
@@ -712,9 +722,9 @@ public final class ActivationScreen implements r4.e_2 {
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dimens.spaceXs()));
                 T_2.b(f5.l_2.E(2131558612, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, typography.subtitle(), composer, 0, 0, 65534);
-                // Shaped by dimens.cardShape() with the theme.AppColors.primaryLight background, a border 2 × dimens.scale()
-                // thick, and padding of padding horizontally and dimens.spaceSm() vertically. a0.b_2.l
-                // aligns its single text.
+                // Shaped by dimens.cardShape() with the theme.AppColors.primaryLight background, a border
+                // 2 × dimens.scale() thick, and padding of padding horizontally and dimens.spaceSm() vertically.
+                // a0.b_2.l aligns its single text.
                 a0.o_2 codeBoxModifier = androidx.compose.foundation.layout.b_2.g(d0.e_2.g(
                         androidx.compose.foundation.a_2.b(b5.h_2.t(modifier, dimens.cardShape()), theme.AppColors.primaryLight),
                         dimens.scale() * 2.0F, theme.AppColors.getSecondary(), dimens.cardShape()), padding, dimens.spaceSm());
@@ -757,8 +767,9 @@ public final class ActivationScreen implements r4.e_2 {
                 String statusText = status == null ? f5.l_2.E(2131558618, composer) : status;
                 composer.s();
                 T_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I0.J.a(typography.subtitle(), (String) statusState.getValue() != null ? theme.AppColors.getError() : theme.AppColors.getBackground(), 0L,
-                        null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        I0.J.a(typography.subtitle(),
+                                (String) statusState.getValue() != null ? theme.AppColors.getError() : theme.AppColors.getBackground(),
+                                0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 // Closes the details column, then the QR/details row, before the code mode's
                 // button row opens.
                 composer.r();
@@ -790,7 +801,8 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 r4.a_2 onRefresh = (r4.a_2) refreshAction;
                 composer.s();
-                TvScreens.TvButton(refreshLabel, onRefresh, null, true, f5.l_2.x(), null, null, theme.AppColors.getPrimary(), 0L, 0L, null,
+                TvScreens.TvButton(refreshLabel, onRefresh, null, true, f5.l_2.x(), null, null,
+                        theme.AppColors.getPrimary(), 0L, 0L, null,
                         composer, 12586032, 0, 1892);
                 String loginLabel = f5.l_2.E(2131558616, composer);
                 composer.U(208527065);
@@ -803,9 +815,11 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 r4.a_2 onShowLogin = (r4.a_2) loginAction;
                 composer.s();
-                TvScreens.TvButton(loginLabel, onShowLogin, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
+                TvScreens.TvButton(loginLabel, onShowLogin, null, false, null, null, null,
+                        theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                         12586032, 0, 1908);
-                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L,
+                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null,
+                        theme.AppColors.getPrimary(), 0L, 0L,
                         null, composer, 12585984, 0, 1908);
                 composer.r();
                 composer.s();
@@ -887,7 +901,8 @@ public final class ActivationScreen implements r4.e_2 {
                 // theme.AppColors.getError() error colour.
                 if (signInError != null && !StringsKt.isBlank(signInError)) {
                     T_2.b(signInError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            I0.J.a(typography.subtitle(), theme.AppColors.getError(), 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                            I0.J.a(typography.subtitle(), theme.AppColors.getError(),
+                                    0L, null, null, 0L, 0L, null, null, 16777214), composer,
                             0, 0, 65534);
                 }
                 composer.s();
@@ -924,7 +939,8 @@ public final class ActivationScreen implements r4.e_2 {
                 composer.s();
                 // The submit button takes the row's leading true flag. Back gets an icon from
                 // f5.d_2.x(), and cancel reuses the same onCancel as the other modes.
-                TvScreens.TvButton(actionLabel, onSubmit, null, true, null, null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
+                TvScreens.TvButton(actionLabel, onSubmit, null, true, null, null, null,
+                        theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                         12585984, 0, 1908);
                 String backLabel = f5.l_2.E(2131558617, composer);
                 composer.U(208637882);
@@ -935,9 +951,11 @@ public final class ActivationScreen implements r4.e_2 {
                 }
                 r4.a_2 onBack = (r4.a_2) backAction;
                 composer.s();
-                TvScreens.TvButton(backLabel, onBack, null, false, f5.d_2.x(), null, null, theme.AppColors.getPrimary(), 0L, 0L, null, composer,
+                TvScreens.TvButton(backLabel, onBack, null, false, f5.d_2.x(), null, null,
+                        theme.AppColors.getPrimary(), 0L, 0L, null, composer,
                         12586032, 0, 1892);
-                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null, theme.AppColors.getPrimary(), 0L, 0L,
+                TvScreens.TvButton(f5.l_2.E(2131558484, composer), onCancel, null, false, null, null, null,
+                        theme.AppColors.getPrimary(), 0L, 0L,
                         null, composer, 12585984, 0, 1908);
                 composer.r();
                 composer.s();
