@@ -1,8 +1,8 @@
 /*
  * Composable content lambda that nests the two theme layers through its two-argument j method.
  * Variant 1 applies darkColors through f5.l_2.c and passes a new variant-0 instance, with the same
- * style and content, as its content. Variant 0 applies lightColors with the stored style to the
- * caller's content through l_2.a.
+ * typography and content, as its content. Variant 0 applies lightColors with the stored typography
+ * to the caller's content through l_2.a.
  */
 package zalrivan.theme;
 
@@ -23,12 +23,12 @@ import r4.e_2;
  */
 public final class ThemeContentLambda implements e_2 {
     public final int variant;
-    public final U_2 style;
+    public final U_2 typography;
     public final a_2 content;
 
-    public ThemeContentLambda(U_2 style, a_2 content, int variant) {
+    public ThemeContentLambda(U_2 typography, a_2 content, int variant) {
         this.variant = variant;
-        this.style = style;
+        this.typography = typography;
         this.content = content;
     }
 
@@ -41,7 +41,7 @@ public final class ThemeContentLambda implements e_2 {
             case 0: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    l_2.a(ZalrivanThemeKt.lightColors, null, this.style, this.content, composer, 6);
+                    l_2.a(ZalrivanThemeKt.lightColors, null, this.typography, this.content, composer, 6);
                 } else {
                     composer.P();
                 }
@@ -50,7 +50,7 @@ public final class ThemeContentLambda implements e_2 {
             default: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    f5.l_2.c(ZalrivanThemeKt.darkColors, null, null, W.b_2.c(756057662, composer, new ThemeContentLambda(this.style, this.content, 0)), composer, 3078);
+                    f5.l_2.c(ZalrivanThemeKt.darkColors, null, null, W.b_2.c(756057662, composer, new ThemeContentLambda(this.typography, this.content, 0)), composer, 3078);
                 } else {
                     composer.P();
                 }

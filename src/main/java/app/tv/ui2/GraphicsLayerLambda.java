@@ -13,14 +13,13 @@ import runtime.State;
 public final class GraphicsLayerLambda implements Consumer {
   public final int kind;
   /**
-   * Despite its name, this state also supplies the scale for the default kind. Its value must be a
-   * Number.
+   * The alpha for kinds 0 and 1, the scale for the default kind. Its value must be a Number.
    */
-  public final State alpha;
+  public final State state;
 
   public GraphicsLayerLambda(State state, int kind) {
     this.kind = kind;
-    this.alpha = state;
+    this.state = state;
   }
 
   @Override
@@ -32,14 +31,14 @@ public final class GraphicsLayerLambda implements Consumer {
           Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
           // The state is read inside the block, so each run applies the current value rather than
           // one captured at construction.
-          alphaScope.setAlpha(((Number) alpha.getValue()).floatValue());
+          alphaScope.setAlpha(((Number) state.getValue()).floatValue());
           return Unit.INSTANCE;
         }
       case 1:
         {
           GraphicsLayerScope alphaScope = (GraphicsLayerScope) arg;
           Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
-          alphaScope.setAlpha(((Number) alpha.getValue()).floatValue());
+          alphaScope.setAlpha(((Number) state.getValue()).floatValue());
           return Unit.INSTANCE;
         }
       default:
@@ -48,8 +47,8 @@ public final class GraphicsLayerLambda implements Consumer {
           Intrinsics.checkNotNullParameter(scaleScope, "$this$graphicsLayer");
           // Both axes get the state's value, so the layer scales evenly; for example, 1.1 enlarges
           // it by 10% each way.
-          scaleScope.setScaleX(((Number) alpha.getValue()).floatValue());
-          scaleScope.setScaleY(((Number) alpha.getValue()).floatValue());
+          scaleScope.setScaleX(((Number) state.getValue()).floatValue());
+          scaleScope.setScaleY(((Number) state.getValue()).floatValue());
           return Unit.INSTANCE;
         }
     }
