@@ -45,7 +45,6 @@ import clickable.FocusClick;
 
 import collections.ArrayUtils;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyLists;
 
 import common.LatestContentLambda;
 import common.LazySemanticState;
@@ -1630,7 +1629,7 @@ public abstract class TvScreens {
          List historical = event.historical;
          // A null history counts as an empty list, so only the current position is added.
          if (historical == null) {
-            historical = EmptyLists.EMPTY;
+            historical = CollectionsKt.emptyList();
          }
          int size = historical.size();
          for (int i = 0; i < size; i++) {
