@@ -4,12 +4,12 @@
  */
 package app.tv.ui2;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.wiring.MathUtils;
 import geometry.IntRect;
 import geometry.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import popup.PopupPositionProvider;
-import resources.IntOffsets;
 
 /**
  * Places a popup to the right of its anchor, shifted by a fixed offset and vertically centered on
@@ -47,6 +47,6 @@ public final class AnchorOffsetPositioner implements PopupPositionProvider {
     if (maxY < 0) maxY = 0;
 
     // layoutDirection is only null-checked, so placement is the same in either direction.
-    return IntOffsets.pack(x, MathUtils.coerceIn(centeredY, 0, maxY));
+    return IntOffsetKt.IntOffset(x, MathUtils.coerceIn(centeredY, 0, maxY));
   }
 }
