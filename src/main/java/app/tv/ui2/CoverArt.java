@@ -25,7 +25,6 @@ import layout.BoxKt;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import node.NodeCompanion;
 import node.NodeFactoryFn;
 import node.NodeSetterFn;
 import node.NodeSetters;
@@ -205,7 +204,6 @@ public abstract class CoverArt {
       LocalMap localMap = composer.currentCompositionLocalMap();
       ModifierChain materialized = LayoutKt.materialize(composer, shapedModifier);
 
-      NodeCompanion.Constructor.getClass();
       NodeFactoryFn nodeFactory = NodeSetters.Constructor;
       composer.startNode();
 

@@ -30,7 +30,6 @@ import app.update.UpdateState.Checking;
 import app.update.DownloadProgress;
 import app.update.UpdateState;
 import app.update.UpdateState.Idle;
-import app.update.UpdateManager;
 import app.update.UpdateUtils;
 
 import app.graphics.W_2;
@@ -129,7 +128,6 @@ public final class DownloadStatusContent implements r4.e_2 {
             int keyHash = O.d_2.H(composer);
             k0_2 localMap = composer.x();
             a0.o_2 materializedModifier = a0.a_2.d(composer, cardModifier);
-            z0.g_2.k.getClass();
             z0.k_2 nodeFactory = z0.f_2.a();
             composer.Y();
             // Takes the factory path when composer.A() is true and h0() otherwise. Every nested
@@ -233,10 +231,8 @@ public final class DownloadStatusContent implements r4.e_2 {
                 // a details line, optional notes and a row with two buttons.
                 if (available) {
                     composer.U(514376048);
-                    UpdateUtils companion = UpdateManager.Companion;
                     UpdateAvailable downloadAvailable = (UpdateAvailable) state;
                     long sizeBytes = downloadAvailable.sizeBytes;
-                    companion.getClass();
                     // The size shown comes from UpdateUtils.formatSize on sizeBytes. If it returns
                     // an empty string, the fixed text "~25 MB" is substituted, so the details line
                     // never has an empty size slot.
@@ -581,9 +577,7 @@ public final class DownloadStatusContent implements r4.e_2 {
                     // The title formats pairingStateStart.label as its only argument.
                     T_2.b(f5.l_2.F(2131558629, new Object[]{pairingStateStart.label}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, typography.getScreenTitle(), composer, 0, 0, 65534);
-                    UpdateUtils companion = UpdateManager.Companion;
                     long bytesDone = pairingStateStart.downloadedBytes;
-                    companion.getClass();
                     // An empty result for the bytes done is replaced by "0 KB", so the text always
                     // shows a completed amount.
                     String done = UpdateUtils.formatSize(bytesDone);
