@@ -1,27 +1,27 @@
 /*
  * Turns player callbacks into updates of the controller's state flow, which this listener shares
- * with the rest of the controller. U records the playing flag and starts follow-up coroutines on
- * the controller's scope. e branches on the player's state number: it fills in the duration,
- * toggles one flag for states 1 and 2, or decides what happens after a track finishes. z turns an
- * error code into a readable message. Every write goes through a compare-and-set retry loop on the
+ * with the rest of the controller. onIsPlayingChanged records the playing flag and starts follow-up
+ * coroutines on the controller's scope. onPlaybackStateChanged branches on the player's state: it
+ * fills in the duration, toggles one flag for idle and buffering, or decides what happens after a
+ * track finishes. onPlayerError turns an error code into a readable message. Every write goes through a compare-and-set retry loop on the
  * flow, so no write overwrites a state another thread published in between. All other callbacks
  * have empty bodies.
  */
 package app.playback;
 
-import C1.M_2;
-import C1.P_2;
-import C1.S_2;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
-import C1.Y_2;
-import C1.a0_2;
-import C1.b0_2;
-import C1.c0_2;
-import C1.d0_2;
-import C1.n0_2;
-import C1.t0_2;
-import C1.v0_2;
-import C1.y0_2;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 import app.model.PlaybackState;
 import app.model.RepeatMode;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Player event listener: mirrors playing, buffering, ready, ended and error events
  * into the controller's {@link PlaybackState} flow.
  */
-public final class PlayerEventListener implements c0_2 {
+public final class PlayerEventListener implements Player.Listener {
     /**
      * The owner of the state flow, the nullable player handle and the coroutine scope used by
      * every acting callback here.
@@ -56,59 +56,59 @@ public final class PlayerEventListener implements c0_2 {
      * untouched.
      */
     @Override
-    public final void A(S_2 value) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void B(n0_2 item, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     @Override
-    public final void C(boolean enabled) {
+    public final void onIsLoadingChanged(boolean isLoading) {
     }
 
     @Override
-    public final void D() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void E(y0_2 value) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
-    public final void F(t0_2 value) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override
-    public final void G(d0_2 oldPosition, d0_2 newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public final void H(boolean playWhenReady) {
+    public final void onLoadingChanged(boolean isLoading) {
     }
 
     @Override
-    public final void J(List items) {
+    public final void onCues(List cues) {
     }
 
     @Override
-    public final void K(int value, boolean enabled) {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override
-    public final void M(int value, boolean enabled) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
     @Override
-    public final void P(E1.c_2 value) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override
-    public final void Q(float value) {
+    public final void onVolumeChanged(float volume) {
     }
 
     @Override
-    public final void S(int value, boolean enabled) {
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     }
 
     /**
@@ -117,8 +117,8 @@ public final class PlayerEventListener implements c0_2 {
      * any work.
      */
     @Override
-    public final void U(boolean isPlaying) {
-        // Retries until j, a compare-and-set against the value just read, succeeds. A failed try
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        // Retries until compareAndSet against the value just read succeeds. A failed try
         // means another writer changed the state, so the copy is rebuilt from the fresh value.
         MutableStateFlow mutableStateFlow = playbackController.state;
         while (true) {
@@ -133,33 +133,31 @@ public final class PlayerEventListener implements c0_2 {
         if (isPlaying) {
             playbackController.audioReleased = false;
             PlaybackController.startConnectJob(playbackController);
-            PlaybackController controller = playbackController;
-            controller.launchSnapshot(true);
+            playbackController.launchSnapshot(true);
         } else {
             // The flag is read before it is reset, so the coroutine gets true unless audioReleased
             // was set since the last call. For example, audioReleased true gives
             // a snapshot saved without the remote push, and the flag is then cleared for the next call.
-            boolean z = !playbackController.audioReleased;
+            boolean syncRemote = !playbackController.audioReleased;
             playbackController.audioReleased = false;
-            PlaybackController controller = playbackController;
-            controller.launchSnapshot(z);
+            playbackController.launchSnapshot(syncRemote);
         }
     }
 
     @Override
-    public final void V(P_2 value) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void a(int value) {
+    public final void onAudioSessionIdChanged(int audioSessionId) {
     }
 
     @Override
-    public final void b(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
     }
 
     @Override
-    public final void c(long value) {
+    public final void onSeekBackIncrementChanged(long seekBackIncrementMs) {
     }
 
     /**
@@ -168,17 +166,17 @@ public final class PlayerEventListener implements c0_2 {
      * the innermost block.
      */
     @Override
-    public final void e(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // This is the PlaybackController; its own field named controller is the nullable player
         // handle used below.
         PlaybackController controller = playbackController;
-        if (playbackState != 1) {
-            if (playbackState != 2) {
+        if (playbackState != Player.STATE_IDLE) {
+            if (playbackState != Player.STATE_BUFFERING) {
                 // Used only by the state 3 branch, where it stays null unless the player reports a
                 // positive duration.
                 Long positiveDuration = null;
-                if (playbackState != 3) {
-                    if (playbackState == 4) {
+                if (playbackState != Player.STATE_READY) {
+                    if (playbackState == Player.STATE_ENDED) {
                         // State 4 reads the state once into current and decides from that snapshot
                         // alone. The writes below still reread the flow inside their retry loops.
                         MutableStateFlow mutableStateFlow = controller.state;
@@ -189,7 +187,7 @@ public final class PlayerEventListener implements c0_2 {
                         // A guest preview stops at its limit instead of moving on.
                         if (current.isGuestPreview && previewLimitMs != null) {
                             // The player handle field may be null and is reread before each call,
-                            // so G() and then J(previewLimitMs) run only while a handle exists.
+                            // so pause() and then seekTo(previewLimitMs) run only while a handle exists.
                             // Repeat and shuffle settings are not consulted on this path.
                             MediaController player = controller.controller;
                             if (player != null) {
@@ -220,7 +218,7 @@ public final class PlayerEventListener implements c0_2 {
                             int[] labels = RepeatModeMapping.$SwitchMap$app$model$RepeatMode;
                             RepeatMode repeatMode = current.repeatMode;
                             switch (labels[repeatMode.ordinal()]) {
-                                // Calls J(0L) and then e() on the player, rereading the nullable
+                                // Calls seekTo(0L) and then play() on the player, rereading the nullable
                                 // field before each call. This branch never advances the queue or
                                 // touches the state flow.
                                 case 3:
@@ -264,7 +262,7 @@ public final class PlayerEventListener implements c0_2 {
                     long durationMs = (currentTrack != null ? currentTrack.durationSeconds : 0) * 1000L;
                     MediaController player = controller.controller;
                     long playerDuration;
-                    // player.l() is only asked when a handle exists. A result of 0 or less counts
+                    // getDuration() is only asked when a handle exists. A result of 0 or less counts
                     // as absent, so playerDuration ends up as either a positive reported duration
                     // or 0.
                     if (player != null) {
@@ -283,7 +281,7 @@ public final class PlayerEventListener implements c0_2 {
                     }
                     MutableStateFlow mutableStateFlow = controller.state;
                     // The fallback passes playerDuration and the duration already in the state to
-                    // d3.a_2.p. A positive track duration skips both.
+                    // coerceAtLeast. A positive track duration skips both.
                     if (durationMs <= 0L) {
                         durationMs = RangesKt.coerceAtLeast(playerDuration, ((PlaybackState) mutableStateFlow.getValue()).durationMs);
                     }
@@ -315,77 +313,78 @@ public final class PlayerEventListener implements c0_2 {
     }
 
     @Override
-    public final void g(long value) {
+    public final void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
     }
 
     @Override
-    public final void h(boolean enabled) {
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
     @Override
-    public final void i(int value) {
+    public final void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override
-    public final void j(M_2 item, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void m(long value) {
+    public final void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
     }
 
     @Override
-    public final void n(P_2 value) {
+    public final void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void o(C1.f_2 value) {
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void p(a0_2 value) {
+    public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
     }
 
     @Override
-    public final void r(b0_2 value) {
+    public final void onEvents(Player player, Player.Events events) {
     }
 
     @Override
-    public final void s(boolean enabled) {
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
     }
 
     @Override
-    public final void t(Y_2 value) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public final void u(int first, int second) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public final void w(v0_2 value) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     /**
-     * x also receives an X_2 error but has an empty body; only z reports errors into the state.
+     * onPlayerErrorChanged also receives the error but has an empty body; only onPlayerError reports
+     * errors into the state.
      */
     @Override
-    public final void x(PlaybackException error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public final void y(C1.o_2 value) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     /**
-     * Builds a code name from error.l and stores a message containing it in the state. It retries
+     * Builds a code name from error.errorCode and stores a message containing it in the state. It retries
      * until the compare-and-set succeeds, then returns.
      */
     @Override
-    public final void z(PlaybackException error) {
+    public final void onPlayerError(PlaybackException error) {
         String codeName;
         MutableStateFlow mutableStateFlow = playbackController.state;
-        // codeName is recomputed on every retry, but it depends only on error.l, so every attempt
+        // codeName is recomputed on every retry, but it depends only on error.errorCode, so every attempt
         // writes the same message.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -579,9 +578,9 @@ public final class PlayerEventListener implements c0_2 {
                             }
                     }
             }
-            // A.u_2.l builds the message from the prefix, codeName and closing text. If j succeeds
-            // the method returns; if it fails the loop rereads the state and tries again.
-            if (mutableStateFlow.compareAndSet(value, PlaybackState.copy$default(playbackState, null, null, null, 0, false, false, 0L, 0L, false, null, false, A.u_2.l("Falha na reprodu\u00e7\u00e3o (", codeName, ")."), false, null, 14287))) {
+            // The message is the prefix, codeName and closing text. If compareAndSet succeeds the
+            // method returns; if it fails the loop rereads the state and tries again.
+            if (mutableStateFlow.compareAndSet(value, PlaybackState.copy$default(playbackState, null, null, null, 0, false, false, 0L, 0L, false, null, false, "Falha na reprodu\u00e7\u00e3o (" + codeName + ").", false, null, 14287))) {
                 return;
             }
         }

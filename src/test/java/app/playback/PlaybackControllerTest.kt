@@ -160,7 +160,7 @@ class PlaybackControllerTest {
         waitFor("the last track") { c.playing("t-farol") }
         val listener = PlayerEventListener(c)
         // Repeat off: the end of the queue stops.
-        listener.e(Player.STATE_ENDED)
+        listener.onPlaybackStateChanged(Player.STATE_ENDED)
         assertFalse(c.stateFlow.value.isPlaying)
         c.next()
         shadowOf(Looper.getMainLooper()).idle()
@@ -168,12 +168,12 @@ class PlaybackControllerTest {
         // Repeat one replays the track at the end.
         c.handleCommand(RemoteCommand("set_modes", null, null, null, null, "one", "Celular"))
         assertEquals(RepeatMode.ONE, c.stateFlow.value.repeatMode)
-        listener.e(Player.STATE_ENDED)
+        listener.onPlaybackStateChanged(Player.STATE_ENDED)
         waitFor("replay") { player.currentPosition == 0L && player.playWhenReady }
         assertEquals("t-farol", player.currentMediaItem!!.mediaId)
         // Repeat all wraps from the last track to the first.
         c.handleCommand(RemoteCommand("set_modes", null, null, null, null, "all", "Celular"))
-        listener.e(Player.STATE_ENDED)
+        listener.onPlaybackStateChanged(Player.STATE_ENDED)
         waitFor("wrap") { c.playing("t-onda") }
         // Shuffle picks another track.
         c.handleCommand(RemoteCommand("set_modes", null, null, null, true, null, "Celular"))
@@ -191,11 +191,11 @@ class PlaybackControllerTest {
         waitFor("the preview") { c.playing("t-onda") && c.stateFlow.value.previewLimitMs == 30_000L }
         assertTrue(c.stateFlow.value.isGuestPreview)
         val listener = PlayerEventListener(c)
-        listener.e(Player.STATE_ENDED)
+        listener.onPlaybackStateChanged(Player.STATE_ENDED)
         waitFor("the stop") { !player.playWhenReady }
         assertEquals("t-onda", player.currentMediaItem!!.mediaId)
         assertEquals("Prévia de 30s encerrada · Entre na sua conta SONORIA para ouvir completa.", c.stateFlow.value.errorMessage)
-        listener.z(PlaybackException("io", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED))
+        listener.onPlayerError(PlaybackException("io", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED))
         assertEquals("Falha na reprodução (ERROR_CODE_IO_NETWORK_CONNECTION_FAILED).", c.stateFlow.value.errorMessage)
     }
 
