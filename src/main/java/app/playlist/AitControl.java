@@ -24,17 +24,17 @@ public final class AitControl implements Metadata.Entry {
     public final int controlCode;
     public final String url;
 
-    public AitControl(String str, int i) {
-        this.controlCode = i;
-        this.url = str;
+    public AitControl(String url, int controlCode) {
+        this.controlCode = controlCode;
+        this.url = url;
     }
 
-    @Override // media.Metadata
+    @Override // Metadata.Entry
     public final Format getWrappedMetadataFormat() {
         return null;
     }
 
-    @Override // media.Metadata
+    @Override // Metadata.Entry
     public final byte[] getWrappedMetadataBytes() {
         return null;
     }
@@ -48,14 +48,14 @@ public final class AitControl implements Metadata.Entry {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The URL is written first, then the control code; changing this order breaks unparceling
         // through CREATOR.
         parcel.writeString(this.url);
         parcel.writeInt(this.controlCode);
     }
 
-    @Override // media.Metadata
+    @Override // Metadata.Entry
     public final void populateMediaMetadata(MediaMetadata.Builder metadataOutput) {
     }
 

@@ -8,20 +8,19 @@
  */
 package app.playlist;
 
-import bitstream.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 
 import androidx.media3.common.Metadata;
 
-import bytes.ByteReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 import app.ui.compose.ComposeScreens;
 
 import androidx.media3.extractor.metadata.emsg.EventMessage;
 
-import charsets.Encodings;
+import com.google.common.base.Charsets;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -33,9 +32,9 @@ public final class PlaylistParser extends ComposeScreens {
      */
     public final int format;
 
-    public PlaylistParser(int i) {
+    public PlaylistParser(int format) {
         super();
-        this.format = i;
+        this.format = format;
     }
 
     /**
@@ -43,15 +42,15 @@ public final class PlaylistParser extends ComposeScreens {
      * left between the reader's position and its limit as the payload. The getClass() calls throw
      * if either string is null.
      */
-    public static EventMessage readEntry(ByteReader byteReader) {
-        String readString = byteReader.readString();
-        readString.getClass();
-        String readString2 = byteReader.readString();
-        readString2.getClass();
-        long readLong = byteReader.readLong();
-        long readLong2 = byteReader.readLong();
-        byte[] copyOfRange = Arrays.copyOfRange(byteReader.data, byteReader.pos, byteReader.limit);
-        return new EventMessage(readString, readString2, readLong, readLong2, copyOfRange);
+    public static EventMessage readEntry(ParsableByteArray data) {
+        String schemeIdUri = data.readNullTerminatedString();
+        schemeIdUri.getClass();
+        String value = data.readNullTerminatedString();
+        value.getClass();
+        long durationMs = data.readLong();
+        long id = data.readLong();
+        byte[] messageData = Arrays.copyOfRange(data.getData(), data.getPosition(), data.limit());
+        return new EventMessage(schemeIdUri, value, durationMs, id, messageData);
     }
 
     @Override // app.ui.compose.ComposeScreens
@@ -63,84 +62,81 @@ public final class PlaylistParser extends ComposeScreens {
                     return null;
                 }
                 // The reader works on the backing array rather than on the buffer, so the id byte
-                // just checked is covered again by the 12 skipped bits. getPosition counts bytes,
+                // just checked is covered again by the 12 skipped bits. getBytePosition counts bytes,
                 // and setPosition takes bits, which is why it is given values times 8 further
                 // down.
-                BitReader bitReader = new BitReader(byteBuffer.limit(), byteBuffer.array());
+                ParsableBitArray bitReader = new ParsableBitArray(byteBuffer.array(), byteBuffer.limit());
                 bitReader.skipBits(12);
                 // End of the section in bytes. If the section starts at offset 0, the position is
-                // 3 after the 12-bit length, so a length of 20 gives 23, and i stops the entry
-                // loop 4 bytes earlier, at 19.
-                int bits = bitReader.readBits(12) + bitReader.getPosition();
-                int i = bits - 4;
+                // 3 after the 12-bit length, so a length of 20 gives 23, and entriesEnd stops the
+                // entry loop 4 bytes earlier, at 19.
+                int sectionEnd = bitReader.readBits(12) + bitReader.getBytePosition();
+                int entriesEnd = sectionEnd - 4;
                 bitReader.skipBits(44);
                 // Skips a block whose byte length comes from the next 12 bits; the 16 bits after
                 // that block are also passed over before the first entry.
                 bitReader.skipBytes(bitReader.readBits(12));
                 bitReader.skipBits(16);
-                ArrayList arrayList = new ArrayList();
+                ArrayList controls = new ArrayList();
                 // Each entry is 6 skipped bytes, an 8-bit control code, 4 skipped bits and a
                 // 12-bit byte length of its descriptor loop.
-                while (bitReader.getPosition() < i) {
+                while (bitReader.getBytePosition() < entriesEnd) {
                     bitReader.skipBits(48);
-                    int bits2 = bitReader.readBits(8);
+                    int controlCode = bitReader.readBits(8);
                     bitReader.skipBits(4);
                     int loopLength = bitReader.readBits(12);
-                    int position = bitReader.getPosition() + loopLength;
-                    String str = null;
-                    String str2 = null;
-                    // Each descriptor is an 8-bit tag, an 8-bit length and a body; position2 marks
+                    int loopEnd = bitReader.getBytePosition() + loopLength;
+                    String urlBase = null;
+                    String initialPath = null;
+                    // Each descriptor is an 8-bit tag, an 8-bit length and a body; descriptorEnd marks
                     // the end of the body so that unread bytes can be jumped over.
-                    while (bitReader.getPosition() < position) {
-                        int bits3 = bitReader.readBits(8);
+                    while (bitReader.getBytePosition() < loopEnd) {
+                        int descriptorTag = bitReader.readBits(8);
                         int length = bitReader.readBits(8);
-                        int position2 = bitReader.getPosition() + length;
-                        if (bits3 == 2) {
-                            int bits4 = bitReader.readBits(16);
+                        int descriptorEnd = bitReader.getBytePosition() + length;
+                        if (descriptorTag == 2) {
+                            int protocolId = bitReader.readBits(16);
                             bitReader.skipBits(8);
                             // Only a 16-bit value of 3 carries URL bases. Each base is a
                             // length-prefixed string followed by a count of length-prefixed
                             // extensions, which are skipped. If several bases appear, the last one
                             // wins.
-                            if (bits4 == 3) {
-                                while (bitReader.getPosition() < position2) {
-                                    int bits5 = bitReader.readBits(8);
-                                    Charset charset = Encodings.charset;
-                                    byte[] bArr = new byte[bits5];
-                                    bitReader.readBytes(bits5, bArr);
-                                    str = new String(bArr, charset);
-                                    int bits6 = bitReader.readBits(8);
-                                    for (int i2 = 0; i2 < bits6; i2++) {
+                            if (protocolId == 3) {
+                                while (bitReader.getBytePosition() < descriptorEnd) {
+                                    int urlBaseLength = bitReader.readBits(8);
+                                    byte[] urlBaseBytes = new byte[urlBaseLength];
+                                    bitReader.readBytes(urlBaseBytes, 0, urlBaseLength);
+                                    urlBase = new String(urlBaseBytes, Charsets.US_ASCII);
+                                    int extensionCount = bitReader.readBits(8);
+                                    for (int i = 0; i < extensionCount; i++) {
                                         bitReader.skipBytes(bitReader.readBits(8));
                                     }
                                 }
                             }
-                        } else if (bits3 == 21) {
-                            Charset charset2 = Encodings.charset;
-                            byte[] bArr2 = new byte[length];
-                            bitReader.readBytes(length, bArr2);
-                            str2 = new String(bArr2, charset2);
+                        } else if (descriptorTag == 21) {
+                            byte[] initialPathBytes = new byte[length];
+                            bitReader.readBytes(initialPathBytes, 0, length);
+                            initialPath = new String(initialPathBytes, Charsets.US_ASCII);
                         }
                         // Always jumps to the descriptor end, so unknown tags and bodies that were
                         // only partly read do not shift the walk.
-                        bitReader.setPosition(position2 * 8);
+                        bitReader.setPosition(descriptorEnd * 8);
                     }
-                    bitReader.setPosition(position * 8);
+                    bitReader.setPosition(loopEnd * 8);
                     // Entries missing either string are dropped. The URL is the base followed by
                     // the extension, so a base "a/" and an extension "b" give "a/b".
-                    if (str != null && str2 != null) {
-                        StringBuilder sb = new StringBuilder(str);
-                        sb.append(str2);
-                        arrayList.add(new AitControl(sb.toString(), bits2));
+                    if (urlBase != null && initialPath != null) {
+                        StringBuilder sb = new StringBuilder(urlBase);
+                        sb.append(initialPath);
+                        controls.add(new AitControl(sb.toString(), controlCode));
                     }
                 }
-                if (arrayList.isEmpty()) {
+                if (controls.isEmpty()) {
                     return null;
                 }
-                return new Metadata(arrayList);
+                return new Metadata(controls);
             default:
-                Object defaultReader = ByteReader.DEFAULT;
-                Metadata.Entry[] entries = {readEntry(new ByteReader(byteBuffer.limit(), byteBuffer.array()))};
+                Metadata.Entry[] entries = {readEntry(new ParsableByteArray(byteBuffer.array(), byteBuffer.limit()))};
                 return new Metadata(entries);
         }
     }
