@@ -35,7 +35,7 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
     public final Object j(Object authUser, Object continuation) {
         AuthUser user = (AuthUser) authUser;
         MediaChangeHandler handler = (MediaChangeHandler) n((i4.d_2) continuation, user);
-        kotlin.Unit unit = e4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.q(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        e4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AuthUser user = (AuthUser) this.mediaItem;
         this.playbackController.deviceConfigured = user;
         // a(null) is called on the previous job before the user is checked. A null user still
@@ -63,6 +63,6 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
             // The j0_2 returned by D4.C_2.r is kept so that the next change can reach it.
             playbackController.timerJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> playbackController.connectLoop(c));
         }
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
     public final Object j(Object set, Object continuation) {
         Set keys = (Set) set;
         SelectedKeysCollector collector = (SelectedKeysCollector) n((i4.d_2) continuation, keys);
-        kotlin.Unit unit = e4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        e4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Set keys = (Set) this.selectedKeys;
         PlaybackController playbackController = this.playbackController;
         // The set is stored before the state update, so excludedIds already holds it while the
@@ -77,6 +77,6 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
                 trackId = null;
             }
         } while (!mutableStateFlow.compareAndSet(old, PlaybackState.copy$default(it, null, null, null, 0, false, false, 0L, 0L, false, null, trackId != null && keys.contains(trackId), null, false, null, 15359)));
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class CompactLayoutContent implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         PlayerViewsKt.CompactLayout(this, composer.real, 0);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

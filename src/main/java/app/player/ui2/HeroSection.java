@@ -83,6 +83,6 @@ public final class HeroSection implements r4.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         O.p_2 composer = (O.p_2) obj2;
         PlayerViewsKt.Hero(this, composer.real, 0);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ public final class IndexClickAction implements r4.a_2 {
     public final r4.c_2 onClick;
     public final int index;
 
-    public IndexClickAction(int i, r4.c_2 consumer) {
-        this.onClick = consumer;
-        this.index = i;
+    public IndexClickAction(int index, r4.c_2 onClick) {
+        this.onClick = onClick;
+        this.index = index;
     }
 
     @Override
     public final Object a() {
         Integer num = index;
         onClick.b(num);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

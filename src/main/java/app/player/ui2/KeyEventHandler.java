@@ -6,6 +6,8 @@
  */
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 public final class KeyEventHandler implements r4.c_2 {
@@ -18,28 +20,28 @@ public final class KeyEventHandler implements r4.c_2 {
      */
     public final int mode;
 
-    public KeyEventHandler(J4.c_2 stateHolder, y.z_2 playerState, f0.n_2 buttonShape, int i) {
-        this.mode = i;
-        this.scope = stateHolder;
+    public KeyEventHandler(J4.c_2 scope, y.z_2 playerState, f0.n_2 focusState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
         this.playerState = playerState;
-        this.focusState = buttonShape;
+        this.focusState = focusState;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object keyEvent) {
         switch (mode) {
             case 0:
-                return invokeVariantZero(obj);
+                return invokeVariantZero(keyEvent);
             default:
-                return invokeVariantOne(obj);
+                return invokeVariantOne(keyEvent);
         }
     }
 
     // Launches the action on key-down of the expected key and reports the event as handled.
-    private Object invokeVariantZero(Object obj) {
+    private Object invokeVariantZero(Object keyEvent) {
         boolean handled;
-        KeyEvent event = ((r0.b_2) obj).a;
-        s4.j_2.f(event, "ev");
+        KeyEvent event = ((r0.b_2) keyEvent).a;
+        Intrinsics.checkNotNullParameter(event, "ev");
 
         if (b5.h_2.z(r0.c_2.K(event), 2) && r0.a_2.a(c1.d_2.g(event.getKeyCode()), r0.a_2.d)) {
             PlayKeyAction playKeyAction = new PlayKeyAction(this.playerState, this.focusState, null);
@@ -57,10 +59,10 @@ public final class KeyEventHandler implements r4.c_2 {
      * Mirrors variant zero for key r0.a_2.c. Any other key or event type returns false, so the
      * event stays available to other handlers.
      */
-    private Object invokeVariantOne(Object obj) {
+    private Object invokeVariantOne(Object keyEvent) {
         boolean handled;
-        KeyEvent event = ((r0.b_2) obj).a;
-        s4.j_2.f(event, "ev");
+        KeyEvent event = ((r0.b_2) keyEvent).a;
+        Intrinsics.checkNotNullParameter(event, "ev");
 
         if (b5.h_2.z(r0.c_2.K(event), 2) && r0.a_2.a(c1.d_2.g(event.getKeyCode()), r0.a_2.c)) {
             PauseKeyAction pauseKeyAction = new PauseKeyAction(this.playerState, this.focusState, null);

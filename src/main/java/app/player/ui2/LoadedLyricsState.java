@@ -1,8 +1,10 @@
 /*
  * Wraps one Lyrics value as a LyricsState with value equality: two instances are equal when
- * s4.j_2.a accepts their lyrics, and the hash comes from lyrics alone.
+ * Objects.equals accepts their lyrics, and the hash comes from lyrics alone.
  */
 package app.player.ui2;
+
+import java.util.Objects;
 
 import app.model.TrackLyrics;
 
@@ -22,7 +24,7 @@ public final class LoadedLyricsState implements LyricsState {
             return false;
         }
         LoadedLyricsState other = (LoadedLyricsState) obj;
-        if (!s4.j_2.a(this.lyrics, other.lyrics)) {
+        if (!Objects.equals(this.lyrics, other.lyrics)) {
             return false;
         }
         return true;

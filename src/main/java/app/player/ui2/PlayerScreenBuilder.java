@@ -6,6 +6,8 @@
  */
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.a0_2;
 
 import br.com.mivenor.zalrivan.tv.domain.model.Track;
@@ -53,61 +55,57 @@ public final class PlayerScreenBuilder implements r4.c_2 {
     public final r4.c_2 onSimilarSelect;
 
     /**
-     * Arguments arrive in a different order than the fields. f and f2 become spacing and
-     * elevation, and j and j2 become durationMs and positionMs. The six f0.n_2 values become
-     * queueState, similarState, focusState, likeState, progressState and volumeState. The eight
-     * actions become onBack, onPlay, onPause, onNext, onPrevious, onSeek, onFullscreen and
-     * onClose. The three consumers become onSelectTrack, onQueueSelect and onSimilarSelect.
+     * Arguments arrive in a different order than the fields.
      */
-    public PlayerScreenBuilder(float f, float f2, long j, long j2, J4.c_2 stateHolder, a0_2 mutableState, a0_2 mutableState2, Track track, f0.n_2 buttonShape, f0.n_2 buttonShape2, f0.n_2 buttonShape3, f0.n_2 buttonShape4, f0.n_2 buttonShape5, f0.n_2 buttonShape6, PlaybackState playbackState, List list, r4.a_2 actionCallback, r4.a_2 actionCallback2, r4.a_2 actionCallback3, r4.a_2 actionCallback4, r4.a_2 actionCallback5, r4.a_2 actionCallback6, r4.a_2 actionCallback7, r4.a_2 actionCallback8, r4.c_2 consumer, r4.c_2 consumer2, r4.c_2 consumer3, ZalrivanDimens zalrivanDimens, ZalrivanTypographyTokens zalrivanTypographyTokens, y.z_2 playerState, boolean z) {
-        this.spacing = f;
+    public PlayerScreenBuilder(float spacing, float elevation, long durationMs, long positionMs, J4.c_2 scope, a0_2 modifier, a0_2 contentModifier, Track track, f0.n_2 queueState, f0.n_2 similarState, f0.n_2 focusState, f0.n_2 likeState, f0.n_2 progressState, f0.n_2 volumeState, PlaybackState section, List queue, r4.a_2 onBack, r4.a_2 onPlay, r4.a_2 onPause, r4.a_2 onNext, r4.a_2 onPrevious, r4.a_2 onSeek, r4.a_2 onFullscreen, r4.a_2 onClose, r4.c_2 onSelectTrack, r4.c_2 onQueueSelect, r4.c_2 onSimilarSelect, ZalrivanDimens dimens, ZalrivanTypographyTokens palette, y.z_2 playerState, boolean isLive) {
+        this.spacing = spacing;
         this.playerState = playerState;
-        this.scope = stateHolder;
-        this.dimens = zalrivanDimens;
-        this.modifier = mutableState;
-        this.onBack = actionCallback;
-        this.queueState = buttonShape;
-        this.similarState = buttonShape2;
-        this.focusState = buttonShape3;
+        this.scope = scope;
+        this.dimens = dimens;
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.queueState = queueState;
+        this.similarState = similarState;
+        this.focusState = focusState;
         this.track = track;
-        this.section = playbackState;
-        this.palette = zalrivanTypographyTokens;
-        this.elevation = f2;
-        this.durationMs = j;
-        this.positionMs = j2;
-        this.onSelectTrack = consumer;
-        this.likeState = buttonShape4;
-        this.onPlay = actionCallback2;
-        this.onPause = actionCallback3;
-        this.onNext = actionCallback4;
-        this.onPrevious = actionCallback5;
-        this.onSeek = actionCallback6;
-        this.onFullscreen = actionCallback7;
-        this.isLive = z;
-        this.progressState = buttonShape5;
-        this.onClose = actionCallback8;
-        this.contentModifier = mutableState2;
-        this.volumeState = buttonShape6;
-        this.onQueueSelect = consumer2;
-        this.queue = list;
-        this.onSimilarSelect = consumer3;
+        this.section = section;
+        this.palette = palette;
+        this.elevation = elevation;
+        this.durationMs = durationMs;
+        this.positionMs = positionMs;
+        this.onSelectTrack = onSelectTrack;
+        this.likeState = likeState;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.onSeek = onSeek;
+        this.onFullscreen = onFullscreen;
+        this.isLive = isLive;
+        this.progressState = progressState;
+        this.onClose = onClose;
+        this.contentModifier = contentModifier;
+        this.volumeState = volumeState;
+        this.onQueueSelect = onQueueSelect;
+        this.queue = queue;
+        this.onSimilarSelect = onSimilarSelect;
     }
 
     @Override
-    public final Object b(Object obj) {
-        y.j_2 LazyColumn = (y.j_2) obj;
-        s4.j_2.f(LazyColumn, "$this$LazyColumn");
+    public final Object b(Object receiver) {
+        y.j_2 lazyColumn = (y.j_2) receiver;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The hero item receives 28 of the captured values, including every playback callback.
         HeroSection heroSection = new HeroSection(this.spacing, this.playerState, this.scope, this.dimens, this.modifier, this.onBack, this.queueState, this.similarState, this.focusState, this.track, this.section, this.palette, this.elevation, this.durationMs, this.positionMs, this.onSelectTrack, this.likeState, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onSeek, this.onFullscreen, this.isLive, this.progressState, this.onClose, this.contentModifier, this.volumeState);
-        t0.b_2.o(LazyColumn, "hero_player", new W.a_2(-801488179, heroSection, true));
+        t0.b_2.o(lazyColumn, "hero_player", new W.a_2(-801488179, heroSection, true));
         // volumeState fills the renderer's fifth slot, which it keeps as the first row's focus
         // requester. focusState fills its last slot, which it passes to that row's key handler.
         QueueItemRenderer queueItemRenderer = new QueueItemRenderer(this.dimens, this.palette, this.section, this.track, this.volumeState, this.onQueueSelect, this.scope, this.playerState, this.focusState);
-        t0.b_2.o(LazyColumn, "queue_section", new W.a_2(-903935996, queueItemRenderer, true));
+        t0.b_2.o(lazyColumn, "queue_section", new W.a_2(-903935996, queueItemRenderer, true));
         // The captured list goes to the similar section; the queue section reads its tracks from
         // section.queue instead.
         SimilarSectionRenderer similarSectionRenderer = new SimilarSectionRenderer(this.dimens, this.palette, this.queue, this.onSimilarSelect);
-        t0.b_2.o(LazyColumn, "similar_section", new W.a_2(1991585285, similarSectionRenderer, true));
-        return e4.z_2.a;
+        t0.b_2.o(lazyColumn, "similar_section", new W.a_2(1991585285, similarSectionRenderer, true));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@
  */
 package app.player.ui2;
 
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
 import L.T_2;
 
 import O.U_2;
@@ -43,31 +46,30 @@ public final class QueueItemRenderer implements r4.f_2 {
     public final f0.n_2 pendingFocus;
 
     /**
-     * The parameter named pendingFocus is stored in focusState, and buttonShape is stored in
-     * pendingFocus. focusState becomes the first row's focus requester, and pendingFocus goes into
-     * that row's key handler.
+     * focusState becomes the first row's focus requester, and pendingFocus goes into that row's
+     * key handler.
      */
-    public QueueItemRenderer(ZalrivanDimens zalrivanDimens, ZalrivanTypographyTokens zalrivanTypographyTokens, PlaybackState playbackState, Track track, f0.n_2 pendingFocus, r4.c_2 consumer, J4.c_2 stateHolder, y.z_2 playerState, f0.n_2 buttonShape) {
-        this.dimens = zalrivanDimens;
-        this.palette = zalrivanTypographyTokens;
-        this.section = playbackState;
-        this.currentTrack = track;
-        this.focusState = pendingFocus;
-        this.onSelect = consumer;
-        this.scope = stateHolder;
+    public QueueItemRenderer(ZalrivanDimens dimens, ZalrivanTypographyTokens palette, PlaybackState section, Track currentTrack, f0.n_2 focusState, r4.c_2 onSelect, J4.c_2 scope, y.z_2 playerState, f0.n_2 pendingFocus) {
+        this.dimens = dimens;
+        this.palette = palette;
+        this.section = section;
+        this.currentTrack = currentTrack;
+        this.focusState = focusState;
+        this.onSelect = onSelect;
+        this.scope = scope;
         this.playerState = playerState;
-        this.pendingFocus = buttonShape;
+        this.pendingFocus = pendingFocus;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        y.d_2 items = (y.d_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int i = ((Number) obj3).intValue();
-        s4.j_2.f(items, "$this$item");
+    public final Object i(Object itemsArg, Object composerArg, Object changedArg) {
+        y.d_2 items = (y.d_2) itemsArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.B() holds: flags
         // 16 may skip, while flags 17 or 0 always draw.
-        if ((i & 17) == 16 && composer.B()) {
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             a0.l_2 modifierCompanion = a0.l_2.a;
@@ -88,7 +90,7 @@ public final class QueueItemRenderer implements r4.f_2 {
             x.e_2 spacedBy = new x.e_2(spacing);
             a0.e_2 start = a0.b_2.x;
             x.u_2 columnPolicy = x.s_2.a(spacedBy, start, composer, 0);
-            int k = composer.P_3;
+            int columnHash = composer.P_3;
             k0_2 localMap = composer.m();
             a0.o_2 chain = a0.a_2.d(composer, paddedFill);
             z0.k_2 constructor = z0.f_2.b;
@@ -105,8 +107,8 @@ public final class QueueItemRenderer implements r4.f_2 {
             z0.e_2 setCompositeKeyHash = z0.f_2.f;
             // The key hash is written only for a new node, or when the stored value no longer
             // matches.
-            if (composer.O_3 || !s4.j_2.a(composer.K(), k)) {
-                T0.l_2.L(k, composer, k, setCompositeKeyHash);
+            if (composer.O_3 || !Objects.equals(composer.K(), columnHash)) {
+                T0.l_2.L(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             z0.e_2 setModifier = z0.f_2.c;
             O.d_2.U(composer, chain, setModifier);
@@ -165,7 +167,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 // current track A, rows 0 and 2 match by publicId and row 1 matches by position.
                 // With the fallback list, the single row matches by publicId.
                 boolean isCurrent = currentIndex == snapshot.currentIndex
-                        || s4.j_2.a(track.publicId, currentTrack.publicId);
+                        || Objects.equals(track.publicId, currentTrack.publicId);
 
                 composer.U(-1614827747);
                 a0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -239,7 +241,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 z0.e_2 setLocalMap = z0.f_2.d;
                 O.d_2.U(composer, rowLocals, setLocalMap);
                 z0.e_2 setKeyHash = z0.f_2.f;
-                if (composer.O_3 || !s4.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Objects.equals(composer.K(), rowKeyHash)) {
                     T0.l_2.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 z0.e_2 setNodeModifier = z0.f_2.c;
@@ -261,7 +263,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 }
                 O.d_2.U(composer, boxPolicy, setPolicy);
                 O.d_2.U(composer, boxLocals, setLocalMap);
-                if (composer.O_3 || !s4.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O_3 || !Objects.equals(composer.K(), boxKeyHash)) {
                     T0.l_2.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 O.d_2.U(composer, boxChain, setNodeModifier);
@@ -306,7 +308,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 }
                 O.d_2.U(composer, textPolicy, setPolicy);
                 O.d_2.U(composer, textLocals, setLocalMap);
-                if (composer.O_3 || !s4.j_2.a(composer.K(), textKeyHash)) {
+                if (composer.O_3 || !Objects.equals(composer.K(), textKeyHash)) {
                     T0.l_2.L(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 O.d_2.U(composer, textChain, setNodeModifier);
@@ -333,6 +335,6 @@ public final class QueueItemRenderer implements r4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SimilarSectionRenderer implements r4.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         O.p_2 composer = (O.p_2) obj2;
         PlayerViewsKt.SimilarSection(this, composer.real, 0);
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,34 +7,34 @@ package app.player.ui2;
 import components.PlayerComponents;
 
 public final class SliderContent implements r4.e_2 {
-    public final a0.o_2 $modifier;
-    public final long $accentColor;
-    public final float $spacing;
-    public final long $textColor;
-    public final int $$changed;
-    public final r4.c_2 $onValueChange;
-    public final f0.n_2 $focusState;
+    public final a0.o_2 modifier;
+    public final long accentColor;
+    public final float spacing;
+    public final long textColor;
+    public final int changed;
+    public final r4.c_2 onValueChange;
+    public final f0.n_2 focusState;
 
     /**
      * The argument order mirrors the ProgressSlider call in TrackDetailsContent, where the state
      * slot receives secondaryState.
      */
     public SliderContent(float spacing, long accentColor, long textColor, r4.c_2 onValueChange, f0.n_2 focusState, a0.o_2 modifier, int changed) {
-        this.$spacing = spacing;
-        this.$accentColor = accentColor;
-        this.$textColor = textColor;
-        this.$onValueChange = onValueChange;
-        this.$focusState = focusState;
-        this.$modifier = modifier;
-        this.$$changed = changed;
+        this.spacing = spacing;
+        this.accentColor = accentColor;
+        this.textColor = textColor;
+        this.onValueChange = onValueChange;
+        this.focusState = focusState;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object object, Object object2) {
         O.p_2 composer = (O.p_2) object;
         // Bit 1 is OR-ed into the stored flags before O.d_2.Y; for example, 24576 becomes 24577.
-        int changed = O.d_2.Y(this.$$changed | 1);
-        PlayerComponents.ProgressSlider(this.$spacing, this.$accentColor, this.$textColor, this.$onValueChange, this.$focusState, this.$modifier, composer, changed);
-        return e4.z_2.a;
+        int changed = O.d_2.Y(this.changed | 1);
+        PlayerComponents.ProgressSlider(this.spacing, this.accentColor, this.textColor, this.onValueChange, this.focusState, this.modifier, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,34 +8,34 @@ package app.player.ui2;
 import components.PlayerComponents;
 
 public final class ToggleButtonContent implements r4.e_2 {
-    public final a0.o_2 $modifier;
-    public final r4.a_2 $onClick;
-    public final int $$changed;
-    public final boolean $enabled;
-    public final boolean $active;
-    public final float $backgroundAlpha;
-    public final f0.n_2 $focusState;
+    public final a0.o_2 modifier;
+    public final r4.a_2 onClick;
+    public final int changed;
+    public final boolean enabled;
+    public final boolean active;
+    public final float backgroundAlpha;
+    public final f0.n_2 focusState;
 
     /**
-     * In TrackDetailsContent, the float slot stored here as $backgroundAlpha receives 88 times
+     * In TrackDetailsContent, the float slot stored here as backgroundAlpha receives 88 times
      * dimens.scale, and the state slot receives lyricsScroll.
      */
     public ToggleButtonContent(boolean enabled, boolean active, float backgroundAlpha, f0.n_2 focusState, a0.o_2 modifier, r4.a_2 onClick, int changed) {
-        this.$enabled = enabled;
-        this.$active = active;
-        this.$backgroundAlpha = backgroundAlpha;
-        this.$focusState = focusState;
-        this.$modifier = modifier;
-        this.$onClick = onClick;
-        this.$$changed = changed;
+        this.enabled = enabled;
+        this.active = active;
+        this.backgroundAlpha = backgroundAlpha;
+        this.focusState = focusState;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object object, Object object2) {
         O.p_2 composer = (O.p_2) object;
         // Stored flags 3072 become 3073 before O.d_2.Y.
-        int changed = O.d_2.Y(this.$$changed | 1);
-        PlayerComponents.ToggleButton(this.$enabled, this.$active, this.$backgroundAlpha, this.$focusState, this.$modifier, this.$onClick, composer, changed);
-        return e4.z_2.a;
+        int changed = O.d_2.Y(this.changed | 1);
+        PlayerComponents.ToggleButton(this.enabled, this.active, this.backgroundAlpha, this.focusState, this.modifier, this.onClick, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 /*
- * Lays out a track details screen in one of two forms chosen by $isWide, taking nothing from the
+ * Lays out a track details screen in one of two forms chosen by isWide, taking nothing from the
  * box constraints except one size value that is handed to the compact form. The wide form builds a
  * padded column holding a top bar and a row. That row is split between an info column (artwork,
  * title, subtitle, optional badge, progress slider and five control buttons) and a lyrics pane.
  * The compact form passes nearly every captured value to CompactLayoutContent, under a value
- * derived from $flingBehavior. All fields are set once by the constructor and only read by i.
+ * derived from flingBehavior. All fields are set once by the constructor and only read by i.
  */
 package app.player.ui2;
+
+import java.util.Objects;
 
 import L.T_2;
 
@@ -44,98 +46,98 @@ public final class TrackDetailsContent implements r4.f_2 {
     /**
      * Selects the branch in i; the compact branch forwards it, and there it is always false.
      */
-    public final boolean $isWide;
-    public final Dimens $dimens;
+    public final boolean isWide;
+    public final Dimens dimens;
     /**
      * Read only by the compact branch, which derives from it the value provided around
      * CompactLayoutContent.
      */
-    public final ScrollSnapBehavior $flingBehavior;
-    public final r4.a_2 $onPlay;
+    public final ScrollSnapBehavior flingBehavior;
+    public final r4.a_2 onPlay;
     /**
-     * $primaryState reaches the top bar and the slider's focus listener; $secondaryState reaches
+     * primaryState reaches the top bar and the slider's focus listener; secondaryState reaches
      * the top bar, the slider and all five button focus trackers.
      */
-    public final f0.n_2 $primaryState;
-    public final f0.n_2 $secondaryState;
+    public final f0.n_2 primaryState;
+    public final f0.n_2 secondaryState;
     /**
      * Read only by the wide branch, for the lyrics pane.
      */
-    public final LyricsState $lyricsState;
-    public final long $accentColor;
-    public final Track $track;
-    public final AppTypography $typography;
-    public final PlayerUiState $playerState;
-    public final float $spacing;
-    public final long $textColor;
-    public final r4.c_2 $onTrackChange;
+    public final LyricsState lyricsState;
+    public final long accentColor;
+    public final Track track;
+    public final AppTypography typography;
+    public final PlayerUiState playerState;
+    public final float spacing;
+    public final long textColor;
+    public final r4.c_2 onTrackChange;
     /**
      * Captured by the slider focus listener and passed to the favorite ToggleButton as its state.
      */
-    public final f0.n_2 $lyricsScroll;
-    public final r4.a_2 $onPrevious;
-    public final r4.a_2 $onFavorite;
-    public final r4.a_2 $onNext;
-    public final r4.a_2 $onRepeat;
-    public final f0.n_2 $shuffleToggle;
-    public final r4.a_2 $onShuffle;
+    public final f0.n_2 lyricsScroll;
+    public final r4.a_2 onPrevious;
+    public final r4.a_2 onFavorite;
+    public final r4.a_2 onNext;
+    public final r4.a_2 onRepeat;
+    public final f0.n_2 shuffleToggle;
+    public final r4.a_2 onShuffle;
     /**
      * Used by both branches: wrapped into the shuffle ClickAction in the wide form and forwarded
      * to CompactLayoutContent otherwise.
      */
-    public final a0_2 $modifier;
+    public final a0_2 modifier;
     /**
      * This field and every one after it are read only by the compact branch.
      */
-    public final y.z_2 $shape;
-    public final J4.c_2 $scope;
-    public final r4.a_2 $onVolume;
-    public final r4.a_2 $onClose;
-    public final r4.c_2 $onSelect;
-    public final List $items;
-    public final r4.c_2 $onItemClick;
-    public final a0_2 $contentModifier;
-    public final f0.n_2 $menuState;
-    public final f0.n_2 $focusState;
+    public final y.z_2 shape;
+    public final J4.c_2 scope;
+    public final r4.a_2 onVolume;
+    public final r4.a_2 onClose;
+    public final r4.c_2 onSelect;
+    public final List items;
+    public final r4.c_2 onItemClick;
+    public final a0_2 contentModifier;
+    public final f0.n_2 menuState;
+    public final f0.n_2 focusState;
 
     public TrackDetailsContent(boolean isWide, Dimens dimens, ScrollSnapBehavior flingBehavior, r4.a_2 onPlay, f0.n_2 primaryState, f0.n_2 secondaryState, LyricsState lyricsState, long accentColor, Track track, AppTypography typography, PlayerUiState playerState, float spacing, long textColor, r4.c_2 onTrackChange, f0.n_2 lyricsScroll, r4.a_2 onPrevious, r4.a_2 onFavorite, r4.a_2 onNext, r4.a_2 onRepeat, f0.n_2 shuffleToggle, r4.a_2 onShuffle, a0_2 modifier, y.z_2 shape, J4.c_2 scope, r4.a_2 onVolume, r4.a_2 onClose, r4.c_2 onSelect, List items, r4.c_2 onItemClick, a0_2 contentModifier, f0.n_2 menuState, f0.n_2 focusState) {
-        this.$isWide = isWide;
-        this.$dimens = dimens;
-        this.$flingBehavior = flingBehavior;
-        this.$onPlay = onPlay;
-        this.$primaryState = primaryState;
-        this.$secondaryState = secondaryState;
-        this.$lyricsState = lyricsState;
-        this.$accentColor = accentColor;
-        this.$track = track;
-        this.$typography = typography;
-        this.$playerState = playerState;
-        this.$spacing = spacing;
-        this.$textColor = textColor;
-        this.$onTrackChange = onTrackChange;
-        this.$lyricsScroll = lyricsScroll;
-        this.$onPrevious = onPrevious;
-        this.$onFavorite = onFavorite;
-        this.$onNext = onNext;
-        this.$onRepeat = onRepeat;
-        this.$shuffleToggle = shuffleToggle;
-        this.$onShuffle = onShuffle;
-        this.$modifier = modifier;
-        this.$shape = shape;
-        this.$scope = scope;
-        this.$onVolume = onVolume;
-        this.$onClose = onClose;
-        this.$onSelect = onSelect;
-        this.$items = items;
-        this.$onItemClick = onItemClick;
-        this.$contentModifier = contentModifier;
-        this.$menuState = menuState;
-        this.$focusState = focusState;
+        this.isWide = isWide;
+        this.dimens = dimens;
+        this.flingBehavior = flingBehavior;
+        this.onPlay = onPlay;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.lyricsState = lyricsState;
+        this.accentColor = accentColor;
+        this.track = track;
+        this.typography = typography;
+        this.playerState = playerState;
+        this.spacing = spacing;
+        this.textColor = textColor;
+        this.onTrackChange = onTrackChange;
+        this.lyricsScroll = lyricsScroll;
+        this.onPrevious = onPrevious;
+        this.onFavorite = onFavorite;
+        this.onNext = onNext;
+        this.onRepeat = onRepeat;
+        this.shuffleToggle = shuffleToggle;
+        this.onShuffle = onShuffle;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.scope = scope;
+        this.onVolume = onVolume;
+        this.onClose = onClose;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.contentModifier = contentModifier;
+        this.menuState = menuState;
+        this.focusState = focusState;
     }
 
     /**
      * The receiver is cast to x.r_2, the second argument to O.p_2 and the third to a Number flag
-     * word; e4.z_2.a is returned on every path.
+     * word; Unit is returned on every path.
      */
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
@@ -171,11 +173,11 @@ public final class TrackDetailsContent implements r4.f_2 {
             }
 
             // Each branch opens with composer.U under its own key and ends with p(false).
-            if (this.$isWide) {
+            if (this.isWide) {
                 composer.U(-607428925);
                 a0.l_2 modifierRoot = a0.l_2.a;
                 a0.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Dimens dimens = this.$dimens;
+                Dimens dimens = this.dimens;
                 float scale = dimens.scale;
                 // Both padding amounts scale with dimens.scale; at scale 1.5 they are 108 and 66.
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, 72.0F * scale, scale * 44.0F);
@@ -204,18 +206,18 @@ public final class TrackDetailsContent implements r4.f_2 {
                 O.d_2.U(composer, columnLocals, setLocals);
                 z0.e_2 setHash = z0.f_2.f;
                 // T0.l_2.L runs only when O_3 is set or the value from K() differs from the hash
-                // under s4.j_2.a.
-                if (composer.O_3 || !s4.j_2.a(composer.K(), columnHash)) {
+                // under Objects.equals.
+                if (composer.O_3 || !Objects.equals(composer.K(), columnHash)) {
                     T0.l_2.L(columnHash, composer, columnHash, setHash);
                 }
 
                 z0.e_2 setModifier = z0.f_2.c;
                 O.d_2.U(composer, columnModifier, setModifier);
-                f0.n_2 primaryState = this.$primaryState;
-                f0.n_2 secondaryState = this.$secondaryState;
-                // The top bar receives $onPlay and the same two states that the slider reads
+                f0.n_2 primaryState = this.primaryState;
+                f0.n_2 secondaryState = this.secondaryState;
+                // The top bar receives onPlay and the same two states that the slider reads
                 // below.
-                PlayerComponents.TopBar(this.$onPlay, primaryState, secondaryState, composer, 432);
+                PlayerComponents.TopBar(this.onPlay, primaryState, secondaryState, composer, 432);
                 float spacingLarge = dimens.spacingLarge;
                 // spacingLarge gaps follow the top bar, the artwork, the text block and the
                 // slider.
@@ -240,7 +242,7 @@ public final class TrackDetailsContent implements r4.f_2 {
 
                 O.d_2.U(composer, rowPolicy, setMeasurePolicy);
                 O.d_2.U(composer, rowLocals, setLocals);
-                if (composer.O_3 || !s4.j_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Objects.equals(composer.K(), rowHash)) {
                     T0.l_2.L(rowHash, composer, rowHash, setHash);
                 }
 
@@ -265,12 +267,12 @@ public final class TrackDetailsContent implements r4.f_2 {
 
                 O.d_2.U(composer, infoPolicy, setMeasurePolicy);
                 O.d_2.U(composer, infoLocals, setLocals);
-                if (composer.O_3 || !s4.j_2.a(composer.K(), infoHash)) {
+                if (composer.O_3 || !Objects.equals(composer.K(), infoHash)) {
                     T0.l_2.L(infoHash, composer, infoHash, setHash);
                 }
 
                 O.d_2.U(composer, infoMaterialized, setModifier);
-                Track track = this.$track;
+                Track track = this.track;
                 String artworkUrl = track.coverUrl;
                 // The key joins id and title with a colon, so id 7 and title Intro give 7:Intro,
                 // and entries with the same id but different titles get different keys.
@@ -280,7 +282,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 String artworkTitle = track.title;
                 TrackArtworkKt.TrackArtwork(artworkUrl, track.fallbackCover, artworkKey, artworkTitle, artworkShape, artworkModifier, composer, 0);
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, spacingLarge));
-                AppTypography typography = this.$typography;
+                AppTypography typography = this.typography;
                 // Built from typography.headline with a size argument of 42 times the scale; the
                 // subtitle below uses typography.body with AppColors.textSecondary.
                 I0.J titleStyle = I0.J.a(typography.headline, 0L, u4.a_2.m0(4294967296L, 42.0F * rowScale), null, null, 0L, 0L, null, null,
@@ -297,7 +299,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 T_2.b(track.artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120,
                         55294);
                 composer.U(1634753167);
-                PlayerUiState playerState = this.$playerState;
+                PlayerUiState playerState = this.playerState;
                 // The badge and its spacingSmall gap appear only when showBadge is true; otherwise
                 // the subtitle is followed directly by the spacingLarge gap before the slider.
                 if (playerState.showBadge) {
@@ -318,7 +320,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 // follows the same pattern.
                 Object sliderFocusCallback = composer.K();
                 Object empty = O.l_2.a;
-                f0.n_2 lyricsScroll = this.$lyricsScroll;
+                f0.n_2 lyricsScroll = this.lyricsScroll;
                 if (sliderFocusCallback == empty) {
                     sliderFocusCallback = new SliderFocusProperties(primaryState, lyricsScroll, 1);
                     composer.e0(sliderFocusCallback);
@@ -327,12 +329,12 @@ public final class TrackDetailsContent implements r4.f_2 {
                 r4.c_2 onSliderFocus = (r4.c_2) sliderFocusCallback;
                 composer.p(false);
                 a0.o_2 sliderModifier = androidx.compose.ui.focus.a_2.a(modifierRoot, onSliderFocus);
-                long textColor = this.$textColor;
-                r4.c_2 onTrackChange = this.$onTrackChange;
-                long accentColor = this.$accentColor;
-                // The slider takes $spacing, both colors and $onTrackChange, and shares
+                long textColor = this.textColor;
+                r4.c_2 onTrackChange = this.onTrackChange;
+                long accentColor = this.accentColor;
+                // The slider takes spacing, both colors and onTrackChange, and shares
                 // secondaryState with the control buttons.
-                PlayerComponents.ProgressSlider(this.$spacing, accentColor, textColor, onTrackChange, secondaryState, sliderModifier, composer, 24576);
+                PlayerComponents.ProgressSlider(this.spacing, accentColor, textColor, onTrackChange, secondaryState, sliderModifier, composer, 24576);
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, spacingLarge));
                 // Button spacing comes straight from dimens.buttonSpacing rather than from a
                 // multiple of scale like the row gap.
@@ -352,7 +354,7 @@ public final class TrackDetailsContent implements r4.f_2 {
 
                 O.d_2.U(composer, buttonRowPolicy, setMeasurePolicy);
                 O.d_2.U(composer, buttonRowLocals, setLocals);
-                if (composer.O_3 || !s4.j_2.a(composer.K(), buttonRowHash)) {
+                if (composer.O_3 || !Objects.equals(composer.K(), buttonRowHash)) {
                     T0.l_2.L(buttonRowHash, composer, buttonRowHash, setHash);
                 }
 
@@ -373,7 +375,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.p(false);
                 // Previous and next pass false in ControlButton's third slot, repeat passes
                 // isRepeatEnabled and shuffle passes true.
-                PlayerComponents.ControlButton(previousIcon, previousLabel, false, androidx.compose.ui.focus.a_2.a(modifierRoot, onPreviousFocus), null, this.$onPrevious, composer, 384, 16);
+                PlayerComponents.ControlButton(previousIcon, previousLabel, false, androidx.compose.ui.focus.a_2.a(modifierRoot, onPreviousFocus), null, this.onPrevious, composer, 384, 16);
                 float favoriteSize = rowScale * 88.0F;
                 composer.U(-2074091489);
                 Object favoriteFocusCallback = composer.K();
@@ -386,7 +388,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.p(false);
                 a0.o_2 favoriteModifier = androidx.compose.ui.focus.a_2.a(modifierRoot, onFavoriteFocus);
                 boolean isFavorite = playerState.isFavorite;
-                r4.a_2 onFavorite = this.$onFavorite;
+                r4.a_2 onFavorite = this.onFavorite;
                 // canFavorite and isFavorite come first, then 88 times the scale, then
                 // lyricsScroll rather than secondaryState, although this button's focus tracker
                 // uses secondaryState.
@@ -402,7 +404,7 @@ public final class TrackDetailsContent implements r4.f_2 {
 
                 r4.c_2 onNextFocus = (r4.c_2) nextFocusCallback;
                 composer.p(false);
-                PlayerComponents.ControlButton(nextIcon, nextLabel, false, androidx.compose.ui.focus.a_2.a(modifierRoot, onNextFocus), null, this.$onNext, composer, 384, 16);
+                PlayerComponents.ControlButton(nextIcon, nextLabel, false, androidx.compose.ui.focus.a_2.a(modifierRoot, onNextFocus), null, this.onNext, composer, 384, 16);
                 // The icon follows the same isRepeatEnabled flag that goes into the third
                 // ControlButton slot, so both switch together.
                 n0.f_2 repeatIcon = playerState.isRepeatEnabled ? r0.c_2.D() : f5.l_2.t();
@@ -417,7 +419,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 r4.c_2 onRepeatFocus = (r4.c_2) repeatFocusCallback;
                 composer.p(false);
                 a0.o_2 repeatModifier = androidx.compose.ui.focus.a_2.a(modifierRoot, onRepeatFocus);
-                r4.a_2 onRepeat = this.$onRepeat;
+                r4.a_2 onRepeat = this.onRepeat;
                 PlayerComponents.ControlButton(repeatIcon, repeatLabel, playerState.isRepeatEnabled, repeatModifier, null, onRepeat, composer, 0, 16);
                 n0.f_2 shuffleIcon = f5.d_2.v();
                 String shuffleLabel = f5.l_2.E(2131558417, composer);
@@ -432,23 +434,23 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.p(false);
                 a0.o_2 shuffleModifier = androidx.compose.ui.focus.a_2.a(modifierRoot, onShuffleFocus);
                 composer.U(-2074043619);
-                r4.a_2 onShuffle = this.$onShuffle;
+                r4.a_2 onShuffle = this.onShuffle;
                 // Unlike the focus callbacks, the ClickAction is rebuilt whenever
                 // composer.f(onShuffle) returns true as well as on the empty marker; it wraps
-                // $onShuffle and $modifier with kind 2.
+                // onShuffle and modifier with kind 2.
                 boolean shuffleChanged = composer.f(onShuffle);
                 Object shuffleClick = composer.K();
                 if (shuffleChanged || shuffleClick == empty) {
-                    a0_2 modifierState = this.$modifier;
+                    a0_2 modifierState = this.modifier;
                     shuffleClick = new ClickAction(onShuffle, modifierState, 2);
                     composer.e0(shuffleClick);
                 }
 
                 r4.a_2 onShuffleClick = (r4.a_2) shuffleClick;
                 composer.p(false);
-                // Only the shuffle button receives $shuffleToggle; the other buttons pass null in
+                // Only the shuffle button receives shuffleToggle; the other buttons pass null in
                 // that slot.
-                PlayerComponents.ControlButton(shuffleIcon, shuffleLabel, true, shuffleModifier, this.$shuffleToggle, onShuffleClick, composer, 24960, 0);
+                PlayerComponents.ControlButton(shuffleIcon, shuffleLabel, true, shuffleModifier, this.shuffleToggle, onShuffleClick, composer, 24960, 0);
                 // The four p(true) calls, two here and two after the lyrics pane, match in number
                 // the four Y() calls above, and the trailing p(false) pairs with U(-607428925).
                 composer.p(true);
@@ -456,29 +458,29 @@ public final class TrackDetailsContent implements r4.f_2 {
                 // The lyrics pane takes the 0.58 share with the same fillMaxHeight element as the
                 // info column, and receives the slider's accentColor.
                 a0.o_2 lyricsModifier = ((O_2) t0.b_2.t(0.58F)).d(fillMaxHeight);
-                PlayerComponents.LyricsContent(this.$lyricsState, accentColor, lyricsModifier, composer, 0);
+                PlayerComponents.LyricsContent(this.lyricsState, accentColor, lyricsModifier, composer, 0);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.U(-600282774);
-                // $flingBehavior goes through u.g_2.a.a, and the result is passed to O.d_2.a
+                // flingBehavior goes through u.g_2.a.a, and the result is passed to O.d_2.a
                 // together with the content built by W.b_2.c.
-                n0_2 providedSpec = u.g_2.a.a(this.$flingBehavior);
-                // Receives availableSize and every field except $flingBehavior and $lyricsState;
-                // $isWide is always false on this branch.
-                CompactLayoutContent content = new CompactLayoutContent(availableSize, this.$spacing, this.$accentColor,
-                        this.$textColor, this.$scope, this.$contentModifier, this.$modifier, this.$track,
-                        this.$primaryState, this.$secondaryState, this.$menuState, this.$lyricsScroll,
-                        this.$shuffleToggle, this.$focusState, this.$playerState, this.$items, this.$onPlay,
-                        this.$onVolume, this.$onPrevious, this.$onFavorite, this.$onNext, this.$onRepeat,
-                        this.$onClose, this.$onShuffle, this.$onTrackChange, this.$onSelect, this.$onItemClick,
-                        this.$dimens, this.$typography, this.$shape, this.$isWide);
+                n0_2 providedSpec = u.g_2.a.a(this.flingBehavior);
+                // Receives availableSize and every field except flingBehavior and lyricsState;
+                // isWide is always false on this branch.
+                CompactLayoutContent content = new CompactLayoutContent(availableSize, this.spacing, this.accentColor,
+                        this.textColor, this.scope, this.contentModifier, this.modifier, this.track,
+                        this.primaryState, this.secondaryState, this.menuState, this.lyricsScroll,
+                        this.shuffleToggle, this.focusState, this.playerState, this.items, this.onPlay,
+                        this.onVolume, this.onPrevious, this.onFavorite, this.onNext, this.onRepeat,
+                        this.onClose, this.onShuffle, this.onTrackChange, this.onSelect, this.onItemClick,
+                        this.dimens, this.typography, this.shape, this.isWide);
                 O.d_2.a(providedSpec, W.b_2.c(-435261383, composer, content), composer, 56);
                 composer.p(false);
             }
         }
 
-        return e4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

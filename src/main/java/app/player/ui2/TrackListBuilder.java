@@ -6,6 +6,8 @@
  */
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.model.TrackLyrics;
@@ -21,31 +23,31 @@ public final class TrackListBuilder implements r4.c_2 {
     public final ZalrivanDimens dimens;
     public final ZalrivanTypographyTokens palette;
 
-    public TrackListBuilder(TrackLyrics trackLyrics, int i, ZalrivanDimens zalrivanDimens, ZalrivanTypographyTokens zalrivanTypographyTokens) {
-        this.section = trackLyrics;
-        this.selectedIndex = i;
-        this.dimens = zalrivanDimens;
-        this.palette = zalrivanTypographyTokens;
+    public TrackListBuilder(TrackLyrics section, int selectedIndex, ZalrivanDimens dimens, ZalrivanTypographyTokens palette) {
+        this.section = section;
+        this.selectedIndex = selectedIndex;
+        this.dimens = dimens;
+        this.palette = palette;
     }
 
     @Override
-    public final Object b(Object obj) {
-        y.j_2 LazyColumn = (y.j_2) obj;
-        s4.j_2.f(LazyColumn, "$this$LazyColumn");
+    public final Object b(Object receiver) {
+        y.j_2 lazyColumn = (y.j_2) receiver;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final TrackLyrics section = this.section;
-        final List list = section.syncedLines;
+        final List lines = section.syncedLines;
         final D4.s_2 keyProvider = new D4.s_2(10);
         // The count is taken once, and rows later read lines by index from the same list, so the
         // list must keep at least this many entries while the column uses it.
-        final int size = list.size();
+        final int size = lines.size();
         // Key and content-type lambdas for the items over the lines.
-        h0.o_2 lambda = new h0.o_2(keyProvider, 7, list);
-        m3.i_2 indexedItemLookup = new m3.i_2(4, list);
-        ZalrivanDimens zalrivanDimens = this.dimens;
-        ZalrivanTypographyTokens zalrivanTypographyTokens = this.palette;
-        final int i = this.selectedIndex;
-        final TrackTitleRow trackTitleRow = new TrackTitleRow(list, i, zalrivanDimens, zalrivanTypographyTokens);
-        LazyColumn.Q(size, lambda, indexedItemLookup, new W.a_2(-1091073711, trackTitleRow, true));
-        return e4.z_2.a;
+        h0.o_2 keys = new h0.o_2(keyProvider, 7, lines);
+        m3.i_2 contentTypes = new m3.i_2(4, lines);
+        ZalrivanDimens dimens = this.dimens;
+        ZalrivanTypographyTokens palette = this.palette;
+        final int selectedIndex = this.selectedIndex;
+        final TrackTitleRow trackTitleRow = new TrackTitleRow(lines, selectedIndex, dimens, palette);
+        lazyColumn.Q(size, keys, contentTypes, new W.a_2(-1091073711, trackTitleRow, true));
+        return kotlin.Unit.INSTANCE;
     }
 }
