@@ -1,6 +1,7 @@
 // Stand-in: RetryStep is the per-gesture block of foundation's detectTapAndPress (an internal lambda of TapGestureDetectorKt), written over the public gesture API.
 package app.coroutines2
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -14,9 +15,9 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 internal fun <T> RetryStep(
     scope: CoroutineScope,
-    onPress: suspend ActionScope.(T) -> Unit,
+    onPress: suspend PressGestureScope.(T) -> Unit,
     onTap: (T) -> Unit,
-    pressScope: ActionScope,
+    pressScope: PressGestureScope,
 ): suspend AwaitPointerEventScope.() -> Unit = {
     val down = awaitFirstDown().also { it.consume() }
     scope.launch { pressScope.onPress(down.position as T) }

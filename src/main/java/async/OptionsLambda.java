@@ -5,11 +5,11 @@
  */
 package async;
 
-import checks.NullChecks;
-
-import core.UnitValue;
-
 import functions.Consumer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.OptionsBuilder;
 
@@ -23,8 +23,8 @@ public final class OptionsLambda implements Consumer {
   @Override
   public final Object invoke(Object obj) {
     OptionsBuilder navOptionsBuilder = (OptionsBuilder) obj;
-    NullChecks.checkNotNull(navOptionsBuilder, "$this$navigate");
+    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
     navOptionsBuilder.singleTop = true;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

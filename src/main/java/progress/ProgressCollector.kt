@@ -4,12 +4,14 @@
  */
 package progress
 
+import androidx.activity.BackEventCompat
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 
 internal suspend fun ProgressCollector(
     options: ProgressOptions,
-    content: ContentLambda,
+    content: suspend (Flow<BackEventCompat>) -> Unit,
     owner: OwnerState,
 ) {
     if (!options.enabled) return

@@ -1,27 +1,27 @@
 /*
- * Hands data and a single RetryStep, built from the caller's scope and the stored action, request
- * and callback, to repeatEach. run does nothing else.
+ * Hands a single RetryStep, built from the caller's scope and the stored onPress, onTap and
+ * pressScope, to pointerScope's awaitEachGesture. run does nothing else.
  */
 package app.coroutines2
 
-import app.events.repeatEach
-import app.input.InputScope
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 internal class RetryCoroutine<T>(
-    private val data: InputScope,
-    private val actionLogic: suspend ActionScope.(T) -> Unit,
-    private val request: (T) -> Unit,
-    private val callback: ActionScope,
+    private val pointerScope: PointerInputScope,
+    private val onPress: suspend PressGestureScope.(T) -> Unit,
+    private val onTap: (T) -> Unit,
+    private val pressScope: PressGestureScope,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        repeatEach(
-            data,
+        pointerScope.awaitEachGesture(
             RetryStep(
                 scope,
-                actionLogic,
-                request,
-                callback,
+                onPress,
+                onTap,
+                pressScope,
             ),
         )
     }
