@@ -1,6 +1,6 @@
 /*
- * Frame for a suspended loadPlaylist call. It keeps the controller and an N4.a_2 value across
- * suspension, and q resumes loadPlaylist with this frame.
+ * Frame for a suspended ensureController call. It keeps the controller and its Mutex across
+ * suspension, and q resumes ensureController with this frame.
  */
 package app.playback;
 

@@ -1,7 +1,7 @@
 /*
  * Runs on each new AuthUser value. j builds a fresh handler through n, and q then runs straight
- * away. q writes the user to deviceSession and replaces the controller's timerJob, so that field
- * tracks only the RestoreState job started by the latest non-null user.
+ * away. q writes the user to deviceConfigured and replaces the controller's timerJob, so that field
+ * tracks only the connect loop started by the latest non-null user.
  */
 package app.playback;
 
@@ -21,7 +21,7 @@ import app.model.AuthUser;
  * session is present.
  */
 public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
-    public Object mediaItem;
+    public Object user;
     public final PlaybackController playbackController;
     public final CoroutineScope scope;
 
@@ -43,16 +43,16 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object value) {
         MediaChangeHandler handler = new MediaChangeHandler(playbackController, scope, continuation);
-        handler.mediaItem = value;
+        handler.user = value;
         return handler;
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AuthUser user = (AuthUser) this.mediaItem;
+        AuthUser user = (AuthUser) this.user;
         this.playbackController.deviceConfigured = user;
-        // a(null) is called on the previous job before the user is checked. A null user still
+        // cancel(null) is called on the previous job before the user is checked. A null user still
         // reaches the old job, but the field keeps holding that old reference.
         Job job = this.playbackController.timerJob;
         if (job != null) {
@@ -60,7 +60,7 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
         }
         if (user != null) {
             PlaybackController playbackController = this.playbackController;
-            // The j0_2 returned by D4.C_2.r is kept so that the next change can reach it.
+            // The Job returned by launch is kept so that the next change can reach it.
             playbackController.timerJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> playbackController.connectLoop(c));
         }
         return kotlin.Unit.INSTANCE;

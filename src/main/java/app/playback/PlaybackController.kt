@@ -71,7 +71,6 @@ class PlaybackController(
     private var playbackJob: Job? = null
     private var connectJob: Job? = null
     @JvmField var timerJob: Job? = null
-    private var destroied = false
     /**
      * The saved favourite track ids, kept in step from construction on; a failure leaves the last set.
      */

@@ -1,6 +1,6 @@
 /*
- * Frame for a suspended syncToRemote call. It carries a controller, a state, a message and a flag
- * across suspension, and q calls syncToRemote again with null, false and itself.
+ * Frame for a suspended syncToBackendIfConfigured call. It carries a controller, a state, a message
+ * and a flag across suspension, and q calls syncToBackendIfConfigured again with null, false and itself.
  */
 package app.playback;
 

@@ -16,16 +16,13 @@ public abstract class RepeatModeMapping {
         // Slots left unset stay 0 and so always reach a switch's default branch.
         int[] labels = new int[RepeatMode.values().length];
         try {
-            RepeatMode mode = RepeatMode.OFF;
-            labels[0] = 1;
+            labels[RepeatMode.OFF.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatMode mode = RepeatMode.OFF;
-            labels[1] = 2;
+            labels[RepeatMode.ALL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatMode mode = RepeatMode.OFF;
-            labels[2] = 3;
+            labels[RepeatMode.ONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$RepeatMode = labels;
     }

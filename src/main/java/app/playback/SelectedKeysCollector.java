@@ -1,6 +1,6 @@
 /*
  * Handles each emitted set of ids. j wraps the set in a fresh collector through n and runs q at
- * once. q writes the set into the controller's excludedIds field and then recomputes one boolean
+ * once. q writes the set into the controller's favoriteIds field and then recomputes one boolean
  * in the controller's state flow from the current track's id.
  */
 package app.playback;
@@ -55,7 +55,7 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         Set keys = (Set) this.selectedKeys;
         PlaybackController playbackController = this.playbackController;
-        // The set is stored before the state update, so excludedIds already holds it while the
+        // The set is stored before the state update, so favoriteIds already holds it while the
         // loop below retries.
         playbackController.favoriteIds = keys;
         MutableStateFlow mutableStateFlow;

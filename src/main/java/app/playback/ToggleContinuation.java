@@ -1,6 +1,6 @@
 /*
- * Frame for a suspended persistQueue call that keeps a controller, a Boolean, a PlaybackState and
- * a flag between steps. q resumes persistQueue with false, null and this frame.
+ * Frame for a suspended saveSnapshot call that keeps a controller, a Boolean, a PlaybackState and
+ * a flag between steps. q resumes saveSnapshot with false, null and this frame.
  */
 package app.playback;
 
@@ -23,7 +23,7 @@ public final class ToggleContinuation extends k4.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // The sign bit tells persistQueue that this frame is being resumed.
+        // The sign bit tells saveSnapshot that this frame is being resumed.
         this.suspend |= Integer.MIN_VALUE;
         return this.playbackController.saveSnapshot(false, null, this);
     }

@@ -1,6 +1,6 @@
 /*
- * Frame for a suspended processCommands call on the given controller, holding a text value and a
- * RemoteCommand across suspension. q resumes processCommands with this frame.
+ * Frame for a suspended connectLoop call on the given controller, holding a text value and a
+ * RemoteCommand across suspension. q resumes connectLoop with this frame.
  */
 package app.playback;
 
