@@ -167,9 +167,6 @@ public final class PlayerEventListener implements Player.Listener {
      */
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        // This is the PlaybackController; its own field named controller is the nullable player
-        // handle used below.
-        PlaybackController controller = playbackController;
         if (playbackState != Player.STATE_IDLE) {
             if (playbackState != Player.STATE_BUFFERING) {
                 // Used only by the state 3 branch, where it stays null unless the player reports a
@@ -179,7 +176,7 @@ public final class PlayerEventListener implements Player.Listener {
                     if (playbackState == Player.STATE_ENDED) {
                         // State 4 reads the state once into current and decides from that snapshot
                         // alone. The writes below still reread the flow inside their retry loops.
-                        MutableStateFlow mutableStateFlow = controller.state;
+                        MutableStateFlow mutableStateFlow = playbackController.state;
                         PlaybackState current = (PlaybackState) mutableStateFlow.getValue();
                         // previewLimitMs may be null. Both a non-null limit and isGuestPreview are
                         // needed to take the preview path.
@@ -189,11 +186,11 @@ public final class PlayerEventListener implements Player.Listener {
                             // The player handle field may be null and is reread before each call,
                             // so pause() and then seekTo(previewLimitMs) run only while a handle exists.
                             // Repeat and shuffle settings are not consulted on this path.
-                            MediaController player = controller.controller;
+                            MediaController player = playbackController.controller;
                             if (player != null) {
                                 player.pause();
                             }
-                            MediaController samePlayer = controller.controller;
+                            MediaController samePlayer = playbackController.controller;
                             if (samePlayer != null) {
                                 samePlayer.seekTo(previewLimitMs);
                             }
@@ -209,7 +206,7 @@ public final class PlayerEventListener implements Player.Listener {
                                     14255))) {}
                             // Runs after the state write, so the coroutine starts from a state
                             // that already carries the preview message.
-                            controller.launchSnapshot(true);
+                            playbackController.launchSnapshot(true);
                         } else {
                             // The mapping table turns the repeat mode's ordinal into a label. Only
                             // label 3, the mode at ordinal 2, has its own branch. Every other
@@ -223,11 +220,11 @@ public final class PlayerEventListener implements Player.Listener {
                                 // touches the state flow.
                                 case 3:
                                     {
-                                        MediaController player = controller.controller;
+                                        MediaController player = playbackController.controller;
                                         if (player != null) {
                                             player.seekTo(0L);
                                         }
-                                        MediaController samePlayer = controller.controller;
+                                        MediaController samePlayer = playbackController.controller;
                                         if (samePlayer != null) {
                                             samePlayer.play();
                                         }
@@ -246,7 +243,7 @@ public final class PlayerEventListener implements Player.Listener {
                                     }
                                     // Reached when any stop condition fails, for example shuffle
                                     // on, or repeat ALL at the last index.
-                                    controller.next();
+                                    playbackController.next();
                                     break;
                             }
                         }
@@ -255,12 +252,12 @@ public final class PlayerEventListener implements Player.Listener {
                     // State 3 settles the shown duration. The track's own seconds win when
                     // positive; otherwise the player-reported value is combined with the stored
                     // one.
-                    Track currentTrack = ((PlaybackState) controller.state.getValue()).currentTrack;
+                    Track currentTrack = ((PlaybackState) playbackController.state.getValue()).currentTrack;
                     // Converts seconds to milliseconds as a long, so 215 becomes 215000 and large
                     // counts do not wrap. A missing track gives 0, which forces the fallback
                     // below.
                     long durationMs = (currentTrack != null ? currentTrack.durationSeconds : 0) * 1000L;
-                    MediaController player = controller.controller;
+                    MediaController player = playbackController.controller;
                     long playerDuration;
                     // getDuration() is only asked when a handle exists. A result of 0 or less counts
                     // as absent, so playerDuration ends up as either a positive reported duration
@@ -279,7 +276,7 @@ public final class PlayerEventListener implements Player.Listener {
                     } else {
                         playerDuration = 0L;
                     }
-                    MutableStateFlow mutableStateFlow = controller.state;
+                    MutableStateFlow mutableStateFlow = playbackController.state;
                     // The fallback passes playerDuration and the duration already in the state to
                     // coerceAtLeast. A positive track duration skips both.
                     if (durationMs <= 0L) {
@@ -295,7 +292,7 @@ public final class PlayerEventListener implements Player.Listener {
             } else {
                 // State 2 writes a copy with true as the second boolean argument, the same slot
                 // that state 1 sets to false.
-                MutableStateFlow mutableStateFlow = controller.state;
+                MutableStateFlow mutableStateFlow = playbackController.state;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, true, 0L, 0L, false, null, false, null,
@@ -304,7 +301,7 @@ public final class PlayerEventListener implements Player.Listener {
         } else {
             // State 1 uses the same mask as state 2 but passes false in that boolean slot, so the
             // two states overwrite one flag in opposite directions.
-            MutableStateFlow mutableStateFlow = controller.state;
+            MutableStateFlow mutableStateFlow = playbackController.state;
             Object value;
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                     PlaybackState.copy$default((PlaybackState) value, null, null, null, 0, false, false, 0L, 0L, false, null, false, null, false,
