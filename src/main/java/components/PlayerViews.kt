@@ -166,39 +166,39 @@ private fun time(ms: Long): String {
 /**
  * The hero item: back button, title and artist, the position slider with its times, the previous,
  * play/pause, next and details (hero.onFullscreen) buttons, and the lyrics pane beside them (the
- * lyrics state is the value of hero.modifier). The hero's focus requester sits on play/pause, where the queue's first row sends
+ * lyrics state is the value of hero.lyricsState). The hero's focus requester sits on play/pause, where the queue's first row sends
  * focus back.
  */
 @Composable
 fun Hero(hero: HeroSection) {
     val dimens = hero.dimens
-    val state = hero.section
+    val state = hero.playbackState
     val track = state.currentTrack ?: hero.track
     Column(
         Modifier.fillMaxWidth().padding(horizontal = (72 * dimens.scale).dp, vertical = (36 * dimens.scale).dp),
         verticalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp),
     ) {
-        TopBar(hero.onBack, hero.queueState, hero.focusState)
+        TopBar(hero.onBack, hero.backFocus, hero.heroFocus)
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(dimens.spaceLg.dp)) {
             Column(Modifier.weight(0.42f), verticalArrangement = Arrangement.spacedBy(dimens.spaceSm.dp)) {
                 Artwork(track.coverUrl, track.fallbackCover, track.publicId + ":" + track.title, track.title, C.e_2.a(dimens.cardRadius),
                     a0.l_2.of(Modifier.size((160 * dimens.scale).dp)))
                 Text(track.title, style = hero.palette.nowPlayingTitle.style, color = color(ZalrivanColors.white), maxLines = 2, overflow = TextOverflow.Ellipsis)
                 Text(track.artistName, style = hero.palette.subtitle.style, color = color(ZalrivanColors.surface), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                ProgressSlider(hero.spacing, ZalrivanColors.accent, ZalrivanColors.white, hero.onSelectTrack, hero.progressState, Modifier)
+                ProgressSlider(hero.progress, ZalrivanColors.accent, ZalrivanColors.white, hero.onSelectTrack, hero.sliderFocus, Modifier)
                 Text("${time(hero.positionMs)} / ${time(hero.durationMs)}", style = hero.palette.overline.style, color = color(ZalrivanColors.surface))
                 Row(horizontalArrangement = Arrangement.spacedBy(dimens.spaceMd.dp)) {
                     ControlButton(n0.f_2(PreviousIcon), stringResource(R.string.player_previous), false, onClick = hero.onPrevious)
                     if (state.isPlaying) {
-                        ControlButton(n0.f_2(PauseIcon), stringResource(R.string.player_pause), true, Modifier, hero.focusState, hero.onPause)
+                        ControlButton(n0.f_2(PauseIcon), stringResource(R.string.player_pause), true, Modifier, hero.heroFocus, hero.onPause)
                     } else {
-                        ControlButton(n0.f_2(Icons.Filled.PlayArrow), stringResource(R.string.player_play), true, Modifier, hero.focusState, hero.onPlay)
+                        ControlButton(n0.f_2(Icons.Filled.PlayArrow), stringResource(R.string.player_play), true, Modifier, hero.heroFocus, hero.onPlay)
                     }
                     ControlButton(n0.f_2(NextIcon), stringResource(R.string.player_next), false, onClick = hero.onNext)
                     ControlButton(n0.f_2(Icons.Filled.MoreVert), stringResource(R.string.player_details), false, onClick = hero.onFullscreen)
                 }
             }
-            val lyrics = hero.modifier.value as? LyricsState ?: LyricsState.Loading
+            val lyrics = hero.lyricsState.value as? LyricsState ?: LyricsState.Loading
             LyricsPane(lyrics, ZalrivanColors.surface, Modifier.weight(0.58f).height((320 * dimens.scale).dp), hero.positionMs)
         }
     }

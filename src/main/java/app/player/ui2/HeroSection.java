@@ -1,7 +1,7 @@
 /*
  * The hero item of the now-playing list, as PlayerScreenBuilder builds it with 28 of its captured
  * values. i draws it through PlayerViewsKt.Hero, which reads the fields it needs: the track and
- * playback state, the position, the playback callbacks, the focus requesters and, in modifier, the
+ * playback state, the position, the playback callbacks, the focus requesters and, in lyricsState, the
  * lyrics state.
  */
 package app.player.ui2;
@@ -19,17 +19,17 @@ import zalrivan.theme.ZalrivanDimens;
 import zalrivan.theme.ZalrivanTypographyTokens;
 
 public final class HeroSection implements r4.f_2 {
-    public final float spacing;
-    public final y.z_2 playerState;
+    public final float progress;
+    public final y.z_2 listState;
     public final J4.c_2 scope;
     public final ZalrivanDimens dimens;
-    public final a0_2 modifier;
+    public final a0_2 lyricsState;
     public final r4.a_2 onBack;
-    public final f0.n_2 queueState;
+    public final f0.n_2 backFocus;
     public final f0.n_2 similarState;
-    public final f0.n_2 focusState;
+    public final f0.n_2 heroFocus;
     public final Track track;
-    public final PlaybackState section;
+    public final PlaybackState playbackState;
     public final ZalrivanTypographyTokens palette;
     public final float elevation;
     public final long durationMs;
@@ -43,23 +43,23 @@ public final class HeroSection implements r4.f_2 {
     public final r4.a_2 onSeek;
     public final r4.a_2 onFullscreen;
     public final boolean isLive;
-    public final f0.n_2 progressState;
+    public final f0.n_2 sliderFocus;
     public final r4.a_2 onClose;
     public final a0_2 contentModifier;
-    public final f0.n_2 volumeState;
+    public final f0.n_2 queueFocus;
 
-    public HeroSection(float spacing, y.z_2 playerState, J4.c_2 scope, ZalrivanDimens dimens, a0_2 modifier, r4.a_2 onBack, f0.n_2 queueState, f0.n_2 similarState, f0.n_2 focusState, Track track, PlaybackState section, ZalrivanTypographyTokens palette, float elevation, long durationMs, long positionMs, r4.c_2 onSelectTrack, f0.n_2 likeState, r4.a_2 onPlay, r4.a_2 onPause, r4.a_2 onNext, r4.a_2 onPrevious, r4.a_2 onSeek, r4.a_2 onFullscreen, boolean isLive, f0.n_2 progressState, r4.a_2 onClose, a0_2 contentModifier, f0.n_2 volumeState) {
-        this.spacing = spacing;
-        this.playerState = playerState;
+    public HeroSection(float progress, y.z_2 listState, J4.c_2 scope, ZalrivanDimens dimens, a0_2 lyricsState, r4.a_2 onBack, f0.n_2 backFocus, f0.n_2 similarState, f0.n_2 heroFocus, Track track, PlaybackState playbackState, ZalrivanTypographyTokens palette, float elevation, long durationMs, long positionMs, r4.c_2 onSelectTrack, f0.n_2 likeState, r4.a_2 onPlay, r4.a_2 onPause, r4.a_2 onNext, r4.a_2 onPrevious, r4.a_2 onSeek, r4.a_2 onFullscreen, boolean isLive, f0.n_2 sliderFocus, r4.a_2 onClose, a0_2 contentModifier, f0.n_2 queueFocus) {
+        this.progress = progress;
+        this.listState = listState;
         this.scope = scope;
         this.dimens = dimens;
-        this.modifier = modifier;
+        this.lyricsState = lyricsState;
         this.onBack = onBack;
-        this.queueState = queueState;
+        this.backFocus = backFocus;
         this.similarState = similarState;
-        this.focusState = focusState;
+        this.heroFocus = heroFocus;
         this.track = track;
-        this.section = section;
+        this.playbackState = playbackState;
         this.palette = palette;
         this.elevation = elevation;
         this.durationMs = durationMs;
@@ -73,10 +73,10 @@ public final class HeroSection implements r4.f_2 {
         this.onSeek = onSeek;
         this.onFullscreen = onFullscreen;
         this.isLive = isLive;
-        this.progressState = progressState;
+        this.sliderFocus = sliderFocus;
         this.onClose = onClose;
         this.contentModifier = contentModifier;
-        this.volumeState = volumeState;
+        this.queueFocus = queueFocus;
     }
 
     @Override

@@ -13,18 +13,18 @@ import android.view.KeyEvent;
 public final class KeyEventHandler implements r4.c_2 {
 
     public final J4.c_2 scope;
-    public final y.z_2 playerState;
-    public final f0.n_2 focusState;
+    public final y.z_2 listState;
+    public final f0.n_2 focus;
     /**
      * Fixed at construction; QueueItemRenderer passes 1.
      */
     public final int mode;
 
-    public KeyEventHandler(J4.c_2 scope, y.z_2 playerState, f0.n_2 focusState, int mode) {
+    public KeyEventHandler(J4.c_2 scope, y.z_2 listState, f0.n_2 focus, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.playerState = playerState;
-        this.focusState = focusState;
+        this.listState = listState;
+        this.focus = focus;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class KeyEventHandler implements r4.c_2 {
         Intrinsics.checkNotNullParameter(event, "ev");
 
         if (b5.h_2.z(r0.c_2.K(event), 2) && r0.a_2.a(c1.d_2.g(event.getKeyCode()), r0.a_2.d)) {
-            PlayKeyAction playKeyAction = new PlayKeyAction(this.playerState, this.focusState, null);
+            PlayKeyAction playKeyAction = new PlayKeyAction(this.listState, this.focus, null);
             D4.C_2.r(this.scope, null, null, playKeyAction, 3);
 
             handled = true;
@@ -65,7 +65,7 @@ public final class KeyEventHandler implements r4.c_2 {
         Intrinsics.checkNotNullParameter(event, "ev");
 
         if (b5.h_2.z(r0.c_2.K(event), 2) && r0.a_2.a(c1.d_2.g(event.getKeyCode()), r0.a_2.c)) {
-            PauseKeyAction pauseKeyAction = new PauseKeyAction(this.playerState, this.focusState, null);
+            PauseKeyAction pauseKeyAction = new PauseKeyAction(this.listState, this.focus, null);
             D4.C_2.r(this.scope, null, null, pauseKeyAction, 3);
 
             handled = true;

@@ -37,28 +37,28 @@ import zalrivan.theme.ZalrivanTypographyTokens;
 public final class QueueItemRenderer implements r4.f_2 {
     public final ZalrivanDimens dimens;
     public final ZalrivanTypographyTokens palette;
-    public final PlaybackState section;
+    public final PlaybackState playbackState;
     public final Track currentTrack;
-    public final f0.n_2 focusState;
+    public final f0.n_2 firstRowFocus;
     public final r4.c_2 onSelect;
     public final J4.c_2 scope;
-    public final y.z_2 playerState;
-    public final f0.n_2 pendingFocus;
+    public final y.z_2 listState;
+    public final f0.n_2 heroFocus;
 
     /**
-     * focusState becomes the first row's focus requester, and pendingFocus goes into that row's
+     * firstRowFocus becomes the first row's focus requester, and heroFocus goes into that row's
      * key handler.
      */
-    public QueueItemRenderer(ZalrivanDimens dimens, ZalrivanTypographyTokens palette, PlaybackState section, Track currentTrack, f0.n_2 focusState, r4.c_2 onSelect, J4.c_2 scope, y.z_2 playerState, f0.n_2 pendingFocus) {
+    public QueueItemRenderer(ZalrivanDimens dimens, ZalrivanTypographyTokens palette, PlaybackState playbackState, Track currentTrack, f0.n_2 firstRowFocus, r4.c_2 onSelect, J4.c_2 scope, y.z_2 listState, f0.n_2 heroFocus) {
         this.dimens = dimens;
         this.palette = palette;
-        this.section = section;
+        this.playbackState = playbackState;
         this.currentTrack = currentTrack;
-        this.focusState = focusState;
+        this.firstRowFocus = firstRowFocus;
         this.onSelect = onSelect;
         this.scope = scope;
-        this.playerState = playerState;
-        this.pendingFocus = pendingFocus;
+        this.listState = listState;
+        this.heroFocus = heroFocus;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class QueueItemRenderer implements r4.f_2 {
             );
 
             // An empty queue shows the current track alone.
-            PlaybackState snapshot = section;
+            PlaybackState snapshot = playbackState;
             List queue = snapshot.queue;
             Track currentTrack = this.currentTrack;
             List queueWithFallback =
@@ -178,12 +178,12 @@ public final class QueueItemRenderer implements r4.f_2 {
                 if (currentIndex == 0) {
                     composer.U(-1688337463);
                     boolean changedScope = composer.h(scope);
-                    boolean changedPlayerState = composer.f(playerState);
+                    boolean changedListState = composer.f(listState);
                     Object rememberedLocal = composer.K();
-                    // The cached handler is rebuilt only when scope or playerState changes, or
-                    // when nothing is stored yet; pendingFocus is not among the compared values.
-                    if (changedScope | changedPlayerState || rememberedLocal == emptyKey) {
-                        rememberedLocal = new KeyEventHandler(scope, playerState, pendingFocus, 1);
+                    // The cached handler is rebuilt only when scope or listState changes, or
+                    // when nothing is stored yet; heroFocus is not among the compared values.
+                    if (changedScope | changedListState || rememberedLocal == emptyKey) {
+                        rememberedLocal = new KeyEventHandler(scope, listState, heroFocus, 1);
                         composer.e0(rememberedLocal);
                     }
                     r4.c_2 keyHandler = (r4.c_2) rememberedLocal;
@@ -199,7 +199,7 @@ public final class QueueItemRenderer implements r4.f_2 {
                 C.d_2 shape = C.e_2.a(radius);
                 // Only the first row takes the focus requester.
                 if (currentIndex == 0) {
-                    focusRequester = focusState;
+                    focusRequester = firstRowFocus;
                 }
 
                 composer.U(-2028634721);
