@@ -14,8 +14,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.model.AuthUser
@@ -89,19 +87,6 @@ class PlaybackController(
     init {
         scope.launch { loadFavoriteIds() }
         scope.launch { observeUser() }
-    }
-
-    /**
-     * Keeps isPlaying in step with the player. An error clears isPlaying and stores its message,
-     * which togglePlayback clears on the next resume.
-     */
-    private val listener = object : Player.Listener {
-        override fun onIsPlayingChanged(isPlaying: Boolean) {
-            _state.update { it.copy(isPlaying = isPlaying) }
-        }
-        override fun onPlayerError(error: PlaybackException) {
-            _state.update { it.copy(isPlaying = false, errorMessage = error.message) }
-        }
     }
 
     /**
