@@ -21,8 +21,8 @@ public final class OptionsLambda implements Consumer {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    OptionsBuilder navOptionsBuilder = (OptionsBuilder) obj;
+  public final Object invoke(Object receiver) {
+    OptionsBuilder navOptionsBuilder = (OptionsBuilder) receiver;
     Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
     navOptionsBuilder.singleTop = true;
     return Unit.INSTANCE;

@@ -86,8 +86,8 @@ public final class CompactLayoutContent implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         PlayerViewsKt.CompactLayout(this, composer.real, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -80,8 +80,8 @@ public final class HeroSection implements r4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        O.p_2 composer = (O.p_2) obj2;
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         PlayerViewsKt.Hero(this, composer.real, 0);
         return kotlin.Unit.INSTANCE;
     }

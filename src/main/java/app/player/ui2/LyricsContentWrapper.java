@@ -20,8 +20,8 @@ public final class LyricsContentWrapper implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        O.p_2 composer = (O.p_2) object;
+    public final Object j(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // Bit 1 is OR-ed into the stored changed flags first, so 0
         // becomes 1 before O.d_2.Y.
         int changed = O.d_2.Y(this.changed | 1);

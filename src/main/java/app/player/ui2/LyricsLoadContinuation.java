@@ -19,8 +19,8 @@ public final class LyricsLoadContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.lyricsSource.getLyrics(this.trackId, this);
     }

@@ -17,8 +17,8 @@ public final class RepositoryFetchContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.saveDisplayName(null, this);
     }

@@ -20,8 +20,8 @@ public final class ResolverContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.handler.getStream(this.trackId, this);
     }

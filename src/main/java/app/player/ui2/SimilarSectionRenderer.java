@@ -26,8 +26,8 @@ public final class SimilarSectionRenderer implements r4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        O.p_2 composer = (O.p_2) obj2;
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         PlayerViewsKt.SimilarSection(this, composer.real, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class SliderContent implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        O.p_2 composer = (O.p_2) object;
+    public final Object j(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // Bit 1 is OR-ed into the stored flags before O.d_2.Y; for example, 24576 becomes 24577.
         int changed = O.d_2.Y(this.changed | 1);
         PlayerComponents.ProgressSlider(this.spacing, this.accentColor, this.textColor, this.onValueChange, this.focusState, this.modifier, composer, changed);

@@ -31,8 +31,8 @@ public final class ToggleButtonContent implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        O.p_2 composer = (O.p_2) object;
+    public final Object j(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // Stored flags 3072 become 3073 before O.d_2.Y.
         int changed = O.d_2.Y(this.changed | 1);
         PlayerComponents.ToggleButton(this.enabled, this.active, this.backgroundAlpha, this.focusState, this.modifier, this.onClick, composer, changed);

@@ -15,8 +15,8 @@ public final class TrackDetailsContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return PlayerComponents.loadTrackDetails(null, null, this);
     }
