@@ -12,19 +12,19 @@ public final class ToggleButtonContent implements r4.e_2 {
     public final r4.a_2 onClick;
     public final int changed;
     public final boolean enabled;
-    public final boolean active;
-    public final float backgroundAlpha;
-    public final f0.n_2 focusState;
+    public final boolean checked;
+    public final float size;
+    public final f0.n_2 focus;
 
     /**
-     * In TrackDetailsContent, the float slot stored here as backgroundAlpha receives 88 times
-     * dimens.scale, and the state slot receives lyricsScroll.
+     * In TrackDetailsContent, the float slot stored here as size receives 88 times
+     * dimens.scale, and the state slot receives favoriteFocus.
      */
-    public ToggleButtonContent(boolean enabled, boolean active, float backgroundAlpha, f0.n_2 focusState, a0.o_2 modifier, r4.a_2 onClick, int changed) {
+    public ToggleButtonContent(boolean enabled, boolean checked, float size, f0.n_2 focus, a0.o_2 modifier, r4.a_2 onClick, int changed) {
         this.enabled = enabled;
-        this.active = active;
-        this.backgroundAlpha = backgroundAlpha;
-        this.focusState = focusState;
+        this.checked = checked;
+        this.size = size;
+        this.focus = focus;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class ToggleButtonContent implements r4.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         // Stored flags 3072 become 3073 before O.d_2.Y.
         int changed = O.d_2.Y(this.changed | 1);
-        PlayerComponents.ToggleButton(this.enabled, this.active, this.backgroundAlpha, this.focusState, this.modifier, this.onClick, composer, changed);
+        PlayerComponents.ToggleButton(this.enabled, this.checked, this.size, this.focus, this.modifier, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,13 +53,13 @@ public final class TrackDetailsContent implements r4.f_2 {
      * CompactLayoutContent.
      */
     public final ScrollSnapBehavior flingBehavior;
-    public final r4.a_2 onPlay;
+    public final r4.a_2 onBack;
     /**
-     * primaryState reaches the top bar and the slider's focus listener; secondaryState reaches
+     * backFocus reaches the top bar and the slider's focus listener; sliderFocus reaches
      * the top bar, the slider and all five button focus trackers.
      */
-    public final f0.n_2 primaryState;
-    public final f0.n_2 secondaryState;
+    public final f0.n_2 backFocus;
+    public final f0.n_2 sliderFocus;
     /**
      * Read only by the wide branch, for the lyrics pane.
      */
@@ -68,18 +68,18 @@ public final class TrackDetailsContent implements r4.f_2 {
     public final Track track;
     public final AppTypography typography;
     public final PlayerUiState playerState;
-    public final float spacing;
+    public final float progress;
     public final long textColor;
-    public final r4.c_2 onTrackChange;
+    public final r4.c_2 onSeek;
     /**
      * Captured by the slider focus listener and passed to the favorite ToggleButton as its state.
      */
-    public final f0.n_2 lyricsScroll;
+    public final f0.n_2 favoriteFocus;
     public final r4.a_2 onPrevious;
     public final r4.a_2 onFavorite;
     public final r4.a_2 onNext;
     public final r4.a_2 onRepeat;
-    public final f0.n_2 shuffleToggle;
+    public final f0.n_2 shuffleFocus;
     public final r4.a_2 onShuffle;
     /**
      * Used by both branches: wrapped into the shuffle ClickAction in the wide form and forwarded
@@ -89,7 +89,7 @@ public final class TrackDetailsContent implements r4.f_2 {
     /**
      * This field and every one after it are read only by the compact branch.
      */
-    public final y.z_2 shape;
+    public final y.z_2 listState;
     public final J4.c_2 scope;
     public final r4.a_2 onVolume;
     public final r4.a_2 onClose;
@@ -97,33 +97,33 @@ public final class TrackDetailsContent implements r4.f_2 {
     public final List items;
     public final r4.c_2 onItemClick;
     public final a0_2 contentModifier;
-    public final f0.n_2 menuState;
-    public final f0.n_2 focusState;
+    public final f0.n_2 menuFocus;
+    public final f0.n_2 queueFocus;
 
-    public TrackDetailsContent(boolean isWide, Dimens dimens, ScrollSnapBehavior flingBehavior, r4.a_2 onPlay, f0.n_2 primaryState, f0.n_2 secondaryState, LyricsState lyricsState, long accentColor, Track track, AppTypography typography, PlayerUiState playerState, float spacing, long textColor, r4.c_2 onTrackChange, f0.n_2 lyricsScroll, r4.a_2 onPrevious, r4.a_2 onFavorite, r4.a_2 onNext, r4.a_2 onRepeat, f0.n_2 shuffleToggle, r4.a_2 onShuffle, a0_2 modifier, y.z_2 shape, J4.c_2 scope, r4.a_2 onVolume, r4.a_2 onClose, r4.c_2 onSelect, List items, r4.c_2 onItemClick, a0_2 contentModifier, f0.n_2 menuState, f0.n_2 focusState) {
+    public TrackDetailsContent(boolean isWide, Dimens dimens, ScrollSnapBehavior flingBehavior, r4.a_2 onBack, f0.n_2 backFocus, f0.n_2 sliderFocus, LyricsState lyricsState, long accentColor, Track track, AppTypography typography, PlayerUiState playerState, float progress, long textColor, r4.c_2 onSeek, f0.n_2 favoriteFocus, r4.a_2 onPrevious, r4.a_2 onFavorite, r4.a_2 onNext, r4.a_2 onRepeat, f0.n_2 shuffleFocus, r4.a_2 onShuffle, a0_2 modifier, y.z_2 listState, J4.c_2 scope, r4.a_2 onVolume, r4.a_2 onClose, r4.c_2 onSelect, List items, r4.c_2 onItemClick, a0_2 contentModifier, f0.n_2 menuFocus, f0.n_2 queueFocus) {
         this.isWide = isWide;
         this.dimens = dimens;
         this.flingBehavior = flingBehavior;
-        this.onPlay = onPlay;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
+        this.onBack = onBack;
+        this.backFocus = backFocus;
+        this.sliderFocus = sliderFocus;
         this.lyricsState = lyricsState;
         this.accentColor = accentColor;
         this.track = track;
         this.typography = typography;
         this.playerState = playerState;
-        this.spacing = spacing;
+        this.progress = progress;
         this.textColor = textColor;
-        this.onTrackChange = onTrackChange;
-        this.lyricsScroll = lyricsScroll;
+        this.onSeek = onSeek;
+        this.favoriteFocus = favoriteFocus;
         this.onPrevious = onPrevious;
         this.onFavorite = onFavorite;
         this.onNext = onNext;
         this.onRepeat = onRepeat;
-        this.shuffleToggle = shuffleToggle;
+        this.shuffleFocus = shuffleFocus;
         this.onShuffle = onShuffle;
         this.modifier = modifier;
-        this.shape = shape;
+        this.listState = listState;
         this.scope = scope;
         this.onVolume = onVolume;
         this.onClose = onClose;
@@ -131,8 +131,8 @@ public final class TrackDetailsContent implements r4.f_2 {
         this.items = items;
         this.onItemClick = onItemClick;
         this.contentModifier = contentModifier;
-        this.menuState = menuState;
-        this.focusState = focusState;
+        this.menuFocus = menuFocus;
+        this.queueFocus = queueFocus;
     }
 
     /**
@@ -213,11 +213,11 @@ public final class TrackDetailsContent implements r4.f_2 {
 
                 z0.e_2 setModifier = z0.f_2.c;
                 O.d_2.U(composer, columnModifier, setModifier);
-                f0.n_2 primaryState = this.primaryState;
-                f0.n_2 secondaryState = this.secondaryState;
-                // The top bar receives onPlay and the same two states that the slider reads
+                f0.n_2 backFocus = this.backFocus;
+                f0.n_2 sliderFocus = this.sliderFocus;
+                // The top bar receives onBack and the same two states that the slider reads
                 // below.
-                PlayerComponents.TopBar(this.onPlay, primaryState, secondaryState, composer, 432);
+                PlayerComponents.TopBar(this.onBack, backFocus, sliderFocus, composer, 432);
                 float spacingLarge = dimens.spacingLarge;
                 // spacingLarge gaps follow the top bar, the artwork, the text block and the
                 // slider.
@@ -316,13 +316,13 @@ public final class TrackDetailsContent implements r4.f_2 {
                 // A SliderFocusProperties with kind 1 is built only when the value read back equals
                 // O.l_2.a, and is then passed to e0; otherwise the value read is cast and reused.
                 // Because only that marker triggers construction, a listener keeps the
-                // primaryState and lyricsScroll it was first built with. Each FocusTracker below
+                // backFocus and favoriteFocus it was first built with. Each FocusTracker below
                 // follows the same pattern.
                 Object sliderFocusCallback = composer.K();
                 Object empty = O.l_2.a;
-                f0.n_2 lyricsScroll = this.lyricsScroll;
+                f0.n_2 favoriteFocus = this.favoriteFocus;
                 if (sliderFocusCallback == empty) {
-                    sliderFocusCallback = new SliderFocusProperties(primaryState, lyricsScroll, 1);
+                    sliderFocusCallback = new SliderFocusProperties(backFocus, favoriteFocus, 1);
                     composer.e0(sliderFocusCallback);
                 }
 
@@ -330,11 +330,11 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.p(false);
                 a0.o_2 sliderModifier = androidx.compose.ui.focus.a_2.a(modifierRoot, onSliderFocus);
                 long textColor = this.textColor;
-                r4.c_2 onTrackChange = this.onTrackChange;
+                r4.c_2 onSeek = this.onSeek;
                 long accentColor = this.accentColor;
-                // The slider takes spacing, both colors and onTrackChange, and shares
-                // secondaryState with the control buttons.
-                PlayerComponents.ProgressSlider(this.spacing, accentColor, textColor, onTrackChange, secondaryState, sliderModifier, composer, 24576);
+                // The slider takes progress, both colors and onSeek, and shares
+                // sliderFocus with the control buttons.
+                PlayerComponents.ProgressSlider(this.progress, accentColor, textColor, onSeek, sliderFocus, sliderModifier, composer, 24576);
                 x.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, spacingLarge));
                 // Button spacing comes straight from dimens.buttonSpacing rather than from a
                 // multiple of scale like the row gap.
@@ -364,10 +364,10 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074106913);
                 Object previousFocusCallback = composer.K();
                 if (previousFocusCallback == empty) {
-                    // All five trackers share secondaryState and differ only in their int: 3
+                    // All five trackers share sliderFocus and differ only in their int: 3
                     // previous, 4 favorite, 5 next, 6 repeat, 7 shuffle; the slider's listener
                     // uses 1.
-                    previousFocusCallback = new FocusPropertiesBlock(secondaryState, 3);
+                    previousFocusCallback = new FocusPropertiesBlock(sliderFocus, 3);
                     composer.e0(previousFocusCallback);
                 }
 
@@ -380,7 +380,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074091489);
                 Object favoriteFocusCallback = composer.K();
                 if (favoriteFocusCallback == empty) {
-                    favoriteFocusCallback = new FocusPropertiesBlock(secondaryState, 4);
+                    favoriteFocusCallback = new FocusPropertiesBlock(sliderFocus, 4);
                     composer.e0(favoriteFocusCallback);
                 }
 
@@ -390,15 +390,15 @@ public final class TrackDetailsContent implements r4.f_2 {
                 boolean isFavorite = playerState.isFavorite;
                 r4.a_2 onFavorite = this.onFavorite;
                 // canFavorite and isFavorite come first, then 88 times the scale, then
-                // lyricsScroll rather than secondaryState, although this button's focus tracker
-                // uses secondaryState.
-                PlayerComponents.ToggleButton(playerState.canFavorite, isFavorite, favoriteSize, lyricsScroll, favoriteModifier, onFavorite, composer, 3072);
+                // favoriteFocus rather than sliderFocus, although this button's focus tracker
+                // uses sliderFocus.
+                PlayerComponents.ToggleButton(playerState.canFavorite, isFavorite, favoriteSize, favoriteFocus, favoriteModifier, onFavorite, composer, 3072);
                 n0.f_2 nextIcon = f5.d_2.y();
                 String nextLabel = f5.l_2.E(2131558418, composer);
                 composer.U(-2074077601);
                 Object nextFocusCallback = composer.K();
                 if (nextFocusCallback == empty) {
-                    nextFocusCallback = new FocusPropertiesBlock(secondaryState, 5);
+                    nextFocusCallback = new FocusPropertiesBlock(sliderFocus, 5);
                     composer.e0(nextFocusCallback);
                 }
 
@@ -412,7 +412,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074061665);
                 Object repeatFocusCallback = composer.K();
                 if (repeatFocusCallback == empty) {
-                    repeatFocusCallback = new FocusPropertiesBlock(secondaryState, 6);
+                    repeatFocusCallback = new FocusPropertiesBlock(sliderFocus, 6);
                     composer.e0(repeatFocusCallback);
                 }
 
@@ -426,7 +426,7 @@ public final class TrackDetailsContent implements r4.f_2 {
                 composer.U(-2074045857);
                 Object shuffleFocusCallback = composer.K();
                 if (shuffleFocusCallback == empty) {
-                    shuffleFocusCallback = new FocusPropertiesBlock(secondaryState, 7);
+                    shuffleFocusCallback = new FocusPropertiesBlock(sliderFocus, 7);
                     composer.e0(shuffleFocusCallback);
                 }
 
@@ -448,9 +448,9 @@ public final class TrackDetailsContent implements r4.f_2 {
 
                 r4.a_2 onShuffleClick = (r4.a_2) shuffleClick;
                 composer.p(false);
-                // Only the shuffle button receives shuffleToggle; the other buttons pass null in
+                // Only the shuffle button receives shuffleFocus; the other buttons pass null in
                 // that slot.
-                PlayerComponents.ControlButton(shuffleIcon, shuffleLabel, true, shuffleModifier, this.shuffleToggle, onShuffleClick, composer, 24960, 0);
+                PlayerComponents.ControlButton(shuffleIcon, shuffleLabel, true, shuffleModifier, this.shuffleFocus, onShuffleClick, composer, 24960, 0);
                 // The four p(true) calls, two here and two after the lyrics pane, match in number
                 // the four Y() calls above, and the trailing p(false) pairs with U(-607428925).
                 composer.p(true);
@@ -469,13 +469,13 @@ public final class TrackDetailsContent implements r4.f_2 {
                 n0_2 providedSpec = u.g_2.a.a(this.flingBehavior);
                 // Receives availableSize and every field except flingBehavior and lyricsState;
                 // isWide is always false on this branch.
-                CompactLayoutContent content = new CompactLayoutContent(availableSize, this.spacing, this.accentColor,
+                CompactLayoutContent content = new CompactLayoutContent(availableSize, this.progress, this.accentColor,
                         this.textColor, this.scope, this.contentModifier, this.modifier, this.track,
-                        this.primaryState, this.secondaryState, this.menuState, this.lyricsScroll,
-                        this.shuffleToggle, this.focusState, this.playerState, this.items, this.onPlay,
+                        this.backFocus, this.sliderFocus, this.menuFocus, this.favoriteFocus,
+                        this.shuffleFocus, this.queueFocus, this.playerState, this.items, this.onBack,
                         this.onVolume, this.onPrevious, this.onFavorite, this.onNext, this.onRepeat,
-                        this.onClose, this.onShuffle, this.onTrackChange, this.onSelect, this.onItemClick,
-                        this.dimens, this.typography, this.shape, this.isWide);
+                        this.onClose, this.onShuffle, this.onSeek, this.onSelect, this.onItemClick,
+                        this.dimens, this.typography, this.listState, this.isWide);
                 O.d_2.a(providedSpec, W.b_2.c(-435261383, composer, content), composer, 56);
                 composer.p(false);
             }
