@@ -1,6 +1,6 @@
 /*
  * Runs on each new AuthUser value. j builds a fresh handler through n, and q then runs straight
- * away. q writes the user to deviceConfigured and replaces the controller's timerJob, so that field
+ * away. q writes the user to signedInUser and replaces the controller's connectLoopJob, so that field
  * tracks only the connect loop started by the latest non-null user.
  */
 package app.playback;
@@ -51,17 +51,17 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AuthUser user = (AuthUser) this.user;
-        this.playbackController.deviceConfigured = user;
+        this.playbackController.signedInUser = user;
         // cancel(null) is called on the previous job before the user is checked. A null user still
         // reaches the old job, but the field keeps holding that old reference.
-        Job job = this.playbackController.timerJob;
+        Job job = this.playbackController.connectLoopJob;
         if (job != null) {
             job.cancel((CancellationException) null);
         }
         if (user != null) {
             PlaybackController playbackController = this.playbackController;
             // The Job returned by launch is kept so that the next change can reach it.
-            playbackController.timerJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> playbackController.connectLoop(c));
+            playbackController.connectLoopJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> playbackController.connectLoop(c));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -68,13 +68,13 @@ class PlaybackController(
     @JvmField var controller: MediaController? = null
     private var playbackJob: Job? = null
     private var connectJob: Job? = null
-    @JvmField var timerJob: Job? = null
+    @JvmField var connectLoopJob: Job? = null
     /**
      * The saved favourite track ids, kept in step from construction on; a failure leaves the last set.
      */
     @JvmField var favoriteIds: Set<String> = setOf()
     @Volatile
-    @JvmField var deviceConfigured: AuthUser? = null
+    @JvmField var signedInUser: AuthUser? = null
 
     // Set when a remote "release_audio" command stopped local playback.
     @Volatile
@@ -116,14 +116,14 @@ class PlaybackController(
         // signed out.
         musicRepository.sessionFlow.collectLatest { user ->
             val validUser = user?.takeIf { !it.token.isNullOrBlank() }
-            deviceConfigured = validUser
+            signedInUser = validUser
             // The loop starts only when none is active, so repeated emissions for a signed-in user
             // never start a second loop. Signing out cancels the loop and waits for it to finish.
-            if (validUser != null && timerJob?.isActive != true) {
-                timerJob = scope.launch { connectLoop() }
+            if (validUser != null && connectLoopJob?.isActive != true) {
+                connectLoopJob = scope.launch { connectLoop() }
             } else if (validUser == null) {
-                timerJob?.cancelAndJoin()
-                timerJob = null
+                connectLoopJob?.cancelAndJoin()
+                connectLoopJob = null
             }
         }
     }
@@ -133,7 +133,7 @@ class PlaybackController(
         // Without a device id the loop never starts. The while condition is checked again on each
         // pass, so the loop also ends after sign-out.
         val deviceId = runCatching { prefs.ensureSessionId() }.getOrElse { return }
-        while (deviceConfigured != null) {
+        while (signedInUser != null) {
             val deviceName = runCatching { prefs.resolveDisplayName() }.getOrDefault("ZALRIVAN")
             val isPlaying = _state.value.isPlaying
             // A failed poll or an empty reply gives null, which skips straight to the wait.
@@ -413,7 +413,7 @@ class PlaybackController(
         val state = _state.value
         val track = state.currentTrack ?: return
         prefs.savePlaybackSnapshot(track, state.queue, state.contextTitle, state.positionMs, state.shuffleEnabled, state.repeatMode)
-        if (syncRemote && deviceConfigured != null) {
+        if (syncRemote && signedInUser != null) {
             val isPlaying = isPlayingOverride ?: state.isPlaying
             scope.launch(Dispatchers.IO) { syncToBackendIfConfigured(state, isPlaying) }
         }

@@ -251,10 +251,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         PlaybackController sessionController = getPlayerController();
         // A session job is launched only when a session exists and there is either no job or the
         // current job's isActive() reports false. This keeps onCreate from stacking duplicate jobs.
-        if (sessionController.deviceConfigured != null) {
-            Job job = sessionController.timerJob;
+        if (sessionController.signedInUser != null) {
+            Job job = sessionController.connectLoopJob;
             if (job == null || !job.isActive()) {
-                sessionController.timerJob = sessionController.startConnectLoop();
+                sessionController.connectLoopJob = sessionController.startConnectLoop();
             }
         }
         getAppUpdateManager().checkForUpdates(true);
