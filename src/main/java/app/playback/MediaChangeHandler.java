@@ -1,7 +1,7 @@
 /*
  * Runs on each new AuthUser value. j builds a fresh handler through n, and q then runs straight
- * away. q writes the user to signedInUser and replaces the controller's connectLoopJob, so that field
- * tracks only the connect loop started by the latest non-null user.
+ * away. q writes the user to signedInUser and replaces the controller's connectLoopJob, so that
+ * field tracks only the connect loop started by the latest non-null user.
  */
 package app.playback;
 

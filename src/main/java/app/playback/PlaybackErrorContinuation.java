@@ -1,6 +1,7 @@
 /*
  * Frame for a suspended syncToBackendIfConfigured call. It carries a controller, a state, a message
- * and a flag across suspension, and q calls syncToBackendIfConfigured again with null, false and itself.
+ * and a flag across suspension, and q calls syncToBackendIfConfigured again with null, false and
+ * itself.
  */
 package app.playback;
 

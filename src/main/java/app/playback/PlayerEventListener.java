@@ -3,9 +3,9 @@
  * with the rest of the controller. onIsPlayingChanged records the playing flag and starts follow-up
  * coroutines on the controller's scope. onPlaybackStateChanged branches on the player's state: it
  * fills in the duration, toggles one flag for idle and buffering, or decides what happens after a
- * track finishes. onPlayerError turns an error code into a readable message. Every write goes through a compare-and-set retry loop on the
- * flow, so no write overwrites a state another thread published in between. All other callbacks
- * have empty bodies.
+ * track finishes. onPlayerError turns an error code into a readable message. Every write goes
+ * through a compare-and-set retry loop on the flow, so no write overwrites a state another thread
+ * published in between. All other callbacks have empty bodies.
  */
 package app.playback;
 
@@ -184,8 +184,8 @@ public final class PlayerEventListener implements Player.Listener {
                         // A guest preview stops at its limit instead of moving on.
                         if (current.isGuestPreview && previewLimitMs != null) {
                             // The player handle field may be null and is reread before each call,
-                            // so pause() and then seekTo(previewLimitMs) run only while a handle exists.
-                            // Repeat and shuffle settings are not consulted on this path.
+                            // so pause() and then seekTo(previewLimitMs) run only while a handle
+                            // exists. Repeat and shuffle settings are not consulted on this path.
                             MediaController player = playbackController.controller;
                             if (player != null) {
                                 player.pause();
@@ -215,9 +215,9 @@ public final class PlayerEventListener implements Player.Listener {
                             int[] labels = RepeatModeMapping.$SwitchMap$app$model$RepeatMode;
                             RepeatMode repeatMode = current.repeatMode;
                             switch (labels[repeatMode.ordinal()]) {
-                                // Calls seekTo(0L) and then play() on the player, rereading the nullable
-                                // field before each call. This branch never advances the queue or
-                                // touches the state flow.
+                                // Calls seekTo(0L) and then play() on the player, rereading the
+                                // nullable field before each call. This branch never advances the
+                                // queue or touches the state flow.
                                 case 3:
                                     {
                                         MediaController player = playbackController.controller;
@@ -259,9 +259,9 @@ public final class PlayerEventListener implements Player.Listener {
                     long durationMs = (currentTrack != null ? currentTrack.durationSeconds : 0) * 1000L;
                     MediaController player = playbackController.controller;
                     long playerDuration;
-                    // getDuration() is only asked when a handle exists. A result of 0 or less counts
-                    // as absent, so playerDuration ends up as either a positive reported duration
-                    // or 0.
+                    // getDuration() is only asked when a handle exists. A result of 0 or less
+                    // counts as absent, so playerDuration ends up as either a positive reported
+                    // duration or 0.
                     if (player != null) {
                         long reported = player.getDuration();
                         Long boxed = reported;
@@ -362,8 +362,8 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     /**
-     * onPlayerErrorChanged also receives the error but has an empty body; only onPlayerError reports
-     * errors into the state.
+     * onPlayerErrorChanged also receives the error but has an empty body; only onPlayerError
+     * reports errors into the state.
      */
     @Override
     public final void onPlayerErrorChanged(PlaybackException error) {
@@ -374,15 +374,15 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     /**
-     * Builds a code name from error.errorCode and stores a message containing it in the state. It retries
-     * until the compare-and-set succeeds, then returns.
+     * Builds a code name from error.errorCode and stores a message containing it in the state. It
+     * retries until the compare-and-set succeeds, then returns.
      */
     @Override
     public final void onPlayerError(PlaybackException error) {
         String codeName;
         MutableStateFlow mutableStateFlow = playbackController.state;
-        // codeName is recomputed on every retry, but it depends only on error.errorCode, so every attempt
-        // writes the same message.
+        // codeName is recomputed on every retry, but it depends only on error.errorCode, so every
+        // attempt writes the same message.
         while (true) {
             Object value = mutableStateFlow.getValue();
             PlaybackState playbackState = (PlaybackState) value;

@@ -62,9 +62,9 @@ public final class PlaylistParser extends ComposeScreens {
                     return null;
                 }
                 // The reader works on the backing array rather than on the buffer, so the id byte
-                // just checked is covered again by the 12 skipped bits. getBytePosition counts bytes,
-                // and setPosition takes bits, which is why it is given values times 8 further
-                // down.
+                // just checked is covered again by the 12 skipped bits. getBytePosition counts
+                // bytes, and setPosition takes bits, which is why it is given values times 8
+                // further down.
                 ParsableBitArray bitReader = new ParsableBitArray(byteBuffer.array(), byteBuffer.limit());
                 bitReader.skipBits(12);
                 // End of the section in bytes. If the section starts at offset 0, the position is
@@ -88,8 +88,8 @@ public final class PlaylistParser extends ComposeScreens {
                     int loopEnd = bitReader.getBytePosition() + loopLength;
                     String urlBase = null;
                     String initialPath = null;
-                    // Each descriptor is an 8-bit tag, an 8-bit length and a body; descriptorEnd marks
-                    // the end of the body so that unread bytes can be jumped over.
+                    // Each descriptor is an 8-bit tag, an 8-bit length and a body; descriptorEnd
+                    // marks the end of the body so that unread bytes can be jumped over.
                     while (bitReader.getBytePosition() < loopEnd) {
                         int descriptorTag = bitReader.readBits(8);
                         int length = bitReader.readBits(8);

@@ -1,8 +1,8 @@
 /*
  * The hero item of the now-playing list, as PlayerScreenBuilder builds it with 28 of its captured
  * values. i draws it through PlayerViewsKt.Hero, which reads the fields it needs: the track and
- * playback state, the position, the playback callbacks, the focus requesters and, in lyricsState, the
- * lyrics state.
+ * playback state, the position, the playback callbacks, the focus requesters and, in lyricsState,
+ * the lyrics state.
  */
 package app.player.ui2;
 
