@@ -10,6 +10,14 @@ public final class DataClassSupport {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** Appends an int field, the next label, its value and the label after it (toString chain). */
+    public static void appendFields(StringBuilder builder, int value, String label, String next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+
     /** Appends the last field and the closing text, then returns the built string. */
     public static String finishToString(StringBuilder builder, Object value, String tail) {
         builder.append(value);

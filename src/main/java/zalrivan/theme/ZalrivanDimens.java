@@ -6,7 +6,7 @@
  */
 package zalrivan.theme;
 
-import A.u_2;
+import tools.DataClassSupport;
 
 import T0.l_2;
 
@@ -285,10 +285,10 @@ public final class ZalrivanDimens {
         builder.append(", focusButtonScale=");
         builder.append(focusButtonScale);
         builder.append(", focusAnimMs=");
-        // u_2.u receives the builder, focusAnimMs, the spaceXs label, the formatted spaceXs and
+        // appendFields receives the builder, focusAnimMs, the spaceXs label, the formatted spaceXs and
         // the spaceSm label. The chain below continues with spaceSm's value, so these two
         // statements must stay in this order.
-        u_2.u(builder, focusAnimMs, ", spaceXs=", U0.e_2.b(spaceXs), ", spaceSm=");
+        DataClassSupport.appendFields(builder, focusAnimMs, ", spaceXs=", U0.e_2.b(spaceXs), ", spaceSm=");
         return builder.append(U0.e_2.b(spaceSm)).append(", spaceMd=").append(U0.e_2.b(spaceMd)).append(", spaceLg=")
                 .append(U0.e_2.b(spaceLg)).append(", spaceXl=").append(U0.e_2.b(spaceXl)).append(")").toString();
     }

@@ -4,7 +4,7 @@
  */
 package zalrivan.theme;
 
-import A.u_2;
+import tools.DataClassSupport;
 
 import I0.J;
 
@@ -104,11 +104,12 @@ public final class ZalrivanTypographyTokens {
 
     @Override
     public final int hashCode() {
-        // The first seven styles are folded through nested u_2.f calls with multiplier 31,
+        // The first seven styles are folded through nested mixHash calls with multiplier 31,
         // starting from nowPlayingTitle.hashCode() * 31 at the innermost call. overline's hash is
         // then added without multiplying, so the same eight fields as equals are covered.
-        int result = u_2.f(u_2.f(u_2.f(u_2.f(u_2.f(u_2.f(nowPlayingTitle.hashCode() * 31, 31, bannerTitle), 31, screenTitle),
-                31, sectionTitle), 31, cardTitle), 31, buttonLabel), 31, subtitle);
+        int result = DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(
+                DataClassSupport.mixHash(DataClassSupport.mixHash(nowPlayingTitle.hashCode() * 31, 31, bannerTitle), 31,
+                screenTitle), 31, sectionTitle), 31, cardTitle), 31, buttonLabel), 31, subtitle);
         return overline.hashCode() + result;
     }
 
