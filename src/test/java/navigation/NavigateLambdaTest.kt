@@ -34,7 +34,7 @@ class NavigateLambdaTest {
     private fun screen(text: (NavBackStackEntry) -> String) = KeyedLambda(1, r4.g_2 { _, entry, composer, _ ->
         L.T_2.b(text(entry as NavBackStackEntry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer as O.p_2, 0, 0, 131070)
-        e4.z_2.a
+        Unit
     }, true)
 
     @Test
@@ -49,7 +49,7 @@ class NavigateLambdaTest {
                 val args = listOf(NamedArgument("kind", ArgumentSpec(ArgTypes.DEFAULT)), NamedArgument("id", ArgumentSpec(ArgTypes.DEFAULT)))
                 Routes.addDestination(graph, "detail/{kind}/{id}", args,
                     screen { "${it.arguments?.getString("kind")} ${it.arguments?.getString("id")}" }, 252)
-                e4.z_2.a
+                Unit
             }))
         }
         shadowOf(Looper.getMainLooper()).idle()

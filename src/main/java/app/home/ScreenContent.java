@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContent implements r4.c_2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ScreenContent implements r4.c_2 {
                 float height = g0.f_2.b(canvas.e());
                 h0.v firstGlow = new h0.v(h0.v.b(app.graphics.O_2.d(4294921566L), 0.34f));
                 h0.v transparent = new h0.v(h0.v.f);
-                List firstGlowColors = f4.n_2.J(new h0.v[]{firstGlow, transparent});
+                List firstGlowColors = CollectionsKt.listOf(new h0.v[]{firstGlow, transparent});
                 O.h0_2 firstPhase = ((r.F_2) obj2).o;
                 // x fraction of the first circle's center: an animated value of 0 gives 0.18 of
                 // the width, 1 gives 0.42, and 0.5 gives 0.30.
@@ -68,7 +69,7 @@ public final class ScreenContent implements r4.c_2 {
                 // goes to Z1.i_2.B with the colors and radius, the other straight to T0.l_2.o.
                 long firstCenterAgain = b5.f_2.b(((((Number) firstPhase.getValue()).floatValue() * 0.24f) + 0.18f) * width, ((((Number) secondPhase.getValue()).floatValue() * 0.3f) + 0.28f) * height);
                 T0.l_2.o(canvas, Z1.i_2.B(firstGlowColors, firstCenter, firstRadius, 8), firstRadius, firstCenterAgain);
-                List secondGlowColors = f4.n_2.J(new h0.v[]{new h0.v(h0.v.b(app.graphics.O_2.d(4290910299L), 0.28f)), transparent});
+                List secondGlowColors = CollectionsKt.listOf(new h0.v[]{new h0.v(h0.v.b(app.graphics.O_2.d(4290910299L), 0.28f)), transparent});
                 // The second circle moves against the first: with both values at 0.5 its center is
                 // at 0.76 of the width and 0.59 of the height, with a radius of 0.38 of the width.
                 float secondCenterX = (0.85f - (((Number) secondPhase.getValue()).floatValue() * 0.18f)) * width;
@@ -77,7 +78,7 @@ public final class ScreenContent implements r4.c_2 {
                 T0.l_2.o(canvas, Z1.i_2.B(secondGlowColors, b5.f_2.b(secondCenterX, secondCenterY), secondRadius, 8), secondRadius, b5.f_2.b((0.85f - (((Number) secondPhase.getValue()).floatValue() * 0.18f)) * width, (0.72f - (((Number) firstPhase.getValue()).floatValue() * 0.26f)) * height));
                 // Base heights, as fractions of the canvas height, of the eight bars drawn from
                 // left to right.
-                List barHeights = f4.n_2.J(new Float[]{0.28f, 0.56f, 0.78f, 0.44f, 0.68f, 0.36f, 0.62f, 0.4f});
+                List barHeights = CollectionsKt.listOf(new Float[]{0.28f, 0.56f, 0.78f, 0.44f, 0.68f, 0.36f, 0.62f, 0.4f});
                 AppDimens dimens = (AppDimens) obj4;
                 float barWidth = 8.0f * dimens.scale;
                 float gap = dimens.scale * 14.0f;
@@ -88,7 +89,7 @@ public final class ScreenContent implements r4.c_2 {
                 for (Object baseHeightValue : barHeights) {
                     int nextBarIndex = barIndex + 1;
                     if (barIndex < 0) {
-                        f4.n_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float baseHeight = ((Number) baseHeightValue).floatValue();

@@ -1,7 +1,7 @@
 /*
  * Key listener with two variants chosen by mode. Mode 0 reacts to key r0.a_2.d by starting a
  * PlayKeyAction; any other value reacts to r0.a_2.c by starting a PauseKeyAction. Both variants
- * hand the action to D4.C_2.r with scope and return a Boolean telling the caller whether the event
+ * hand the action to BuildersKt.launch in scope and return a Boolean telling the caller whether the event
  * was consumed.
  */
 package app.player.ui2;
@@ -9,6 +9,9 @@ package app.player.ui2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class KeyEventHandler implements r4.c_2 {
 
@@ -45,7 +48,7 @@ public final class KeyEventHandler implements r4.c_2 {
 
         if (b5.h_2.z(r0.c_2.K(event), 2) && r0.a_2.a(c1.d_2.g(event.getKeyCode()), r0.a_2.d)) {
             PlayKeyAction playKeyAction = new PlayKeyAction(this.listState, this.focus, null);
-            D4.C_2.r(this.scope, null, null, playKeyAction, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, playKeyAction);
 
             handled = true;
         } else {
@@ -66,7 +69,7 @@ public final class KeyEventHandler implements r4.c_2 {
 
         if (b5.h_2.z(r0.c_2.K(event), 2) && r0.a_2.a(c1.d_2.g(event.getKeyCode()), r0.a_2.c)) {
             PauseKeyAction pauseKeyAction = new PauseKeyAction(this.listState, this.focus, null);
-            D4.C_2.r(this.scope, null, null, pauseKeyAction, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pauseKeyAction);
 
             handled = true;
         } else {

@@ -33,6 +33,7 @@ import zalrivan.theme.ZalrivanColors;
 import zalrivan.theme.ZalrivanDimens;
 
 import zalrivan.theme.ZalrivanTypographyTokens;
+import kotlin.collections.CollectionsKt;
 
 public final class QueueItemRenderer implements r4.f_2 {
     public final ZalrivanDimens dimens;
@@ -156,10 +157,10 @@ public final class QueueItemRenderer implements r4.f_2 {
                 // shown in the badge: the third row has currentIndex 2 and shows "3".
                 int currentIndex = index++;
                 f0.n_2 focusRequester = null;
-                // currentIndex turns negative only after int overflow; that path calls f4.n_2.N
+                // currentIndex turns negative only after int overflow; that path calls throwIndexOverflow
                 // and then throws.
                 if (currentIndex < 0) {
-                    f4.n_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Track track = (Track) item;

@@ -52,7 +52,6 @@ import common.SharedHelpers;
 
 import components.CommonViews;
 
-import core.UnitValue;
 
 import coroutines.PropertyRef;
 import coroutines.Scope;
@@ -853,7 +852,7 @@ public abstract class TvScreens {
          }
          FocusRequester refreshFocus = (FocusRequester) refreshFocusValue;
          composer.end(false);
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.startReplaceGroup(-564064348);
          Object focusEffectValue = composer.rememberedValue();
          if (focusEffectValue == empty) {

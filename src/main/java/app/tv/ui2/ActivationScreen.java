@@ -34,6 +34,9 @@ import app.model.PairingResult;
 import app.theme.Dimens;
 import app.theme.TypographyTokens;
 import app.tv.ui.TvScreens;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Instances hold no mutable fields of their own. Any value that changes between renders must sit
@@ -152,8 +155,8 @@ public final class ActivationScreen implements r4.e_2 {
         // The task gets the checked name plus the saving, nameError, statusMessage and editingName
         // holders, so any state change after the rename comes from that task, not from this
         // method.
-        D4.C_2.r(scope, null, null,
-                new SubmitNameTask(onRename, name, saving, nameError, statusMessage, editingName, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SubmitNameTask(onRename, name, saving, nameError, statusMessage, editingName, null));
     }
 
     /**

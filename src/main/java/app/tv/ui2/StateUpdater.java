@@ -6,6 +6,9 @@ import O.a0_2;
 import app.playback.PlaybackController;
 import app.tasks.LoadTask;
 import library.MediaRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StateUpdater implements r4.a_2 {
     public final int mode;
@@ -50,7 +53,7 @@ public final class StateUpdater implements r4.a_2 {
                 a0_2 loadingState = this.loading;
                 MediaRepository repository = (MediaRepository) this.error;
                 LoadTask task = new LoadTask(repository, controller, loadingState, null);
-                D4.C_2.r((D4.z_2) this.source, null, null, task, 3);
+                BuildersKt.launch((D4.z_2) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class SubmitNameTask extends k4.i_2 implements r4.e_2 {
         Object saved;
         try {
             if (this.label == 0) {
-                e4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.saving.setValue(Boolean.TRUE);
                 this.nameError.setValue(null);
                 this.label = 1;
@@ -56,7 +56,7 @@ public final class SubmitNameTask extends k4.i_2 implements r4.e_2 {
                     return saved;
                 }
             } else {
-                e4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 saved = result;
             }
         } catch (CancellationException e) {
