@@ -54,56 +54,56 @@ public abstract class CoverArt {
   public static final List palettes;
 
   static {
-    List list1;
-    List list2;
-    List list3;
-    List list4;
-    List list5;
-    List list6;
-    List list7;
-    List list8;
+    List palette1;
+    List palette2;
+    List palette3;
+    List palette4;
+    List palette5;
+    List palette6;
+    List palette7;
+    List palette8;
 
-    ColorValue value1 = new ColorValue(ColorKt.Color(4294929226L));
-    ColorValue value2 = new ColorValue(ColorKt.Color(4290923240L));
-    ColorValue value3 = new ColorValue(ColorKt.Color(4285348863L));
-    list1 = ArrayUtils.listOf(new ColorValue[] {value1, value2, value3});
+    ColorValue color1 = new ColorValue(ColorKt.Color(4294929226L));
+    ColorValue color2 = new ColorValue(ColorKt.Color(4290923240L));
+    ColorValue color3 = new ColorValue(ColorKt.Color(4285348863L));
+    palette1 = ArrayUtils.listOf(new ColorValue[] {color1, color2, color3});
 
-    ColorValue value4 = new ColorValue(ColorKt.Color(4280731354L));
-    ColorValue value5 = new ColorValue(ColorKt.Color(4280191205L));
-    ColorValue value6 = new ColorValue(ColorKt.Color(4280178373L));
-    list2 = ArrayUtils.listOf(new ColorValue[] {value4, value5, value6});
+    ColorValue color4 = new ColorValue(ColorKt.Color(4280731354L));
+    ColorValue color5 = new ColorValue(ColorKt.Color(4280191205L));
+    ColorValue color6 = new ColorValue(ColorKt.Color(4280178373L));
+    palette2 = ArrayUtils.listOf(new ColorValue[] {color4, color5, color6});
 
-    ColorValue value7 = new ColorValue(ColorKt.Color(4281263517L));
-    ColorValue value8 = new ColorValue(ColorKt.Color(4279412858L));
-    ColorValue value9 = new ColorValue(ColorKt.Color(4279070297L));
-    list3 = ArrayUtils.listOf(new ColorValue[] {value7, value8, value9});
+    ColorValue color7 = new ColorValue(ColorKt.Color(4281263517L));
+    ColorValue color8 = new ColorValue(ColorKt.Color(4279412858L));
+    ColorValue color9 = new ColorValue(ColorKt.Color(4279070297L));
+    palette3 = ArrayUtils.listOf(new ColorValue[] {color7, color8, color9});
 
-    ColorValue value10 = new ColorValue(ColorKt.Color(4294948651L));
-    ColorValue value11 = new ColorValue(ColorKt.Color(4293954585L));
-    ColorValue value12 = new ColorValue(ColorKt.Color(4292438032L));
-    list4 = ArrayUtils.listOf(new ColorValue[] {value10, value11, value12});
+    ColorValue color10 = new ColorValue(ColorKt.Color(4294948651L));
+    ColorValue color11 = new ColorValue(ColorKt.Color(4293954585L));
+    ColorValue color12 = new ColorValue(ColorKt.Color(4292438032L));
+    palette4 = ArrayUtils.listOf(new ColorValue[] {color10, color11, color12});
 
-    ColorValue value13 = new ColorValue(ColorKt.Color(4294929309L));
-    ColorValue value14 = new ColorValue(ColorKt.Color(4291772279L));
-    ColorValue value15 = new ColorValue(ColorKt.Color(4288488538L));
-    list5 = ArrayUtils.listOf(new ColorValue[] {value13, value14, value15});
+    ColorValue color13 = new ColorValue(ColorKt.Color(4294929309L));
+    ColorValue color14 = new ColorValue(ColorKt.Color(4291772279L));
+    ColorValue color15 = new ColorValue(ColorKt.Color(4288488538L));
+    palette5 = ArrayUtils.listOf(new ColorValue[] {color13, color14, color15});
 
-    ColorValue value16 = new ColorValue(ColorKt.Color(4288515569L));
-    ColorValue value17 = new ColorValue(ColorKt.Color(4285357008L));
-    ColorValue value18 = new ColorValue(ColorKt.Color(4283186078L));
-    list6 = ArrayUtils.listOf(new ColorValue[] {value16, value17, value18});
+    ColorValue color16 = new ColorValue(ColorKt.Color(4288515569L));
+    ColorValue color17 = new ColorValue(ColorKt.Color(4285357008L));
+    ColorValue color18 = new ColorValue(ColorKt.Color(4283186078L));
+    palette6 = ArrayUtils.listOf(new ColorValue[] {color16, color17, color18});
 
-    ColorValue value19 = new ColorValue(ColorKt.Color(4293106267L));
-    ColorValue value20 = new ColorValue(ColorKt.Color(4288568370L));
-    ColorValue value21 = new ColorValue(ColorKt.Color(4284166944L));
-    list7 = ArrayUtils.listOf(new ColorValue[] {value19, value20, value21});
+    ColorValue color19 = new ColorValue(ColorKt.Color(4293106267L));
+    ColorValue color20 = new ColorValue(ColorKt.Color(4288568370L));
+    ColorValue color21 = new ColorValue(ColorKt.Color(4284166944L));
+    palette7 = ArrayUtils.listOf(new ColorValue[] {color19, color20, color21});
 
-    ColorValue value22 = new ColorValue(ColorKt.Color(4287581439L));
-    ColorValue value23 = new ColorValue(ColorKt.Color(4283119029L));
-    ColorValue value24 = new ColorValue(ColorKt.Color(4279770972L));
-    list8 = ArrayUtils.listOf(new ColorValue[] {value22, value23, value24});
+    ColorValue color22 = new ColorValue(ColorKt.Color(4287581439L));
+    ColorValue color23 = new ColorValue(ColorKt.Color(4283119029L));
+    ColorValue color24 = new ColorValue(ColorKt.Color(4279770972L));
+    palette8 = ArrayUtils.listOf(new ColorValue[] {color22, color23, color24});
 
-    palettes = ArrayUtils.listOf(new List[] {list1, list2, list3, list4, list5, list6, list7, list8});
+    palettes = ArrayUtils.listOf(new List[] {palette1, palette2, palette3, palette4, palette5, palette6, palette7, palette8});
   }
 
   /**

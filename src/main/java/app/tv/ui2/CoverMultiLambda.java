@@ -36,44 +36,44 @@ public final class CoverMultiLambda implements ContentLambda {
    * the types that were stored.
    */
   public CoverMultiLambda(
-      PainterRef content,
-      String value,
-      boolean enabled,
-      ActionCallback shape,
+      PainterRef icon,
+      String label,
+      boolean active,
+      ActionCallback onClick,
       int changed) {
     this.kind = 0;
-    this.content = content;
-    this.value = value;
-    this.enabled = enabled;
-    this.shape = shape;
+    this.content = icon;
+    this.value = label;
+    this.enabled = active;
+    this.shape = onClick;
     this.changed = changed;
   }
 
   public CoverMultiLambda(
-      TrackRef content,
-      boolean enabled,
-      CornerShape value,
-      ActionCallback shape,
+      TrackRef track,
+      boolean selected,
+      CornerShape shape,
+      ActionCallback onClick,
       int changed) {
     this.kind = 2;
-    this.content = content;
-    this.enabled = enabled;
-    this.value = value;
-    this.shape = shape;
+    this.content = track;
+    this.enabled = selected;
+    this.value = shape;
+    this.shape = onClick;
     this.changed = changed;
   }
 
   public CoverMultiLambda(
       String value,
       boolean enabled,
-      Consumer content,
-      ModifierChain shape,
+      Consumer onValueChange,
+      ModifierChain modifier,
       int changed) {
     this.kind = 1;
     this.value = value;
     this.enabled = enabled;
-    this.content = content;
-    this.shape = shape;
+    this.content = onValueChange;
+    this.shape = modifier;
     this.changed = changed;
   }
 
