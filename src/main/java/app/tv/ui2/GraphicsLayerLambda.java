@@ -23,11 +23,11 @@ public final class GraphicsLayerLambda implements Consumer {
   }
 
   @Override
-  public final Object accept(Object arg) {
+  public final Object accept(Object receiver) {
     switch (kind) {
       case 0:
         {
-          GraphicsLayerScope alphaScope = (GraphicsLayerScope) arg;
+          GraphicsLayerScope alphaScope = (GraphicsLayerScope) receiver;
           Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
           // The state is read inside the block, so each run applies the current value rather than
           // one captured at construction.
@@ -36,14 +36,14 @@ public final class GraphicsLayerLambda implements Consumer {
         }
       case 1:
         {
-          GraphicsLayerScope alphaScope = (GraphicsLayerScope) arg;
+          GraphicsLayerScope alphaScope = (GraphicsLayerScope) receiver;
           Intrinsics.checkNotNullParameter(alphaScope, "$this$graphicsLayer");
           alphaScope.setAlpha(((Number) state.getValue()).floatValue());
           return Unit.INSTANCE;
         }
       default:
         {
-          GraphicsLayerScope scaleScope = (GraphicsLayerScope) arg;
+          GraphicsLayerScope scaleScope = (GraphicsLayerScope) receiver;
           Intrinsics.checkNotNullParameter(scaleScope, "$this$graphicsLayer");
           // Both axes get the state's value, so the layer scales evenly; for example, 1.1 enlarges
           // it by 10% each way.

@@ -47,11 +47,11 @@ public final class ScopedLambda implements Consumer {
   }
 
   @Override
-  public final Object accept(Object arg) {
+  public final Object accept(Object receiver) {
     switch (kind) {
       case 0:
         {
-          DisposableEffectScope scope = (DisposableEffectScope) arg;
+          DisposableEffectScope scope = (DisposableEffectScope) receiver;
           Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
           MutableState channelOffset = (MutableState) second;
@@ -67,7 +67,7 @@ public final class ScopedLambda implements Consumer {
         }
       default:
         {
-          LazyListScope lazyState = (LazyListScope) arg;
+          LazyListScope lazyState = (LazyListScope) receiver;
           Intrinsics.checkNotNullParameter(lazyState, "$this$LazyColumn");
 
           {

@@ -33,7 +33,7 @@ public final class SimpleRestartLambda implements ContentLambda {
   }
 
   @Override
-  public final Object invoke(Object composer, Object value) {
+  public final Object invoke(Object composer, Object flags) {
     switch (kind) {
       case 0:
         {
