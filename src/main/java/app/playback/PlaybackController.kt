@@ -257,7 +257,7 @@ class PlaybackController(
             _state.update { it.copy(currentTrack = track, contextTitle = contextTitle.ifBlank { "ZALRIVAN" }, queue = resolvedQueue, currentIndex = index, isBuffering = true, errorMessage = null, positionMs = position, isFavorite = track.publicId in favoriteIds) }
             runCatching { musicRepository.getStream(track.publicId) }.onSuccess { stream ->
                 val mediaItem = MediaItem.Builder().setMediaId(track.publicId).setUri(stream!!.track.streamUrl).setMediaMetadata(MediaMetadata.Builder().setTitle(track.title).setArtist(track.artistName).setArtworkUri(track.coverUrl.takeIf { it.isNotBlank() }?.let(Uri::parse)).build()).build()
-                _state.update { it.copy(isGuestPreview = stream.isGuestPreview, previewLimitMs = stream.previewLimitSeconds?.takeIf { stream.isGuestPreview }?.let { s -> s * 1000L }) }
+                _state.update { it.copy(isGuestPreview = stream.isGuestPreview, previewLimitMs = stream.previewLimitSeconds?.takeIf { stream.isGuestPreview }?.let { seconds -> seconds * 1000L }) }
                 ensureController().apply {
                     setMediaItem(mediaItem)
                     seekTo(position)

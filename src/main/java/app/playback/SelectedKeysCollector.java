@@ -60,7 +60,7 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
         playbackController.favoriteIds = keys;
         MutableStateFlow mutableStateFlow;
         Object old;
-        PlaybackState it;
+        PlaybackState currentState;
         String trackId;
         // This is a compare-and-set loop that rereads the state on every try, so a concurrent
         // writer's changes are not lost. The flag is true only when a current track exists, its id
@@ -69,14 +69,14 @@ public final class SelectedKeysCollector extends k4.i_2 implements r4.e_2 {
         do {
             mutableStateFlow = playbackController.state;
             old = mutableStateFlow.getValue();
-            it = (PlaybackState) old;
-            Track current = it.currentTrack;
+            currentState = (PlaybackState) old;
+            Track current = currentState.currentTrack;
             if (current != null) {
                 trackId = current.publicId;
             } else {
                 trackId = null;
             }
-        } while (!mutableStateFlow.compareAndSet(old, PlaybackState.copy$default(it, null, null, null, 0, false, false, 0L, 0L, false, null, trackId != null && keys.contains(trackId), null, false, null, 15359)));
+        } while (!mutableStateFlow.compareAndSet(old, PlaybackState.copy$default(currentState, null, null, null, 0, false, false, 0L, 0L, false, null, trackId != null && keys.contains(trackId), null, false, null, 15359)));
         return kotlin.Unit.INSTANCE;
     }
 }

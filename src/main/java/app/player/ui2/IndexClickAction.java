@@ -16,8 +16,8 @@ public final class IndexClickAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        Integer num = index;
-        onClick.b(num);
+        Integer boxedIndex = index;
+        onClick.b(boxedIndex);
         return kotlin.Unit.INSTANCE;
     }
 }

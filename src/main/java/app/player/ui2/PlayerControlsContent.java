@@ -65,9 +65,9 @@ public final class PlayerControlsContent implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        O.p_2 composer = (O.p_2) p0;
+        O.p_2 composer = (O.p_2) composerArg;
         // Case 0 and every other kind make the identical call with the same arguments, so the kind
         // value does not change the outcome.
         switch (kind) {
