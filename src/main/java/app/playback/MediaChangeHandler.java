@@ -61,7 +61,7 @@ public final class MediaChangeHandler extends k4.i_2 implements r4.e_2 {
         if (user != null) {
             PlaybackController playbackController = this.playbackController;
             // The Job returned by launch is kept so that the next change can reach it.
-            playbackController.connectLoopJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> playbackController.connectLoop(c));
+            playbackController.connectLoopJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> playbackController.connectLoop(continuation));
         }
         return kotlin.Unit.INSTANCE;
     }

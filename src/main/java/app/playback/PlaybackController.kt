@@ -159,13 +159,13 @@ class PlaybackController(
             "prev" -> previous()
             // Stops local audio when another device takes over the output.
             "release_audio" -> {
-                val c = controller
+                val player = controller
                 // Both the controller and the state flag are checked, because either one can lag
                 // the other. The flag is set only when something was actually playing, and state
                 // is cleared at once without waiting for the listener.
-                if (c?.isPlaying == true || _state.value.isPlaying) {
+                if (player?.isPlaying == true || _state.value.isPlaying) {
                     audioReleased = true
-                    c?.pause()
+                    player?.pause()
                     _state.update { it.copy(isPlaying = false) }
                 }
             }
@@ -326,10 +326,10 @@ class PlaybackController(
 
     fun previous() {
         val state = _state.value
-        val c = controller
+        val player = controller
         // Past the first three seconds "previous" restarts the current track.
-        if ((c?.currentPosition ?: state.positionMs) > 3000L && c != null && c.currentMediaItem != null) {
-            c.seekTo(0L)
+        if ((player?.currentPosition ?: state.positionMs) > 3000L && player != null && player.currentMediaItem != null) {
+            player.seekTo(0L)
             _state.update { it.copy(positionMs = 0L) }
             return
         }
@@ -347,22 +347,22 @@ class PlaybackController(
     fun togglePlayback() {
         val state = _state.value
         val track = state.currentTrack ?: return
-        val c = controller
+        val player = controller
         // The fast path works on the loaded item. Without a controller item, the track is fully
         // reloaded from the saved position.
-        if (c != null && c.currentMediaItem != null) {
-            if (c.isPlaying) {
-                c.pause()
+        if (player != null && player.currentMediaItem != null) {
+            if (player.isPlaying) {
+                player.pause()
             } else {
                 val limit = state.previewLimitMs
                 // A preview that reached its limit starts over.
-                if (limit != null && c.currentPosition >= limit - 500L) {
-                    c.seekTo(0L)
+                if (limit != null && player.currentPosition >= limit - 500L) {
+                    player.seekTo(0L)
                     _state.update { it.copy(positionMs = 0L, errorMessage = null) }
                 } else if (state.errorMessage != null) {
                     _state.update { it.copy(errorMessage = null) }
                 }
-                c.play()
+                player.play()
             }
             return
         }
@@ -378,13 +378,13 @@ class PlaybackController(
         connectJob = scope.launch {
             while (true) {
                 delay(30_000)
-                val c = controller ?: return@launch
-                if (!c.isPlaying) return@launch
-                _state.update { it.copy(positionMs = c.currentPosition) }
+                val player = controller ?: return@launch
+                if (!player.isPlaying) return@launch
+                _state.update { it.copy(positionMs = player.currentPosition) }
                 // The sync runs in its own coroutine, so a slow network call never delays the next
                 // tick.
                 scope.launch {
-                    syncToBackendIfConfigured(_state.value, c.isPlaying)
+                    syncToBackendIfConfigured(_state.value, player.isPlaying)
                 }
             }
         }
