@@ -37,9 +37,9 @@ public final class ContentInvoker implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object j(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WiringComponents.ProfileSection(this.profileState, this.user, this.onOpen, this.onRefresh, this.onFeatured, this.onSelect, this.onProfile, this.modifier, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;

@@ -27,10 +27,10 @@ public final class FeaturedItem implements r4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        y.d_2 item = (y.d_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        y.d_2 item = (y.d_2) receiver;
+        O.p_2 composer = (O.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when bit 0 of the flags is clear, bit 4 is set and composer.B() is true; for
         // example, 16 and 18 skip, while 17 does not.

@@ -26,9 +26,9 @@ public final class ItemContentLambda implements r4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        O.p_2 composer = (O.p_2) obj3;
-        MediaCardItem item = (MediaCardItem) this.items.get(((Number) obj2).intValue());
+    public final Object h(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        MediaCardItem item = (MediaCardItem) this.items.get(((Number) indexArg).intValue());
         switch (this.kind) {
             case 0:
             case 2:

@@ -22,10 +22,10 @@ public final class RowItemsContent implements r4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object receiver) {
         switch (this.kind) {
             case 0:
-                y.j_2 lazyRow = (y.j_2) obj;
+                y.j_2 lazyRow = (y.j_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final D4.t_2 itemKeyFn = new D4.t_2(10);
                 final List list = this.items;
@@ -36,7 +36,7 @@ public final class RowItemsContent implements r4.c_2 {
                         new W.a_2(-632812321, new ItemContentLambda(list, this.content, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                y.j_2 lazyRow2 = (y.j_2) obj;
+                y.j_2 lazyRow2 = (y.j_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 final D4.t_2 itemKeyFn2 = new D4.t_2(12);
                 final List list2 = this.items;

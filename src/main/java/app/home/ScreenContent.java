@@ -29,37 +29,37 @@ public final class ScreenContent implements r4.c_2 {
     public final Object second;
     public final Object third;
 
-    public ScreenContent(Object obj, Object obj2, Object obj3, int kind) {
+    public ScreenContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object receiver) {
         // Animated value for the current bar in the drawing case, taken from one of the two states
         // depending on the bar index.
         float level;
-        Object obj2 = this.second;
+        Object second = this.second;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        Object obj3 = this.third;
-        Object obj4 = this.first;
+        Object third = this.third;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
                 // two radial-gradient circles moved by the animated values, then a row of rounded bars
-                j0.d_2 canvas = (j0.d_2) obj;
+                j0.d_2 canvas = (j0.d_2) receiver;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = g0.f_2.d(canvas.e());
                 float height = g0.f_2.b(canvas.e());
                 h0.v firstGlow = new h0.v(h0.v.b(app.graphics.O_2.d(4294921566L), 0.34f));
                 h0.v transparent = new h0.v(h0.v.f);
                 List firstGlowColors = CollectionsKt.listOf(new h0.v[]{firstGlow, transparent});
-                O.h0_2 firstPhase = ((r.F_2) obj2).o;
+                O.h0_2 firstPhase = ((r.F_2) second).o;
                 // x fraction of the first circle's center: an animated value of 0 gives 0.18 of
                 // the width, 1 gives 0.42, and 0.5 gives 0.30.
                 float firstXFraction = (((Number) firstPhase.getValue()).floatValue() * 0.24f) + 0.18f;
-                O.h0_2 secondPhase = ((r.F_2) obj3).o;
+                O.h0_2 secondPhase = ((r.F_2) third).o;
                 float secondValue = ((Number) secondPhase.getValue()).floatValue();
                 // y is (secondValue * 0.3 + 0.28) * height, so with 0.5 the center sits at 0.43 of
                 // the height.
@@ -79,7 +79,7 @@ public final class ScreenContent implements r4.c_2 {
                 // Base heights, as fractions of the canvas height, of the eight bars drawn from
                 // left to right.
                 List barHeights = CollectionsKt.listOf(new Float[]{0.28f, 0.56f, 0.78f, 0.44f, 0.68f, 0.36f, 0.62f, 0.4f});
-                AppDimens dimens = (AppDimens) obj4;
+                AppDimens dimens = (AppDimens) first;
                 float barWidth = 8.0f * dimens.scale;
                 float gap = dimens.scale * 14.0f;
                 // Bars start at 80% of the width and step by gap + barWidth; at scale 1 that step
@@ -118,20 +118,20 @@ public final class ScreenContent implements r4.c_2 {
                 }
                 return unitValue;
             case 1:
-                f0.q_2 it = (f0.q_2) obj;
+                f0.q_2 it = (f0.q_2) receiver;
                 Intrinsics.checkNotNullParameter(it, "focusState");
                 boolean isFocused = it.a();
                 // Holds the focus state from the previous callback, so a load starts only on the
                 // change from unfocused to focused.
-                O.a0_2 mutableState = (O.a0_2) obj3;
+                O.a0_2 mutableState = (O.a0_2) third;
                 // only when focus is newly gained
                 if (isFocused && !((Boolean) mutableState.getValue()).booleanValue()) {
-                    y.z_2 listState = (y.z_2) obj4;
+                    y.z_2 listState = (y.z_2) first;
                     // Launches only when either of the two values read from listState.d is above
                     // zero; otherwise nothing starts, but the stored state below is still updated.
                     if (listState.d.b.k() > 0 || listState.d.c.k() > 0) {
                         QueueLoadTask queueLoadTask = new QueueLoadTask(listState, null);
-                        BuildersKt.launch((J4.c_2) obj2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueLoadTask);
+                        BuildersKt.launch((J4.c_2) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueLoadTask);
                     }
                 }
                 // Written on every callback, focused or not; without it every focused callback
@@ -139,22 +139,22 @@ public final class ScreenContent implements r4.c_2 {
                 mutableState.setValue(Boolean.valueOf(isFocused));
                 return unitValue;
             case 2:
-                z.g_2 stationGrid = (z.g_2) obj;
+                z.g_2 stationGrid = (z.g_2) receiver;
                 Intrinsics.checkNotNullParameter(stationGrid, "$this$LazyVerticalGrid");
                 // first must be a RadioList; any other RadioUiState fails the cast here.
-                List stations = ((RadioList) ((RadioUiState) obj4)).stations;
+                List stations = ((RadioList) ((RadioUiState) first)).stations;
                 D4.s_2 keyFn = new D4.s_2(11);
                 // Count, key, lookup and item content all use the same stations list, so every index
                 // from 0 to size - 1 resolves in each of them.
-                stationGrid.Q(stations.size(), new h0.o_2(keyFn, 12, stations), new IndexedItemLookup(7, stations), new W.a_2(1229287273, new GridItemContent(stations, (f0.n_2) obj2, (r4.c_2) obj3, 1), true));
+                stationGrid.Q(stations.size(), new h0.o_2(keyFn, 12, stations), new IndexedItemLookup(7, stations), new W.a_2(1229287273, new GridItemContent(stations, (f0.n_2) second, (r4.c_2) third, 1), true));
                 return unitValue;
             default:
-                z.g_2 resultsGrid = (z.g_2) obj;
+                z.g_2 resultsGrid = (z.g_2) receiver;
                 Intrinsics.checkNotNullParameter(resultsGrid, "$this$LazyVerticalGrid");
-                SearchResults searchResults = (SearchResults) obj4;
+                SearchResults searchResults = (SearchResults) first;
                 boolean hasTracks = !searchResults.tracks.isEmpty();
-                AppTypography typography = (AppTypography) obj2;
-                r4.c_2 onPlay = (r4.c_2) obj3;
+                AppTypography typography = (AppTypography) second;
+                r4.c_2 onPlay = (r4.c_2) third;
                 // Sections are added in the fixed order tracks, albums, artists, each as a keyed
                 // header followed by its items. A section whose list is empty is left out
                 // entirely, and with all three empty the grid gets nothing.

@@ -23,10 +23,10 @@ public final class SectionHeaderItem implements r4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        y.d_2 item = (y.d_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        y.d_2 item = (y.d_2) receiver;
+        O.p_2 composer = (O.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         switch (this.kind) {
             case 0:

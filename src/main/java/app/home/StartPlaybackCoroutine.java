@@ -13,24 +13,24 @@ public final class StartPlaybackCoroutine extends k4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object j(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // n ignores the coroutineScope argument; only the continuation and viewModel carry into the
         // new instance.
-        StartPlaybackCoroutine create = (StartPlaybackCoroutine) n((i4.d_2) obj2, coroutineScope);
+        StartPlaybackCoroutine create = (StartPlaybackCoroutine) n((i4.d_2) continuation, coroutineScope);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         create.q(unitValue);
         return unitValue;
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+    public final i4.d_2 n(i4.d_2 continuation, Object value) {
         return new StartPlaybackCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // throwOnFailure runs before reloadHome, so if it throws, the feed is not reloaded.
         this.viewModel.reloadHome();
         return kotlin.Unit.INSTANCE;
