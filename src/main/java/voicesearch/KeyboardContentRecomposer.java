@@ -39,9 +39,9 @@ public final class KeyboardContentRecomposer implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        VoiceSearchKt.KeyboardContent(this.query, this.uiState, this.voiceSearchAvailable, this.onCharClick, this.onSpace, this.onBackspace, this.onClear, this.onVoiceSearch, this.onRetry, this.onCardClick, this.modifier, (p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        VoiceSearchKt.KeyboardContent(this.query, this.uiState, this.voiceSearchAvailable, this.onCharClick, this.onSpace, this.onBackspace, this.onClear, this.onVoiceSearch, this.onRetry, this.onCardClick, this.modifier, (p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ public final class RequestFocusEffect extends k4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((RequestFocusEffect) n((i4.d_2) obj2, obj)).q(kotlin.Unit.INSTANCE);
+    public final Object j(Object scope, Object continuation) {
+        return ((RequestFocusEffect) n((i4.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+    public final i4.d_2 n(i4.d_2 continuation, Object value) {
         return new RequestFocusEffect(this.focusRequester, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.focusRequester.real.requestFocus();
         return kotlin.Unit.INSTANCE;
     }

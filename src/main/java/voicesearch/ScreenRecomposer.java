@@ -20,9 +20,9 @@ public final class ScreenRecomposer implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        p_2 composer = (p_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        p_2 composer = (p_2) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VoiceSearchKt.ResultCard(this.results, this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class SpeechResultHandler implements r4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final Object b(Object resultArg) {
+        ActivityResult result = (ActivityResult) resultArg;
         Intent data = result.getData();
         if (result.getResultCode() == Activity.RESULT_OK && data != null) {
             List<String> texts = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

@@ -49,9 +49,9 @@ public final class ColumnContent implements ContentLambda {
     }
 
     @Override // functions.ContentLambda
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer composer2 = (Composer) composer;
-        ((Integer) obj).getClass();
+        ((Integer) changedArg).getClass();
         // Bit 0 is ORed in before updateChangedFlags converts the captured bits. The integer
         // argument is only checked to be an Integer and is otherwise ignored.
         int flags = this.flags | 1;

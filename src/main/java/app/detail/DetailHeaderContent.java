@@ -52,9 +52,9 @@ public final class DetailHeaderContent implements ContentLambda {
     }
 
     @Override // functions.ContentLambda
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer composer2 = (Composer) composer;
-        ((Integer) obj).getClass();
+        ((Integer) changedArg).getClass();
         // The integer passed by the caller is cast and then dropped; only the captured flags, with
         // bit 0 added, reach PlayerContent.
         int flags = this.flags | 1;

@@ -60,8 +60,8 @@ public final class DetailLazyContent implements Consumer {
     }
 
     @Override // functions.Consumer
-    public final Object accept(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+    public final Object accept(Object receiver) {
+        LazyListScope lazyColumn = (LazyListScope) receiver;
         // The receiver scope must be non-null; the check throws before any item is added.
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header always comes first under a fixed key. Its callbacks go to TrackItemContent in

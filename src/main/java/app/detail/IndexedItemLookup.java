@@ -25,44 +25,44 @@ public final class IndexedItemLookup extends Lambda<Object> implements Consumer 
     }
 
     @Override // functions.Consumer
-    public final Object accept(Object obj) {
+    public final Object accept(Object index) {
         int kind = this.kind;
         List items = this.items;
         switch (kind) {
             case 0:
                 // The argument has to be a Number from 0 to size minus 1; otherwise the cast or
                 // list.get throws before null is returned. The fetched element is dropped.
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 1:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 2:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 3:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 4:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 5:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 6:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 7:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 8:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 9:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             default:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
         }
     }

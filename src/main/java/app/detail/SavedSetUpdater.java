@@ -24,28 +24,28 @@ public final class SavedSetUpdater extends k4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        Set savedIds = (Set) obj;
-        SavedSetUpdater savedSetUpdater = (SavedSetUpdater) n((i4.d_2) obj2, savedIds);
+    public final Object j(Object value, Object continuation) {
+        Set savedIds = (Set) value;
+        SavedSetUpdater savedSetUpdater = (SavedSetUpdater) n((i4.d_2) continuation, savedIds);
         kotlin.Unit unitValue = Unit.INSTANCE;
         savedSetUpdater.q(unitValue);
         return unitValue;
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+    public final i4.d_2 n(i4.d_2 continuation, Object value) {
         SavedSetUpdater savedSetUpdater = new SavedSetUpdater(this.owner, continuation);
-        savedSetUpdater.ids = obj;
+        savedSetUpdater.ids = value;
         return savedSetUpdater;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         MutableStateFlow stateFlow;
         Object current;
         UiState uiState;
         boolean saved;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         Set savedIds = (Set) this.ids;
         CollectionViewModel vm = this.owner;
         // Assigned before the loop, so savedIds already holds the new set even when uiState is not

@@ -37,12 +37,12 @@ public final class SuccessState implements UiState {
         // Combines the two fields like Boolean.hashCode: the collection hash times 31 plus 1231
         // for true or 1237 for false. A collection hash of 2 gives 62 + 1231 = 1293 when saved.
         int hashCode = this.collection.hashCode() * 31;
-        boolean z = this.saved;
-        int i = 1231;
-        if (!z) {
-            i = 1237;
+        boolean saved = this.saved;
+        int savedHash = 1231;
+        if (!saved) {
+            savedHash = 1237;
         }
-        return hashCode + i;
+        return hashCode + savedHash;
     }
 
     @Override

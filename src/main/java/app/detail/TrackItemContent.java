@@ -120,11 +120,11 @@ public final class TrackItemContent implements ItemContent {
     }
 
     @Override // functions.ItemContent
-    public final Object invoke(Object item, Object composer, Object obj) {
+    public final Object invoke(Object item, Object composer, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
         // The third argument is the changed-flags bitmask passed by the lazy list.
-        int intValue = ((Number) obj).intValue();
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The whole body is skipped only when bit 4 is set, bit 0 is clear and the composer
         // reports skipping. For example, flags 16 give 16 & 17 = 16 and can skip, while 17 or 0
