@@ -17,8 +17,8 @@ public final class SliderFocusProperties implements r4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        f0.i_2 focusProperties = (f0.i_2) obj;
+    public final Object b(Object receiver) {
+        f0.i_2 focusProperties = (f0.i_2) receiver;
         focusProperties.h(this.up);
         focusProperties.a(this.down);
         return kotlin.Unit.INSTANCE;

@@ -43,22 +43,22 @@ public final class ComposeRouteLambda implements ContentLambda {
   public final Object stateArg;
   public final int flags;
 
-  public ComposeRouteLambda(Object obj, Object obj2, Object obj3, ActionCallback actionCallback, Object obj4, int i, int i2) {
-    this.switchId = i2;
-    this.screenArg = obj;
-    this.paramArg = obj2;
-    this.extraArg = obj3;
-    this.onAction = actionCallback;
-    this.stateArg = obj4;
-    this.flags = i;
+  public ComposeRouteLambda(Object screenArg, Object paramArg, Object extraArg, ActionCallback onAction, Object stateArg, int flags, int switchId) {
+    this.switchId = switchId;
+    this.screenArg = screenArg;
+    this.paramArg = paramArg;
+    this.extraArg = extraArg;
+    this.onAction = onAction;
+    this.stateArg = stateArg;
+    this.flags = flags;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (switchId) {
       case 0:
-        ComposeContext composer = (ComposeContext) obj;
-        ((Integer) obj2).getClass();
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
         // The second argument is cast to Integer only as a check, and its value is ignored. The
         // stored flags, with the lowest bit set, go through updateChangedFlags, so flags 4
         // become updateChangedFlags(5).
@@ -73,8 +73,8 @@ public final class ComposeRouteLambda implements ContentLambda {
           changed);
         return Unit.INSTANCE;
       case 1:
-        ComposeContext composer1 = (ComposeContext) obj;
-        ((Integer) obj2).getClass();
+        ComposeContext composer1 = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PlayerScreens.collectionScreen(
           (CollectionViewModel) screenArg,
@@ -86,8 +86,8 @@ public final class ComposeRouteLambda implements ContentLambda {
           changed1);
         return Unit.INSTANCE;
       default:
-        ComposeContext composer2 = (ComposeContext) obj;
-        ((Integer) obj2).getClass();
+        ComposeContext composer2 = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         HomeScreen.show(
           (HomeViewModel) screenArg,

@@ -47,8 +47,8 @@ public final class HomeRouteContent implements r4.g_2 {
   }
 
   @Override
-  public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-    O.p_2 composer = (O.p_2) obj3;
+  public final Object h(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+    O.p_2 composer = (O.p_2) composerArg;
     // The activity owns it, so its default factory (Hilt's in MainActivity) builds it; mask 28
     // leaves key, factory and extras to their defaults.
     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -49,9 +49,9 @@ public final class LoginAction implements ContentLambda {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    String email = (String) obj;
-    String password = (String) obj2;
+  public final Object invoke(Object emailArg, Object passwordArg) {
+    String email = (String) emailArg;
+    String password = (String) passwordArg;
     Intrinsics.checkNotNullParameter(email, "email");
     Intrinsics.checkNotNullParameter(password, "password");
     // The trailing null stands for the continuation, which LoginCoroutine does not use.

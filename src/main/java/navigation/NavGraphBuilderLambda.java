@@ -95,11 +95,11 @@ public final class NavGraphBuilderLambda implements Consumer {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object receiver) {
     kotlin.Unit unit = Unit.INSTANCE;
     switch (switchId) {
       case 0:
-        GraphBuilder navGraphBuilder = (GraphBuilder) obj;
+        GraphBuilder navGraphBuilder = (GraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Each destination pairs a route string with a KeyedLambda wrapping its content; the
         // integer keys and the 254 flag are passed through unchanged.
@@ -135,7 +135,7 @@ public final class NavGraphBuilderLambda implements Consumer {
         Routes.addDestination(navGraphBuilder, "detail/{kind}/{id}", list, new KeyedLambda(-1914046891, new RouteContent((PlaybackController) navItems, (RouteController) firstArg, (StateHolder) fourthArg), true), 252);
         return unit;
       default:
-        LazyColumnReceiver lazyColumn = (LazyColumnReceiver) obj;
+        LazyColumnReceiver lazyColumn = (LazyColumnReceiver) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HomeFeed homeFeed = (HomeFeed) navItems;
         n_2 rowFocus = (n_2) thirdArg;

@@ -29,12 +29,12 @@ public final class NavigateLambda implements Consumer {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object arg) {
     kotlin.Unit unit = Unit.INSTANCE;
     RouteController navController = this.navController;
     switch (switchId) {
       case 0:
-        OptionsBuilder navOptionsBuilder = (OptionsBuilder) obj;
+        OptionsBuilder navOptionsBuilder = (OptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // Takes the id of the start destination found in the controller's current graph; with
         // inclusive false, the pop stops at that destination and keeps it.
@@ -48,7 +48,7 @@ public final class NavigateLambda implements Consumer {
         navOptionsBuilder.restoreState = false;
         return unit;
       case 1:
-        OptionsBuilder navOptionsBuilder2 = (OptionsBuilder) obj;
+        OptionsBuilder navOptionsBuilder2 = (OptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
         navOptionsBuilder2.popUpToId = GraphUtils.findStartDestination(navController.graph()).id;
         PopUpOptions popUpOptions2 = new PopUpOptions();
@@ -58,7 +58,7 @@ public final class NavigateLambda implements Consumer {
         navOptionsBuilder2.restoreState = false;
         return unit;
       default:
-        MediaCardItem item = (MediaCardItem) obj;
+        MediaCardItem item = (MediaCardItem) arg;
         Intrinsics.checkNotNullParameter(item, "station");
         MediaKind kind = MediaKind.RADIO;
         String id = item.id;

@@ -67,11 +67,11 @@ public final class RouteContent implements r4.g_2 {
   }
 
   @Override
-  public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-    O.p_2 composer = (O.p_2) obj3;
+  public final Object h(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+    O.p_2 composer = (O.p_2) composerArg;
     if (detail) {
       // The view model lives with the destination, which hands it its kind and id.
-      NavBackStackEntry entry = (NavBackStackEntry) obj2;
+      NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       HasDefaultViewModelProviderFactory activity =
           (HasDefaultViewModelProviderFactory) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       CollectionViewModel viewModel = ViewModelKt.viewModel(CollectionViewModel.class, entry, null,

@@ -35,15 +35,15 @@ public final class SimpleRouteContent implements r4.g_2 {
   }
 
   @Override
-  public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object h(Object scope, Object entryArg, Object composerArg, Object changedArg) {
     if (mode == 0) {
       // A station opens its detail route.
-      TvScreens.RadioScreen(RouteContent.viewModel(RadioViewModel.class, (O.p_2) obj3),
-          (r4.c_2) new NavigateLambda((RouteController) arg, 2)::invoke, ModifierCompanion.INSTANCE, (O.p_2) obj3, 0);
+      TvScreens.RadioScreen(RouteContent.viewModel(RadioViewModel.class, (O.p_2) composerArg),
+          (r4.c_2) new NavigateLambda((RouteController) arg, 2)::invoke, ModifierCompanion.INSTANCE, (O.p_2) composerArg, 0);
       return Unit.INSTANCE;
     }
     if (mode == 2) {
-      O.p_2 composer = (O.p_2) obj3;
+      O.p_2 composer = (O.p_2) composerArg;
       ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       VoiceSearchState viewModel = ViewModelKt.viewModel(VoiceSearchState.class, owner, null, null, null, composer.real, 0, 28);
       r4.c_2 onCardClick = arg instanceof r4.c_2 ? (r4.c_2) arg : card -> ((functions.Consumer) arg).invoke(card);
@@ -52,7 +52,7 @@ public final class SimpleRouteContent implements r4.g_2 {
     }
     if (mode == 1) {
       // now_playing: the player screen over the activity's LyricsLoader; back leaves the route.
-      O.p_2 composer = (O.p_2) obj3;
+      O.p_2 composer = (O.p_2) composerArg;
       ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       LyricsLoader viewModel = ViewModelKt.viewModel(LyricsLoader.class, owner, null, null, null, composer.real, 0, 28);
       RouteController navController = (RouteController) arg;

@@ -35,17 +35,17 @@ public final class TrackPlayLambda implements Consumer {
     public final PlaybackController playbackController;
     public final RouteController navController;
 
-    public TrackPlayLambda(PlaybackController playbackController, RouteController navController, int i) {
-        this.switchId = i;
+    public TrackPlayLambda(PlaybackController playbackController, RouteController navController, int switchId) {
+        this.switchId = switchId;
         this.playbackController = playbackController;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.switchId) {
             case 0:
-                MediaCardItem item = (MediaCardItem) obj;
+                MediaCardItem item = (MediaCardItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 MediaKind trackKind = MediaKind.TRACK;
                 RouteController navController = this.navController;
@@ -87,7 +87,7 @@ public final class TrackPlayLambda implements Consumer {
                 }
                 return Unit.INSTANCE;
             default:
-                MediaCollection collection = (MediaCollection) obj;
+                MediaCollection collection = (MediaCollection) arg;
                 Intrinsics.checkNotNullParameter(collection, "collection");
                 // playCollection receives 0 and false, and it runs before the navigation call, so
                 // playback is requested before now_playing opens.

@@ -28,9 +28,9 @@ public final class GridItemContent implements r4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj3;
+    public final Object h(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        O.p_2 composer = (O.p_2) composerArg;
         MediaCardItem item = (MediaCardItem) this.items.get(index);
         Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focus.real) : Modifier.Companion;
         LibraryCardItemsKt.LibraryCard(item, () -> {
