@@ -802,7 +802,7 @@ public abstract class VoiceSearchKt {
                 // Each row spans the full width with keys 8*scale apart. Every key passes the same
                 // 1.0 to t0.b_2.t, so all six keys in a row get equal values.
                 H_2 keyRowPolicy = G_2.a(new x.e_2(scale * 8.0f), topAlign, composer, 0);
-                int i7 = composer.P_3;
+                int rowKeyHash = composer.P_3;
                 k0_2 localMap7 = composer.m();
                 o_2 modifierChain10 = a0.a_2.d(composer, rowModifier);
                 z0.k_2 rowConstructor = z0.f_2.b;
@@ -815,8 +815,8 @@ public abstract class VoiceSearchKt {
                 O.d_2.U(composer, keyRowPolicy, z0.f_2.e);
                 O.d_2.U(composer, localMap7, z0.f_2.d);
                 z0.e_2 setKey2 = z0.f_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i7)) {
-                    T0.l_2.L(i7, composer, i7, setKey2);
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    T0.l_2.L(rowKeyHash, composer, rowKeyHash, setKey2);
                 }
                 O.d_2.U(composer, modifierChain10, z0.f_2.c);
                 composer.U(1156103925);
@@ -852,7 +852,7 @@ public abstract class VoiceSearchKt {
                     // that order.
                     o_2 keyModifier = androidx.compose.foundation.a_2.b(b5.h_2.t(androidx.compose.foundation.layout.c_2.e(d0.e_2.v(modifierChainT4, keyShape, 0L, 0L, false, keyFocusRequester, null, onKeyClick, 92), 64.0f * scale), C.e_2.a(scale * 14.0f)), AppColors.surface);
                     x0.G_2 keyBoxPolicy = x.l_2.e(center, false);
-                    int i10 = composer.P_3;
+                    int keyHash = composer.P_3;
                     k0_2 localMap8 = composer.m();
                     o_2 modifierChain11 = a0.a_2.d(composer, keyModifier);
                     z0.k_2 keyConstructor = z0.f_2.b;
@@ -865,8 +865,8 @@ public abstract class VoiceSearchKt {
                     O.d_2.U(composer, keyBoxPolicy, z0.f_2.e);
                     O.d_2.U(composer, localMap8, z0.f_2.d);
                     z0.e_2 setKey3 = z0.f_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i10)) {
-                        T0.l_2.L(i10, composer, i10, setKey3);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        T0.l_2.L(keyHash, composer, keyHash, setKey3);
                     }
                     O.d_2.U(composer, modifierChain11, z0.f_2.c);
                     // The key label uses bodyStyle with N0.y_2.s supplied as the only other
