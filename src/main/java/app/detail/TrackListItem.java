@@ -72,15 +72,15 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
         Object emptyKey = O.l_2.a;
         a0.l_2 modifierCompanion = a0.l_2.a;
         switch (this.variant) {
             case 0: {
-                y.d_2 itemScope = (y.d_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                O.p_2 currentComposer = (O.p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                y.d_2 itemScope = (y.d_2) itemsArg;
+                int intValue = ((Number) indexArg).intValue();
+                O.p_2 currentComposer = (O.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 int i = intValue2;
                 // When the caller's flags leave bits 2 and 4 clear, they are filled from
                 // f(itemScope): 4 if it returns true, 2 if not. Bits 16 and 32 are filled the same
@@ -160,12 +160,12 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     }
                     z0.e_2 setModifier = z0.f_2.c;
                     O.d_2.U(currentComposer, materialized, setModifier);
-                    float f3 = this.dimens.scale;
+                    float scale = this.dimens.scale;
                     // The leading slot is a fixed size of 48 times dimens.scale, so a scale of 1.5
                     // gives 72. The icon and the number share this space.
-                    a0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48.0F * f3);
+                    a0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48.0F * scale);
                     x0.G_2 boxPolicy = x.l_2.e(a0.b_2.o, false);
-                    int i3 = currentComposer.P_3;
+                    int boxKeyHash = currentComposer.P_3;
                     k0_2 currentLocalMap2 = currentComposer.m();
                     a0.o_2 materialized2 = a0.a_2.d(currentComposer, boxModifier);
                     currentComposer.Y();
@@ -176,8 +176,8 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     }
                     O.d_2.U(currentComposer, boxPolicy, setMeasurePolicy);
                     O.d_2.U(currentComposer, currentLocalMap2, setLocalMap);
-                    if (currentComposer.O_3 || !Intrinsics.areEqual(currentComposer.K(), Integer.valueOf(i3))) {
-                        T0.l_2.L(i3, currentComposer, i3, setCompositeKeyHash);
+                    if (currentComposer.O_3 || !Intrinsics.areEqual(currentComposer.K(), Integer.valueOf(boxKeyHash))) {
+                        T0.l_2.L(boxKeyHash, currentComposer, boxKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(currentComposer, materialized2, setModifier);
                     // The matching row shows the equalizer icon tinted accent, and every other row
@@ -200,17 +200,17 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     // The string combines id and title, so publicId "t9" with title "Intro" yields
                     // "t9:Intro". Two tracks differ here whenever either part differs.
                     String coverKey = track.publicId + ":" + track.title;
-                    C.d_2 cornerShape2 = C.e_2.a(12.0F * f3);
+                    C.d_2 cornerShape2 = C.e_2.a(12.0F * scale);
                     // Cover size and corner radius both scale with dimens.scale. At scale 1.0 this
                     // gives 68 and 12, and at 2.0 it gives 136 and 24.
-                    a0.o_2 coverModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 68.0F * f3);
+                    a0.o_2 coverModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 68.0F * scale);
                     CoverArt.coverImage(track.coverUrl, track.fallbackCover, coverKey, track.title, cornerShape2, coverModifier, currentComposer, 0);
                     // The gap between cover and text column uses spaceMd, the same value as the
                     // row's horizontal padding.
                     x.b_2.b(currentComposer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f2));
                     a0.o_2 weight = t0.b_2.t(1.0F);
                     u_2 columnPolicy = x.s_2.a(x.h_2.b, a0.b_2.x, currentComposer, 0);
-                    int i5 = currentComposer.P_3;
+                    int columnKeyHash = currentComposer.P_3;
                     k0_2 currentLocalMap3 = currentComposer.m();
                     a0.o_2 materialized3 = a0.a_2.d(currentComposer, weight);
                     currentComposer.Y();
@@ -221,8 +221,8 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     }
                     O.d_2.U(currentComposer, columnPolicy, setMeasurePolicy);
                     O.d_2.U(currentComposer, currentLocalMap3, setLocalMap);
-                    if (currentComposer.O_3 || !Intrinsics.areEqual(currentComposer.K(), Integer.valueOf(i5))) {
-                        T0.l_2.L(i5, currentComposer, i5, setCompositeKeyHash);
+                    if (currentComposer.O_3 || !Intrinsics.areEqual(currentComposer.K(), Integer.valueOf(columnKeyHash))) {
+                        T0.l_2.L(columnKeyHash, currentComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(currentComposer, materialized3, setModifier);
                     // J.a copies cardTitle with a colour and a y_2 value chosen by areEqual:
@@ -247,10 +247,10 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
             }
             default: {
                 // Variant 1: collection track row with a trailing "more" icon.
-                y.d_2 itemScope2 = (y.d_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                O.p_2 currentComposer2 = (O.p_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                y.d_2 itemScope2 = (y.d_2) itemsArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                O.p_2 currentComposer2 = (O.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 int i6 = intValue4;
                 if ((intValue4 & 6) == 0) {
                     i6 |= currentComposer2.f(itemScope2) ? 4 : 2;
@@ -286,12 +286,12 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     currentComposer2.p(false);
                     // Always primary: this variant has no selected-row colour.
                     a0.o_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(b5.h_2.t(d0.e_2.v(fillModifier2, cornerShape3, 0L, 0L, false, null, null, actionCallback2, 124), C.e_2.a(this.dimens.cardRadius)), ZalrivanColors.primary);
-                    float f4 = this.dimens.spaceSm;
-                    float f5 = this.dimens.spaceMd;
-                    a0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(backgroundModifier2, f5, f4);
+                    float spaceSm = this.dimens.spaceSm;
+                    float spaceMd = this.dimens.spaceMd;
+                    a0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(backgroundModifier2, spaceMd, spaceSm);
                     a0.f_2 centerVertically2 = a0.b_2.v;
                     H_2 rowPolicy2 = G_2.a(x.h_2.a, centerVertically2, currentComposer2, 48);
-                    int i7 = currentComposer2.P_3;
+                    int rowKeyHash = currentComposer2.P_3;
                     k0_2 currentLocalMap4 = currentComposer2.m();
                     a0.o_2 materialized4 = a0.a_2.d(currentComposer2, paddedModifier2);
                     z0.g_2.k.getClass();
@@ -307,29 +307,29 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     z0.e_2 setLocalMap2 = z0.f_2.d;
                     O.d_2.U(currentComposer2, currentLocalMap4, setLocalMap2);
                     z0.e_2 setCompositeKeyHash2 = z0.f_2.f;
-                    if (currentComposer2.O_3 || !Intrinsics.areEqual(currentComposer2.K(), Integer.valueOf(i7))) {
-                        T0.l_2.L(i7, currentComposer2, i7, setCompositeKeyHash2);
+                    if (currentComposer2.O_3 || !Intrinsics.areEqual(currentComposer2.K(), Integer.valueOf(rowKeyHash))) {
+                        T0.l_2.L(rowKeyHash, currentComposer2, rowKeyHash, setCompositeKeyHash2);
                     }
                     z0.e_2 setModifier2 = z0.f_2.c;
                     O.d_2.U(currentComposer2, materialized4, setModifier2);
                     String valueOf = String.valueOf(intValue3 + 1);
                     J textStyleSpec3 = this.typography.subtitle;
-                    float f6 = this.dimens.scale;
+                    float scale2 = this.dimens.scale;
                     // The number label sits in a region of 42 times scale, narrower than variant
                     // 0's 48-unit box, and is drawn directly in the row without its own node.
-                    T_2.b(valueOf, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 42.0F * f6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec3, currentComposer2, 0, 0, 65532);
-                    String str2 = track2.coverUrl;
+                    T_2.b(valueOf, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 42.0F * scale2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec3, currentComposer2, 0, 0, 65532);
+                    String coverUrl = track2.coverUrl;
                     // Same id:title format as variant 0, so a track produces the same cover key in
                     // both variants.
-                    String str4 = track2.publicId + ":" + track2.title;
-                    C.d_2 cornerShape4 = C.e_2.a(12.0F * f6);
-                    a0.o_2 coverModifier2 = androidx.compose.foundation.layout.c_2.i(modifierCompanion, f6 * 68.0F);
-                    String str3 = track2.title;
-                    CoverArt.coverImage(str2, track2.fallbackCover, str4, str3, cornerShape4, coverModifier2, currentComposer2, 0);
-                    x.b_2.b(currentComposer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f5));
+                    String coverKey2 = track2.publicId + ":" + track2.title;
+                    C.d_2 cornerShape4 = C.e_2.a(12.0F * scale2);
+                    a0.o_2 coverModifier2 = androidx.compose.foundation.layout.c_2.i(modifierCompanion, scale2 * 68.0F);
+                    String title = track2.title;
+                    CoverArt.coverImage(coverUrl, track2.fallbackCover, coverKey2, title, cornerShape4, coverModifier2, currentComposer2, 0);
+                    x.b_2.b(currentComposer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spaceMd));
                     a0.o_2 weight2 = t0.b_2.t(1.0F);
                     u_2 columnPolicy2 = x.s_2.a(x.h_2.b, a0.b_2.x, currentComposer2, 0);
-                    int i10 = currentComposer2.P_3;
+                    int columnKeyHash2 = currentComposer2.P_3;
                     k0_2 currentLocalMap5 = currentComposer2.m();
                     a0.o_2 materialized5 = a0.a_2.d(currentComposer2, weight2);
                     currentComposer2.Y();
@@ -340,8 +340,8 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     }
                     O.d_2.U(currentComposer2, columnPolicy2, setMeasurePolicy2);
                     O.d_2.U(currentComposer2, currentLocalMap5, setLocalMap2);
-                    if (currentComposer2.O_3 || !Intrinsics.areEqual(currentComposer2.K(), Integer.valueOf(i10))) {
-                        T0.l_2.L(i10, currentComposer2, i10, setCompositeKeyHash2);
+                    if (currentComposer2.O_3 || !Intrinsics.areEqual(currentComposer2.K(), Integer.valueOf(columnKeyHash2))) {
+                        T0.l_2.L(columnKeyHash2, currentComposer2, columnKeyHash2, setCompositeKeyHash2);
                     }
                     O.d_2.U(currentComposer2, materialized5, setModifier2);
                     J cardTitle = this.typography.cardTitle;
@@ -352,7 +352,7 @@ public final class TrackListItem extends s4.k_2 implements r4.g_2 {
                     // Same long widening as variant 0. This text is emitted after the column's
                     // p(true), so it belongs to the row.
                     T_2.b(ViewModelHelper.formatDuration(((long) track2.durationSeconds) * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec4, currentComposer2, 0, 0, 65534);
-                    x.b_2.b(currentComposer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f5));
+                    x.b_2.b(currentComposer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spaceMd));
                     // The trailing icon follows a spaceMd gap. Its second argument is read from
                     // the library_generic_more string resource, and it is tinted accent.
                     L.k_2.a(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), l_2.E(R.string.library_generic_more, currentComposer2), null, ZalrivanColors.accent, currentComposer2, 3072, 4);
